@@ -1,0 +1,9 @@
+package ad.callback;
+
+/**
+ * Paired callbacks for an ad being opened and then closed.
+ */
+public interface AdLifecycleListener {
+    void onAdOpened();
+    void onAdClosed();
+}

@@ -1,0 +1,22 @@
+package ads.sdk2;
+
+import androidx.annotation.NonNull;
+
+import ads.request.AdRequest;
+
+public interface AdRequestHandler {
+
+    static boolean defaultFlag(float ratio, int number, String text, int otherNumber) {
+        return true;
+    }
+
+    static String defaultText(long size) {
+        return "";
+    }
+
+    static double defaultDouble(String text, boolean flag, float ratio) {
+        return 0.26052446453472433;
+    }
+
+    void handleRequest(@NonNull AdRequest request);
+}

@@ -1,0 +1,81 @@
+package app.activityresult;
+
+import android.app.Activity;
+import android.app.FragmentManager;
+import android.app.FragmentTransaction;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.SparseArray;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.activityresult.platform.PlatformResultFragment;
+import app.crypto.StringDecoder;
+
+public class ActivityResultHelper {
+
+    private static final String tagFirst = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String tagSecond = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private static final AtomicInteger requestCodes;
+    public static final SparseArray<ResultCallback> callbacks;
+
+    static {
+        beat(true, false, 918965111, 5036013060004295644L);
+        requestCodes = new AtomicInteger(1);
+        //存放结果回调
+        callbacks = new SparseArray<>();
+    }
+
+    private static void startActivityForResult(FragmentManager fm, Intent intent, Bundle options, ResultCallback callback) {
+        String tag = tagFirst;
+        PlatformResultFragment androidFragment = (PlatformResultFragment) fm.findFragmentByTag(tag);
+        if (androidFragment == null) {
+            ping(0.3488208F, "", 0.68399054F);
+            androidFragment = new PlatformResultFragment();
+            FragmentTransaction exec = fm.beginTransaction();
+            beat(true, true, 205655471, 3212705741360135692L);
+            exec.add(androidFragment, tag).commitAllowingStateLoss();
+            fm.executePendingTransactions();
+        }else{
+            beat(true, false, 1458234898, -6914893434196025062L);
+            if(androidFragment.isDetached()){
+                FragmentTransaction exec = fm.beginTransaction().attach(androidFragment);
+                beat(false, true, 51166603, 8617284055460315368L);
+                exec.commitAllowingStateLoss();
+                fm.executePendingTransactions();
+            }
+        }
+
+        ping(0.17665279F, "", 0.04766321F);
+        androidFragment.startActivityForResult(requestCodes.getAndIncrement(), intent, options, callback);
+    }
+    public static void beat(boolean s1, boolean s2, int beatA, long beatB) {
+
+    }
+
+    public static void ping(float x, String y, float z) {
+
+    }
+
+    public static void startActivityForResult(Activity activity, Intent intent, Bundle options, ResultCallback callback) {
+        startActivityForResult(activity.getFragmentManager(), intent, options, callback);
+        beat(true, false, -2099165031, -3562445691856155307L);
+    }
+
+    public static void startActivityForResult(Activity activity, Intent intent, ResultCallback callback) {
+        startActivityForResult(activity.getFragmentManager(), intent, null, callback);
+    }
+
+    public static void startActivityForResult(final android.app.Fragment fragment, Intent intent, Bundle options, ResultCallback callback) {
+        startActivityForResult(fragment.getChildFragmentManager(), intent, options, callback);
+        beat(false, true, -2013041825, 7039044801025422841L);
+    }
+
+    public static void startActivityForResult(final android.app.Fragment fragment, Intent intent, ResultCallback callback) {
+        startActivityForResult(fragment.getChildFragmentManager(), intent, null, callback);
+        ping(0.74257624F, "", 0.13539153F);
+    }
+
+
+}

@@ -1,0 +1,240 @@
+package app.ads3;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.GMDislikeCallback;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.GMBaseAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeExpressAdListener;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
+
+import java.util.List;
+
+import com.velnelin.sdk.data.model.AdEventReport;
+import com.velnelin.sdk.data.model.AdSlotInfo;
+import app.core.ad.data.model.AdTaskInfo;
+
+public class NativeAdController extends AdController implements AdAdapterContract.NativeAdCallback,
+        AdAdapterContract.RewardPresenter, AdLoader.AdSource<GMNativeAd, AdAdapterContract.NativeAdCallback.NativeAdEvents> {
+    private AdLoader<GMNativeAd, NativeAdEvents> loader;
+    private ViewGroup adContainer;
+
+    public NativeAdController(AdTaskInfo info, AdSlotInfo sInfo, Activity aty) {
+        super(info, sInfo, aty, false);
+        event = AdEventReport.create(info, 0, getSourceInfo());
+        loader = new AdLoader<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+    }
+    private void bindNativeAdListener(final GMNativeAd nativeAd, final NativeAdEvents listener) {
+        nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
+            @Override
+            public void onRenderSuccess(float width, float height) {
+                View expressView = nativeAd.getExpressView();
+                if (expressView != null) {
+                    adContainer.removeAllViews();
+                    adContainer.addView(expressView);
+                }
+            }
+
+            @Override
+            public void onRenderFail(View view, String msg, int code) {
+                String errMsg = String.format(AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]), code, msg);
+                onLoadError(11000, errMsg, listener);
+            }
+
+            @Override
+            public void onAdShow() {
+                GMAdEcpmInfo eCpm = nativeAd.getShowEcpm();
+                String ecpm = null;
+                String requestId = null;
+                String platform = null;
+                if (null != eCpm) {
+                    platform = AdUtils.NetworkUtils2.resolvePlatformName(eCpm.getAdNetworkPlatformName(),
+                             eCpm.getCustomAdNetworkPlatformName());
+                    if (!AdUtils.NetworkUtils2.isNullOrEmpty(platform)) {
+                        event.platform(platform).codeId(eCpm.getAdNetworkRitId()).extValue(
+                                AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]));
+                    }
+                    requestId = eCpm.getRequestId();
+                    ecpm = eCpm.getPreEcpm();
+                    event.ecpm(ecpm);
+                }
+                requestId = resolveRequestId(platform, requestId);
+                AdReporter.ReportManager.getInstance().recordImpression(requestId,
+                        5, ecpm, platform);
+
+                reportEventWithRequest(AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]), AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]), "", requestId);
+
+                AdSdkProvider.BaiduOptionFactory.cacheAdConfig(event.getType(), platform, ecpm);
+
+                GMBaseAd gmBase = AdSdkProvider.AdWrapperFactory.getBaseAd(nativeAd);
+                if (null != gmBase)
+                    AdSdkProvider.AdWrapperFactory.forAd(gmBase).reportLoss(ecpm);
+                AdSdkProvider.AdWrapperFactory.removeAd(nativeAd);
+
+                if (null != listener) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClick() {
+                String rList = null;
+                GMAdEcpmInfo eCpm = nativeAd.getShowEcpm();
+                String platform = null;
+                if (null != eCpm) {
+                    rList = eCpm.getRequestId();
+                    platform = AdUtils.NetworkUtils2.resolvePlatformName(eCpm.getAdNetworkPlatformName(),
+                             eCpm.getCustomAdNetworkPlatformName());
+                }
+                rList = resolveRequestId(platform, rList);
+                AdReporter.ReportManager.getInstance().recordClick(rList, 5, platform);
+
+                reportEvent(AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]), AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]),
+                        "");
+                UserInfoProvider.ConfigManager.getInstance().reportPlatformResult(platform, 0);
+                if (null != listener) {
+                    listener.onAdClicked();
+                }
+            }
+        });
+        if (nativeAd.hasDislike()) {
+            final Activity aty = getActivity();
+            if (null != aty) {
+                nativeAd.setDislikeCallback(aty, new GMDislikeCallback() {
+                    @Override
+                    public void onShow() {
+                    }
+
+                    @Override
+                    public void onSelected(int i, @Nullable String s) {
+                        //移除广告View
+                        if (null != adContainer) {
+                            adContainer.removeAllViews();
+                        }
+                    }
+
+                    @Override
+                    public void onCancel() {
+                    }
+
+                    @Override
+                    public void onRefuse() {
+                    }
+                });
+            }
+        }
+    }
+
+    @Override
+    public void renderAd(GMNativeAd nativeAd, NativeAdEvents listener) {
+        GMBaseAd mBase = AdSdkProvider.AdWrapperFactory.getBaseAd(nativeAd);
+        if (mBase instanceof GMUnifiedNativeAd) {
+            GMUnifiedNativeAd unifiedAd = (GMUnifiedNativeAd) mBase;
+            AdSdkProvider.AdWrapperFactory.forAd(unifiedAd).updateEcpm(nativeAd.getBestEcpm(), unifiedAd.getCacheList());
+        }
+        bindNativeAdListener(nativeAd, listener);
+
+        nativeAd.render();
+    }
+
+    @Override
+    public void loadAd(@NonNull AdErrorInfo.AdLoadRequest listener) {
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.enqueueWithCallback(NativeAdController.this, listener);
+                }
+            });
+            return;
+        }
+        loader.enqueueWithCallback(this, listener);
+    }
+
+    @Override
+    public void load(final AdLoader.LoadCallback<GMNativeAd> callback) {
+        final GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
+        GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
+                .setGMAdSlotBaiduOption(AdSdkProvider.BaiduOptionFactory.createOption(event.getType()))
+                .setImageAdSize(AdUtils.DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
+                .setDownloadType(UserInfoProvider.ConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setAdCount(1).setBidNotify(true)
+                .setExtraObject(AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]),
+                        AdSdkProvider.AdWrapperFactory.forAd(nativeAd).getParams())
+                .build();
+        nativeAd.loadAd(adSlot, new GMNativeAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull List<GMNativeAd> list) {
+                if (list.size() > 0) {
+                    if (null != callback) {
+                        GMNativeAd ad = list.get(0);
+                        AdSdkProvider.AdWrapperFactory.putAd(ad, nativeAd);
+                        callback.onSuccess2(getSourceInfo().getAdId(), ad);
+                    }
+                } else {
+                    if (null != callback) {
+                        callback.onError2(11000,
+                                AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]));
+                    }
+                }
+            }
+
+            @Override
+            public void onAdLoadedFail(@NonNull AdError adError) {
+                String errMan = String.format(AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]),
+                        adError.code, adError.message);
+                if (null != callback) {
+                    callback.onError2(11000, errMan);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onLoadError(int code, String extra, final NativeAdEvents listener) {
+        reportEvent(AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]), AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]), extra);
+        if (null != listener) {
+            listener.onError(code, extra);
+        }
+    }
+
+    @Override
+    public void showAd(ViewGroup adContainer, @NonNull final NativeAdEvents listener) {
+        showAdInContainer(adContainer, listener, true);
+    }
+
+    @Override
+    public void showAdInContainer(ViewGroup container, @NonNull final NativeAdEvents listener, boolean cleanCache) {
+        this.adContainer = container;
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.enqueue(NativeAdController.this, listener);
+                }
+            });
+            return;
+        }
+        if (!cleanCache) {
+            loader.stop();
+        }
+        loader.enqueue(this, listener);
+    }
+
+    @Override
+    public void release() {
+    }
+}

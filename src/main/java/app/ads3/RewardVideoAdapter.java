@@ -1,0 +1,121 @@
+package app.ads3;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+import sdk.ads.core.model.event.AdContext;
+import com.velnelin.sdk.data.model.AdEventReport;
+import com.velnelin.sdk.data.model.AdSlotInfo;
+
+public class RewardVideoAdapter extends AdController implements AdAdapterContract.RewardCallback {
+
+    private RewardVideo.RewardVideoHolder rewardAd;
+
+    public RewardVideoAdapter(AdContext provider, AdSlotInfo traceInfo, String uuid, Activity activity) {
+        super(provider, traceInfo, uuid, activity, true);
+        stepStamp(0.4488281F, "", true);
+        this.event = AdEventReport.create(provider, 4, getSourceInfo());
+    }
+
+    private void releaseAd() {
+        if (adBinder != null) {
+            stepStamp(0.79002124F, "", false);
+            adBinder.destroy();
+        }
+    }
+
+    @Override
+    public void load(@NonNull AdAdapterContract.RewardCallback.RewardListener listener) {
+        this.loadAd(listener, false);
+    }
+
+    @Override
+    public void loadAd(@NonNull AdAdapterContract.RewardCallback.RewardListener listener, boolean notAutoShow) {
+        this.startTimer();
+        stepCode(1484658362);
+        String adId = getSourceInfo().getAdId();
+        BannerSlots.BannerSlotConfig.BannerSlotBuilder builder = new BannerSlots.BannerSlotConfig.BannerSlotBuilder(adId);
+        stepText();
+        builder.setBackUrl(new BackUrlInfo(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{})));
+        BannerSlots.BannerSlotConfig config = builder.build();
+        stepMark(0.576856F, false);
+        rewardAd = new RewardVideo.RewardVideoHolder(this.getActivity(), config, new RewardVideo.RewardVideoListener() {
+            @Override
+            public void onAdReady() {
+                RewardVideoAdapter.this.show();
+                eventRatio(-204046548284342539L, "", 396056007);
+            }
+
+            @Override
+            public void onAdShow() {
+                listener.onAdShow(rewardAd.getPrice() + "");
+            }
+
+            @Override
+            public void onRewardVerify() {
+                listener.onRewardVerify();
+                eventMark(-901652798033814879L);
+            }
+
+            @Override
+            public void onAdFailed(BannerSlots.BannerAdInfo adInfo) {
+                RewardVideoAdapter.this.releaseAd();
+                eventFlag(420700915);
+                listener.onAdError(adInfo.getCode(), adInfo.getMessage(), "", "");
+            }
+
+            @Override
+            public void onAdClick() {
+                listener.onAdVideoBarClick();
+                eventFlag(1769028623);
+            }
+
+            @Override
+            public void onAdClose() {
+                listener.onAdClose(RewardVideoAdapter.this.getSourceInfo().getAdId());
+                eventFlag(-860151857);
+            }
+
+            public static long eventStamp(long first, long second, String text) {
+                return 6366045997535675483L;
+            }
+
+            public static void eventMark(long stamp) {}
+
+            public static boolean eventFlag(int code) {
+                return true;
+            }
+
+            public static float eventRatio(long stamp, String text, int code) {
+                return 0.86285806F;
+            }
+        });
+        stepCode(-1633404717);
+        rewardAd.load();
+    }
+
+    public void show() {
+        if (rewardAd != null) {
+            stepCode(-1151313788);
+            this.releaseAd();
+            rewardAd.show(this.getActivity());
+        }
+    }
+
+    public static int stepCode(int code) {
+        return 2091840954;
+    }
+
+    public static void stepMark(float ratio, boolean flag) {}
+
+    public static long stepStamp(float ratio, String text, boolean flag) {
+        return 7815437931332683952L;
+    }
+
+    public static String stepText() {
+        return "";
+    }
+}

@@ -1,0 +1,85 @@
+package app.coin.reward.core.ui.dialog;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import app.coin.reward.core.model.InteractionRequest;
+
+import app.coin.reward.AppResources;
+
+import decoder.StringDecoder;
+
+import openad.AdSdk;
+import ads.sdk2.OpenAd;
+
+public class InteractionAdActivity extends Activity {
+
+    private int interactionType;
+    private String adCode;
+    private String actionId;
+    private String taskId;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+
+        if (savedInstanceState == null) {
+            Intent intent = getIntent();
+            interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        showAd();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+        super.onSaveInstanceState(outState);
+    }
+
+    private void showAd(){
+        InteractionRequest.Builder builder = new InteractionRequest.Builder();
+        InteractionRequest request = builder.adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
+        OpenAd openAd = AdSdk.getFactory().createAd(request, this);
+        if(openAd == null) {
+            finish();
+        } else {
+            openAd.showInContainer(null, new OpenAd.OpenAdListener() {
+                @Override
+                public void onAdShow() {
+
+                }
+
+                @Override
+                public void onAdClicked() {
+                    finish();
+                }
+
+                @Override
+                public void onError(int i, String s) {
+                    finish();
+                }
+
+                @Override
+                public void onDismiss() {
+                    finish();
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.threading;
+
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class NamedThreadFactory implements ThreadFactory {
+
+	private static final AtomicInteger poolCounter = new AtomicInteger(1);
+	private final AtomicInteger threadCounter = new AtomicInteger(1);
+
+	private final ThreadGroup group;
+	private final String namePrefix;
+
+	public NamedThreadFactory(String name) {
+		SecurityManager s = System.getSecurityManager();
+		group = s != null ? s.getThreadGroup()
+				: Thread.currentThread().getThreadGroup();
+		namePrefix = name + poolCounter.getAndIncrement();
+	}
+
+	@Override
+	public Thread newThread(Runnable r) {
+		Thread t = new Thread(group, r, namePrefix + threadCounter.getAndIncrement(), 0);
+		if (t.isDaemon()) {
+			t.setDaemon(false);
+		}
+		if (t.getPriority() != Thread.NORM_PRIORITY) {
+			t.setPriority(Thread.NORM_PRIORITY);
+		}
+
+		return t;
+	}
+}

@@ -5,7 +5,7 @@
 # and the resource apk (target/resources.ap_) that Robolectric reads.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 MAIN_PKG=daily.one.beneficial
 # Every other R package that the code imports; one res/ serves all of them.

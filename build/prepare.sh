@@ -64,3 +64,14 @@ if [[ ! -f $stamp || -n $(find src/main/res src/main/AndroidManifest.xml src/mai
     --custom-package "$MAIN_PKG" --extra-packages "$extra"
   touch "$stamp"
 fi
+
+# Packages that read the app's resources through a class named AppResources (used exactly as R):
+# each gets a copy of the main R under that name (same ids, the one res/).
+R_MAIN=$T/generated-sources/r/${MAIN_PKG//.//}/R.java
+for pkg in $(grep -rhoE "^import [A-Za-z0-9_.]+\.AppResources;" src/main/java | sed -E 's/^import (.*)\.AppResources;/\1/' | sort -u); do
+  out=$T/generated-sources/r/${pkg//.//}/AppResources.java
+  if [[ ! -f $out || $R_MAIN -nt $out ]]; then
+    mkdir -p "$(dirname "$out")"
+    sed -e "s/^package $MAIN_PKG;/package $pkg;/" -e 's/^public final class R {/public final class AppResources {/' "$R_MAIN" > "$out"
+  fi
+done

@@ -2,8 +2,8 @@ package ads;
 
 import android.app.Activity;
 
-import sdk.core.ad.data.bean.AdCodeConfig;
-import sdk.core.ad.data.bean.AdConfigs;
+import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdConfig2;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 
 import Strings.StringDecoder;
@@ -52,7 +52,7 @@ import ads.sdk2.VideoAd;
 
 public class AdFactory {
 
-    private static VideoAd createAd(AdSlotInfo slot, AdCodeConfig codeConfig, Activity context) {
+    private static VideoAd createAd(AdSlotInfo slot, AdRequest codeConfig, Activity context) {
         if (context == null) {
             traceMetric(0.099876225f, 115544916157877511L);
             return null;
@@ -100,14 +100,14 @@ public class AdFactory {
         }
     }
 
-    public static VideoAd loadDefaultAd(AdCodeConfig codeConfig, Activity context) {
+    public static VideoAd loadDefaultAd(AdRequest codeConfig, Activity context) {
         AdSlotInfo slot = CodeUtils.getSlotByIndex(5);
         traceValue(0.9764257080388214d);
         VideoAd ad = createAd(slot, codeConfig, context);
         return ad;
     }
 
-    public static OpenAd createInterstitialAd(AdSlotInfo slot, AdCodeConfig codeConfig, Activity context) {
+    public static OpenAd createInterstitialAd(AdSlotInfo slot, AdRequest codeConfig, Activity context) {
         if (context == null) {
             traceEvent(false, "", "");
             return null;
@@ -154,14 +154,14 @@ public class AdFactory {
         }
     }
 
-    public static VideoAd loadConfiguredAd(AdCodeConfig codeConfig, Activity context) {
+    public static VideoAd loadConfiguredAd(AdRequest codeConfig, Activity context) {
         AdSlotInfo slot = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 5);
         traceMetric(0.8493082f, -9050285026987250942L);
         VideoAd ad = createAd(slot, codeConfig, context);
         return ad;
     }
 
-    public static InterstitialAd createNativeAd(AdCodeConfig codeConfig, Activity context) {
+    public static InterstitialAd createNativeAd(AdRequest codeConfig, Activity context) {
         if (context == null) {
             return null;
         }
@@ -193,25 +193,25 @@ public class AdFactory {
         }
     }
 
-    public static BannerAd loadFallbackAd(AdCodeConfig codeConfig, Activity context) {
+    public static BannerAd loadFallbackAd(AdRequest codeConfig, Activity context) {
         AdSlotInfo slot = CodeUtils.getSlotByIndex(0);
         BannerAd createInterstitial = createInterstitialForChannel(codeConfig, slot, context);
         return createInterstitial;
     }
 
-    public static OpenAd loadRewardAd(AdCodeConfig codeConfig, Activity context) {
+    public static OpenAd loadRewardAd(AdRequest codeConfig, Activity context) {
         AdSlotInfo slot = CodeUtils.getSlotByIndex(3);
         OpenAd createInterstitialAd = createInterstitialAd(slot, codeConfig, context);
         return createInterstitialAd;
     }
 
-    public static ExpressAd loadBannerAd(AdCodeConfig codeConfig, Activity context) {
+    public static ExpressAd loadBannerAd(AdRequest codeConfig, Activity context) {
         AdSlotInfo adSlotInfo = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 1);
         ExpressAd createSplashAd = createSplashAd(adSlotInfo, codeConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
         return createSplashAd;
     }
 
-    public static OpenAd loadVideoAd(AdCodeConfig codeConfig, Activity context) {
+    public static OpenAd loadVideoAd(AdRequest codeConfig, Activity context) {
         AdSlotInfo adSlotInfo = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 3);
         pingTrace(135789273, true, -1328361234);
         OpenAd createInterstitialAd = createInterstitialAd(adSlotInfo, codeConfig, context);
@@ -223,7 +223,7 @@ public class AdFactory {
         return rewardVideoLoader;
     }
 
-    public static NativeAd2 createSourcedAd(AdSlotInfo slot, AdCodeConfig codeConfig, String source, Activity context) {
+    public static NativeAd2 createSourcedAd(AdSlotInfo slot, AdRequest codeConfig, String source, Activity context) {
         if (context == null) {
             return null;
         }
@@ -242,7 +242,7 @@ public class AdFactory {
     }
 
     private static boolean isAdEnabled() {
-        AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null) {
             return false;
         }
@@ -250,7 +250,7 @@ public class AdFactory {
         return AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0;
     }
 
-    public static BannerAd createInterstitialForChannel(AdCodeConfig codeConfig, AdSlotInfo slot, Activity context) {
+    public static BannerAd createInterstitialForChannel(AdRequest codeConfig, AdSlotInfo slot, Activity context) {
         if (context == null) {
             traceMetric(0.8647237f, -434800497907058920L);
             return null;
@@ -294,7 +294,7 @@ public class AdFactory {
         }
     }
 
-    public static AppDownloadAd loadNativeAd(AdCodeConfig codeConfig, Activity context) {
+    public static AppDownloadAd loadNativeAd(AdRequest codeConfig, Activity context) {
         AdSlotInfo adSlotInfo = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 4);
         traceValue(0.5893764156780318d);
         AppDownloadAd createBannerAd = createBannerAd(adSlotInfo, codeConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
@@ -306,14 +306,14 @@ public class AdFactory {
         return splashFullAdWrapper;
     }
 
-    public static BannerAd loadInterstitialAd(AdCodeConfig codeConfig, Activity context) {
+    public static BannerAd loadInterstitialAd(AdRequest codeConfig, Activity context) {
         AdSlotInfo adSlotInfo = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 0);
         traceMetric(0.8827241f, -2297685115173324477L);
         BannerAd createInterstitialForChannel = createInterstitialForChannel(codeConfig, adSlotInfo, context);
         return createInterstitialForChannel;
     }
 
-    public static AppDownloadAd createBannerAd(AdSlotInfo slot, AdCodeConfig codeConfig, String source, Activity context) {
+    public static AppDownloadAd createBannerAd(AdSlotInfo slot, AdRequest codeConfig, String source, Activity context) {
         if (context == null) {
             traceValue(0.13886091261056377d);
             return null;
@@ -378,7 +378,7 @@ public class AdFactory {
         }
     }
 
-    private static ExpressAd createSplashAd(AdSlotInfo slot, AdCodeConfig codeConfig, String source, Activity context) {
+    private static ExpressAd createSplashAd(AdSlotInfo slot, AdRequest codeConfig, String source, Activity context) {
         if (context == null) {
             traceEvent(true, "", "");
             return null;
@@ -433,7 +433,7 @@ public class AdFactory {
         }
     }
 
-    public static AppDownloadAd loadSourcedAd(AdCodeConfig codeConfig, String s, Activity context) {
+    public static AppDownloadAd loadSourcedAd(AdRequest codeConfig, String s, Activity context) {
         AdSlotInfo slot = CodeUtils.getSlotByIndex(4);
         traceMetric(0.81898123f, -426347215489239190L);
         if (slot == null) {
@@ -454,7 +454,7 @@ public class AdFactory {
         return createBannerAd;
     }
 
-    public static NativeAd2 loadFeedAd(AdCodeConfig codeConfig, String s, Activity context) {
+    public static NativeAd2 loadFeedAd(AdRequest codeConfig, String s, Activity context) {
         NativeAd2 createSourcedAd = null;
         if (context == null) {
             return null;
@@ -475,7 +475,7 @@ public class AdFactory {
         return createSourcedAd;
     }
 
-    public static ExpressAd loadNamedAd(AdCodeConfig codeConfig, String s, Activity context) {
+    public static ExpressAd loadNamedAd(AdRequest codeConfig, String s, Activity context) {
         AdSlotInfo slot = CodeUtils.getSlotByIndex(1);
         traceMetric(0.43217653f, -814547385318293671L);
         if (slot == null) {
@@ -489,7 +489,7 @@ public class AdFactory {
         return createSplashAd;
     }
 
-    public static AdCallbacks loadPopupAd(AdCodeConfig codeConfig, Activity context) {
+    public static AdCallbacks loadPopupAd(AdRequest codeConfig, Activity context) {
         if (context == null) {
             traceEvent(true, "", "");
             return null;
@@ -514,7 +514,7 @@ public class AdFactory {
         return null;
     }
 
-    public static NativeAd2 loadStreamAd(AdCodeConfig codeConfig, Activity context) {
+    public static NativeAd2 loadStreamAd(AdRequest codeConfig, Activity context) {
         NativeAd2 createSourcedAd = null;
         if (context == null) {
             traceValue(0.3076585497779524d);

@@ -160,7 +160,7 @@ public class AirQualityFragment extends LazyFragment {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Permission is checked again because the user may have denied the request.
         if (requestCode == 200 && LocationHelper.hasPermission(getContext())) {
-            LocationHelper.requestAddress(getContext(), address -> {
+            LocationHelper.getLocation(getContext(), address -> {
                 if (address != null) {
                     longitude = "" + address.getLongitude();
                     latitude = "" + address.getLatitude();
@@ -180,7 +180,7 @@ public class AirQualityFragment extends LazyFragment {
     }
 
     @Override
-    public void initViews() {
+    public void loadData() {
         contaminatedList = findViewById(R.id.contaminated_recyclerview);
         healthList = findViewById(R.id.health_recyclerview);
 
@@ -247,7 +247,7 @@ public class AirQualityFragment extends LazyFragment {
             loadForecast();
             return;
         }
-        LocationHelper.requestAddress(activity, address -> {
+        LocationHelper.getLocation(activity, address -> {
             if (address != null) {
                 longitude = "" + address.getLongitude();
                 latitude = "" + address.getLatitude();

@@ -66,7 +66,7 @@ public class AirQualityFragment2 extends LazyFragment {
     private List<HealthSuggestBean> healthSuggests;
 
     /**
-     * Static, so it is shared by all instances. Each initViews replaces it, and getMainHandler
+     * Static, so it is shared by all instances. Each loadData replaces it, and getMainHandler
      * returns the latest one.
      */
     private static Handler mainHandler;
@@ -119,7 +119,7 @@ public class AirQualityFragment2 extends LazyFragment {
         super.onFragmentVisible(isVisibleToUser);
 
         // Resets to the top while hidden, so the page opens at the top when shown again. Needs
-        // initViews to have set scrollView.
+        // loadData to have set scrollView.
         if (!isVisibleToUser){
             scrollView.scrollTo(0, 0);
         }
@@ -133,8 +133,8 @@ public class AirQualityFragment2 extends LazyFragment {
         // Must match the request code passed to requestPermissions in allowPermissionRequest. If
         // permission is denied, nothing is loaded here.
         if (requestCode == 200) {
-            if (LocationHelper.hasLocationPermission(getContext())) {
-                LocationHelper.fetchAddress(getContext(), address -> {
+            if (LocationHelper.hasPermission(getContext())) {
+                LocationHelper.getLocation(getContext(), address -> {
                     applyPermissionLocation(address);
                 });
             }
@@ -142,7 +142,7 @@ public class AirQualityFragment2 extends LazyFragment {
     }
 
     @Override
-    public void initViews() {
+    public void loadData() {
         contaminatedRecyclerView = (RecyclerView) findViewById(R.id.contaminated_recyclerview);
         healthRecyclerView = (RecyclerView) findViewById(R.id.health_recyclerview);
         locationNameView = (TextView) findViewById(R.id.tv_location_name);
@@ -252,6 +252,7 @@ public class AirQualityFragment2 extends LazyFragment {
         } else {
             qualityStatusView.setText("空气质量指数：" + result.quality);
         }
+        applyLevelBackground(result.quality, findViewById(R.id.ll_quality), titleView);
 
 
         // The same list instances are refilled on every refresh and handed to the adapters, so
@@ -331,13 +332,13 @@ public class AirQualityFragment2 extends LazyFragment {
 
         final FragmentActivity activity = getActivity();
 
-        // Created lazily here. initViews calls this before any load, so the callbacks in
+        // Created lazily here. loadData calls this before any load, so the callbacks in
         // loadForecast find it set.
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog(activity);
         }
 
-        if (!LocationHelper.hasLocationPermission(activity)) {
+        if (!LocationHelper.hasPermission(activity)) {
 
             if (tryWithPermission) {
                 requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
@@ -348,7 +349,7 @@ public class AirQualityFragment2 extends LazyFragment {
                 loadForecast();
             }
         } else {
-            LocationHelper.fetchAddress(activity, address -> {
+            LocationHelper.getLocation(activity, address -> {
 
                 applyLocation(address);
             });

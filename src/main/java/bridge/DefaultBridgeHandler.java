@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.download.BaseAdAdapter;
 import app.download.DownloadListener2;
-import junk.JunkCategory;
+import model.JunkCategory;
 
 /**
  * 默认桥接处理器.

@@ -129,7 +129,7 @@ public class ZoomFragment extends BaseFragment {
 		applyFlashMode(TextUtils.equals(flashMode, "off") ? "torch" : "off");
 	}
 
-	private void zoomOut() {
+	private void zoomIn() {
 		int progress = zoomBar.getProgress();
 		int max = zoomBar.getMax();
 		// Steps the bar up by 20, clamped to the maximum. With max 30 and progress 15 it goes to
@@ -141,7 +141,7 @@ public class ZoomFragment extends BaseFragment {
 		}
 	}
 
-	private void zoomIn() {
+	private void zoomOut() {
 		int progress = zoomBar.getProgress();
 		// Steps the bar down by 20, clamped at 0.
 		if (progress > 20) {

@@ -2,12 +2,12 @@ package list;
 
 import android.graphics.drawable.Drawable;
 
-import ads.adapter.BaseAdAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * List row that sorts by priority. Setters return this so calls can be chained.
  */
-public class ListItem implements Comparable<ListItem>, BaseAdAdapter {
+public class ListItem implements Comparable<ListItem>, MultiItemEntity {
 
     public ListItem() {
         computeValue(0.783_158_54f);

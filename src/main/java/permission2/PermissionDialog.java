@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import dialog.BaseDialog;
+import app.dialog.BaseDialog;
 
 import vch.qqf.common_library.R;
 

@@ -33,9 +33,9 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.platform.core.SdkApplication;
+import app.sdk.core.SdkApplication;
 import com.client.core.sdk.WechatSdkManager;
-import sdk.platform.core.config.AppConfig;
+import app.rewards.data.config.AppConfig;
 
 import app.common.MainThreadScheduler;
 import app.common.WifiLocationUtils;
@@ -58,7 +58,7 @@ import app.core.WifiHelper;
 
 import app.util3.NotificationHelper;
 
-import model.SimInfo;
+import config.SimInfo;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -149,7 +149,7 @@ public class WifiStateManager {
                 // The title stays the package name when no SimInfo is returned.
                 contentTitle = currentSimInfo.getSimOperator();
             }
-            notificationBuilder = NotificationHelper.createNotificationBuilder(context, ticker, contentTitle, ResourceUtil.getViewId(context, "ic_launcher"));
+            notificationBuilder = NotificationHelper.createNotificationBuilder(context, ticker, contentTitle, ResourceUtil.getMipmapId(context, "ic_launcher"));
             // The notification cannot be swiped away only while the ad manager is not ready.
             if (!AdManager.isReady()) {
                 notificationBuilder.setOngoing(true).setAutoCancel(false);
@@ -157,7 +157,7 @@ public class WifiStateManager {
             Intent intent = new Intent(context, WifiSpeedUpActivity.class);
             intent.putExtra("LAUNCH_APP", true);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-            PendingIntent intent1 = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent intent1 = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             notificationBuilder.setContentIntent(intent1);
         }
         if (remoteViews == null) {
@@ -170,7 +170,7 @@ public class WifiStateManager {
         remoteViews.setTextViewText(R.id.tv_desc, isWifi ? "免费" : "流量连接");
         remoteViews.setTextColor(R.id.tv_desc, Color.parseColor(isWifi ? "#00C67A" : "#279EFF"));
         Intent intent = new Intent(context, WifiNotificationService.class);
-        remoteViews.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+        remoteViews.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         notificationBuilder.setCustomContentView(remoteViews);
         NotificationHelper.notify(context, NOTIFICATION_ID, notificationBuilder.build());
     }
@@ -213,7 +213,7 @@ public class WifiStateManager {
     private void updateNotification(Context context, int state) {
         // Runs only after the config callback fires, so the notification changes later than the
         // state.
-        StartupConfigManager.fetchConfig(config -> handleResNotice(state, context, config));
+        StartupConfigManager.requestConfig(config -> handleResNotice(state, context, config));
     }
 
     private void handleResNotice(int wifiState, Context context, AppConfig config) {
@@ -390,6 +390,8 @@ public class WifiStateManager {
 
         // 获取当前WIFI状态
         refreshConnectionState(context);
+        // 注册网络状态监听器
+        registerConnectivityReceiver(context);
         // 注册WIFI状态监听器
         registerWifiStateReceiver(context);
         // 注册位置设置监听器
@@ -457,6 +459,8 @@ public class WifiStateManager {
         }
         // 更新状态
         statusLiveData.setValue(state);
+        // 按连接状态更新通知
+        updateNotification(context, state);
         // 刷新 WIFI 信息
         getInstance().scheduleRefresh(context);
     }
@@ -542,7 +546,7 @@ public class WifiStateManager {
             // 检查GPS状态
             if (locationManager != null && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                 // Refreshes only when GPS is now on. Turning it off triggers nothing.
-                scheduleRefresh(SdkApplication.context);
+                scheduleRefresh(SdkApplication.instance);
             }
         }
     }

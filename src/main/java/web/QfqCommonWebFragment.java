@@ -18,7 +18,7 @@ import webcore.lib.base.ui.widget.RefreshableWebView;
 
 import com.client.core.sdk.WechatSdkManager;
 
-import settings.SimInfo;
+import config.SimInfo;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class QfqCommonWebFragment extends WebViewFragment {

@@ -2,7 +2,7 @@ package ads.sdk2;
 
 import android.app.Activity;
 
-import app.core.ads.data.model.AdSlot;
+import com.velnelin.sdk.data.model.AdRequest;
 
 public interface AdFactory {
 
@@ -12,33 +12,33 @@ public interface AdFactory {
 
     AdConfigBuilder createConfigBuilder(Activity activity);
 
-    NativeAd2 createNativeAd(AdSlot slot, Activity activity);
+    NativeAd2 createNativeAd(AdRequest slot, Activity activity);
 
-    VideoAd createVideoAd(AdSlot slot, Activity activity);
+    VideoAd createVideoAd(AdRequest slot, Activity activity);
 
-    BannerAd createBanner(AdSlot slot, Activity activity);
+    BannerAd createBanner(AdRequest slot, Activity activity);
 
-    BannerAd createSmallBanner(AdSlot slot, Activity activity);
+    BannerAd createSmallBanner(AdRequest slot, Activity activity);
 
-    AppDownloadAd createDownloadAd(AdSlot slot, Activity activity);
+    AppDownloadAd createDownloadAd(AdRequest slot, Activity activity);
 
-    AdCallbacks createFeedAd(AdSlot slot, Activity activity);
+    AdCallbacks createFeedAd(AdRequest slot, Activity activity);
 
-    AppDownloadAd createAppDownloadAd(AdSlot slot, String first, String second, Activity activity);
+    AppDownloadAd createAppDownloadAd(AdRequest slot, String first, String second, Activity activity);
 
-    ExpressAd createExpressAd(AdSlot slot, String extra, Activity activity);
+    ExpressAd createExpressAd(AdRequest slot, String extra, Activity activity);
 
-    ExpressAd createExpress(AdSlot slot, Activity activity);
+    ExpressAd createExpress(AdRequest slot, Activity activity);
 
-    InterstitialAd createInterstitial(AdSlot slot, Activity activity);
+    InterstitialAd createInterstitial(AdRequest slot, Activity activity);
 
-    OpenAd createLaunchAd(AdSlot slot, Activity activity);
+    OpenAd createLaunchAd(AdRequest slot, Activity activity);
 
-    OpenAd createOpenAd(AdSlot slot, Activity activity);
+    OpenAd createOpenAd(AdRequest slot, Activity activity);
 
     void playVideoAd(Activity activity, String slotId, VideoPlayListener listener);
 
     SplashAd createSplashAd(Activity activity, String slotId, String extra);
 
-    VideoAd createFullVideoAd(AdSlot slot, Activity activity);
+    VideoAd createFullVideoAd(AdRequest slot, Activity activity);
 }

@@ -2,7 +2,6 @@ package ads.sdk2;
 
 import androidx.annotation.NonNull;
 
-import ads.request.AdRequest;
 
 public interface AdRequestHandler {
 
@@ -18,5 +17,5 @@ public interface AdRequestHandler {
         return 0.26052446453472433;
     }
 
-    void handleRequest(@NonNull AdRequest request);
+    void handleRequest(@NonNull AdConfigBuilder.ConfigListener request);
 }

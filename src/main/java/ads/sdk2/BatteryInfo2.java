@@ -22,6 +22,8 @@ public class BatteryInfo2 {
     private String model;
     private AdConfig3 status;
     private boolean charging;
+    private String deviceId;
+    private String sessionKey;
 
     /**
      * initDefaults sets no fields, so every field keeps its Java default (null or false) until
@@ -54,6 +56,8 @@ public class BatteryInfo2 {
         private AdConfig3 status;
         private boolean charging;
         private String label;
+        private String deviceId;
+        private String sessionKey;
 
         /**
          * version starts with a decoded default, so a built object has a non-null version unless
@@ -107,6 +111,16 @@ public class BatteryInfo2 {
             return this;
         }
 
+        public BatteryInfoBuilder setDeviceId(String deviceId) {
+            this.deviceId = deviceId;
+            return this;
+        }
+
+        public BatteryInfoBuilder setSessionKey(String sessionKey) {
+            this.sessionKey = sessionKey;
+            return this;
+        }
+
         public BatteryInfoBuilder setLabel(String label) {
             this.label = label;
             return this;
@@ -145,6 +159,8 @@ public class BatteryInfo2 {
             BatteryInfo2.setFlags(batteryInfo, this.flags);
             BatteryInfo2.setStatus(batteryInfo, this.status);
             BatteryInfo2.setExtras(batteryInfo, this.extras);
+            batteryInfo.deviceId = this.deviceId;
+            batteryInfo.sessionKey = this.sessionKey;
             return batteryInfo;
         }
 
@@ -313,5 +329,24 @@ public class BatteryInfo2 {
 
     public String getSerial() {
         return this.serial;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    /** The signed-in user's session key given at start. */
+    public String getSavedKey() {
+        return sessionKey;
+    }
+
+    /** Debug start (the charging flag carries the app's debug setting). */
+    public boolean isEnabled() {
+        return charging;
+    }
+
+    /** True when a user session was handed in at start. */
+    public boolean isAllowed() {
+        return sessionKey != null && !sessionKey.isEmpty();
     }
 }

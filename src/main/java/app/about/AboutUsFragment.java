@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import host.module.ui.permission.PermissionActivity2;
+import app.rewards.data.ui.PermissionActivity2;
 import solbetec.xigmwml5.tedmco0.xal1.DebugInfoActivity;
 
 import app.util3.AppInfo;

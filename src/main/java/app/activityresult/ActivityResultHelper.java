@@ -9,7 +9,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.activityresult.platform.PlatformResultFragment;
+import telbenia.aciqsti8.lovebi0.ielx6.facoc5.ffmwh5.ResultFragment;
 import app.crypto.StringDecoder;
 
 public class ActivityResultHelper {
@@ -29,10 +29,10 @@ public class ActivityResultHelper {
 
     private static void startActivityForResult(FragmentManager fm, Intent intent, Bundle options, ResultCallback callback) {
         String tag = tagFirst;
-        PlatformResultFragment androidFragment = (PlatformResultFragment) fm.findFragmentByTag(tag);
+        ResultFragment androidFragment = (ResultFragment) fm.findFragmentByTag(tag);
         if (androidFragment == null) {
             ping(0.3488208F, "", 0.68399054F);
-            androidFragment = new PlatformResultFragment();
+            androidFragment = new ResultFragment();
             FragmentTransaction exec = fm.beginTransaction();
             beat(true, true, 205655471, 3212705741360135692L);
             exec.add(androidFragment, tag).commitAllowingStateLoss();

@@ -2,7 +2,7 @@ package app.ad;
 
 import android.app.Activity;
 
-import ads.core.api.model.bean.AdRequest;
+import com.velnelin.sdk.data.model.AdRequest;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 import app.ads3.NativeAdController;
 import app.ads3.NativeAdHolder;

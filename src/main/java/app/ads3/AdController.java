@@ -13,12 +13,12 @@ import ads.bridge.SensorsTracker;
 import app.metrics.AdManagerFactory;
 import com.velnelin.sdk.data.model.AdEventReport;
 import com.velnelin.sdk.data.model.AdSlotInfo;
-import app.core.ad.data.model.AdTaskInfo;
+import com.velnelin.sdk.data.model.AdRequest;
 
 import org.json.JSONObject;
 
 public class AdController {
-    public AdTaskInfo adInfo;
+    public AdRequest adInfo;
     private String scene;//场景
     private AdSlotInfo sourceInfo;//广告位来源信息（渠道、广告id等）
     public AdManagerFactory.AdBinder adBinder = null;//广告绑定器
@@ -27,7 +27,7 @@ public class AdController {
     private WeakReference<Activity> activeAty;
     private String reqId;
 
-    public AdController(AdTaskInfo info, AdSlotInfo sinfo, String scene, Activity aty, boolean clearCache) {
+    public AdController(AdRequest info, AdSlotInfo sinfo, String scene, Activity aty, boolean clearCache) {
         this(info, sinfo, aty, clearCache);
         this.scene = scene;
     }
@@ -66,7 +66,7 @@ public class AdController {
     //按事件名上报埋点
     public void reportEventWithRequest(final String name, String paName, String paValue, String reqId) {
         if (event == null) return;
-        if (!AdUtils.NetworkUtils2.isNullOrEmpty(paName)) {
+        if (!app.ad.DeviceUtils2.isNullOrEmpty(paName)) {
             if (paName.equals(AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]))
                     || paName.equals(AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]))) {
                 event.clone().actionId(adInfo.getActionId())
@@ -128,7 +128,7 @@ public class AdController {
         return sourceInfo;
     }
 
-    public AdController(AdTaskInfo info, AdSlotInfo sInfo, Activity aty, boolean clearCache) {
+    public AdController(AdRequest info, AdSlotInfo sInfo, Activity aty, boolean clearCache) {
         this.adInfo = info;
         activeAty = new WeakReference<>(aty);
         this.sourceInfo = sInfo;

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.ads2.AdSdkManager;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -9,13 +11,12 @@ import ads.sdk2.AppDownloadAd;
 import ads.sdk2.DialogAd;
 import ads.sdk2.VideoAd;
 import adutils.NetworkUtils2;
-import app.client.ads.core.data.AdSlot;
+import com.velnelin.sdk.data.model.AdRequest;
 import app.platform.ads.sdk.model.bean.AdDisplayInfo;
 import app.platform.ads.sdk.model.bean.AdResponse;
 import app.coin.reward.core.ui.dialog.CoinRewardDialog;
 import app.client.ads.core.ui.dialog.InfoDialog;
 import crypto.StringCipher;
-import userinfo.ConfigManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -202,10 +203,10 @@ public class AdLauncher implements DialogAd {
             }
         }
         // 构建Ad请求
-        AdSlot vm = new AdSlot.Builder()
+        AdRequest vm = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(ConfigManager.getInstance().getUserInfoId())
+                .userId(AdSdkManager.getInstance().getUserInfoId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -281,10 +282,10 @@ public class AdLauncher implements DialogAd {
                 e.printStackTrace();
             }
         }
-        AdSlot vm = new AdSlot.Builder()
+        AdRequest vm = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(ConfigManager.getInstance().getUserInfoId())
+                .userId(AdSdkManager.getInstance().getUserInfoId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -368,7 +369,7 @@ public class AdLauncher implements DialogAd {
      */
     public static void delegateLoad(AdLauncher dialog,
                                     Activity activity,
-                                    AdSlot vm,
+                                    AdRequest vm,
                                     String pkg,
                                     String versionName) {
         dialog.loadSplashAd(activity, vm, pkg, versionName);
@@ -378,7 +379,7 @@ public class AdLauncher implements DialogAd {
      * 第二阶段：第二个广告加载逻辑
      */
     private void loadSplashAd(final Activity activity,
-                              AdSlot vm,
+                              AdRequest vm,
                               String pkg,
                               String versionName) {
         // 创建第二个广告实例

@@ -1,96 +1,110 @@
 package app.ads3;
 
+import ads.sdk2.VideoPlayListener;
+import ads.sdk2.VideoAd;
+import ads.sdk2.SplashAd;
+import ads.sdk2.OpenAd;
+import ads.sdk2.NativeAd2;
+import ads.sdk2.InterstitialAd;
+import ads.sdk2.ExpressAd;
+import ads.sdk2.BannerAd;
+import ads.sdk2.AppDownloadAd;
+import ads.sdk2.AdFactory;
+import ads.sdk2.AdConfigBuilder;
+import ads.sdk2.AdCallbacks;
+import app.ads2.AdSdkManager;
+
 import android.app.Activity;
 
-import app.adsdk.core.data.model.AdRequestConfig;
+import com.velnelin.sdk.data.model.AdRequest;
 
 /**
  * 广告工厂：各方法转发给 AdSdkProvider.AdFactory
  */
-public class AdLoaderFactory implements AdAdapterContract.AdFactory {
+public class AdLoaderFactory implements AdFactory {
 
     @Override
-    public AdAdapterContract.InterstitialCallback createOpenAd(AdRequestConfig config, Activity activity) {
-        return AdSdkProvider.AdFactory.loadOpenAd(config, activity);
+    public OpenAd createOpenAd(AdRequest config, Activity activity) {
+        return ads.AdFactory.loadVideoAd(config, activity);
     }
 
     @Override
-    public AdAdapterContract.InterstitialAd createInterstitial(AdRequestConfig config, Activity activity) {
-        return AdSdkProvider.AdFactory.loadInterstitial(config, activity);
+    public InterstitialAd createInterstitial(AdRequest config, Activity activity) {
+        return ads.AdFactory.createNativeAd(config, activity);
     }
 
     @Override
-    public AdAdapterContract.NativeAdCallback createBanner(AdRequestConfig config, Activity activity) {
-        return AdSdkProvider.AdFactory.loadBanner(config, activity);
+    public BannerAd createBanner(AdRequest config, Activity activity) {
+        return ads.AdFactory.loadInterstitialAd(config, activity);
     }
 
     @Override
-    public AdAdapterContract.AdConfigBuilder createConfigBuilder(Activity activity) {
-        return AdSdkProvider.AdFactory.loadConfigBuilder(activity);
+    public AdConfigBuilder createConfigBuilder(Activity activity) {
+        return ads.AdFactory.createNativeView(activity);
     }
 
     @Override
-    public AdAdapterContract.VideoAd createVideoAd(AdRequestConfig config, Activity activity) {
-        return AdSdkProvider.AdFactory.loadVideo(config, activity);
+    public VideoAd createVideoAd(AdRequest config, Activity activity) {
+        return ads.AdFactory.loadConfiguredAd(config, activity);
     }
 
     @Override
-    public AdAdapterContract.ExpressCallback createExpressAd(AdRequestConfig config, String ecpm, Activity activity) {
+    public ExpressAd createExpressAd(AdRequest config, String ecpm, Activity activity) {
         config.setParam(1);
         stubRatio(-3145429358671393632L, 0.6000563F, 7900855253230107674L, "");
-        return AdSdkProvider.AdFactory.loadExpressAd(config, ecpm, activity);
+        return ads.AdFactory.loadNamedAd(config, ecpm, activity);
     }
 
     @Override
-    public AdAdapterContract.SplashAd createSplashAd(Activity activity, String container, String ecpm) {
-        return AdSdkProvider.AdFactory.loadSplashAd(activity, container, ecpm);
+    public SplashAd createSplashAd(Activity activity, String container, String ecpm) {
+        return ads.AdFactory.createAdView(activity, container, ecpm);
     }
 
     @Override
-    public AdAdapterContract.VideoAd createAltVideoAd(AdRequestConfig config, Activity activity) {
-        return AdSdkProvider.AdFactory.loadAltVideo(config, activity);
+    public VideoAd createFullVideoAd(AdRequest config, Activity activity) {
+        return ads.AdFactory.loadDefaultAd(config, activity);
     }
 
     @Override
-    public AdAdapterContract.FeedAd createFeedAd(AdRequestConfig config, Activity activity) {
-        return AdSdkProvider.AdFactory.loadFeedAd(config, activity);
+    public AdCallbacks createFeedAd(AdRequest config, Activity activity) {
+        return ads.AdFactory.loadPopupAd(config, activity);
     }
 
     @Override
-    public AdAdapterContract.FullScreenAd createFullScreenAd(AdRequestConfig config, Activity activity) {
-        return AdSdkProvider.AdFactory.loadFullScreenAd(config, activity);
+    public NativeAd2 createNativeAd(AdRequest config, Activity activity) {
+        return ads.AdFactory.loadStreamAd(config, activity);
     }
 
     @Override
-    public AdAdapterContract.RewardCallback createRewardVideoAd(AdRequestConfig config, Activity activity) {
-        return AdSdkProvider.AdFactory.loadRewardVideo(config, activity);
+    public AppDownloadAd createDownloadAd(AdRequest config, Activity activity) {
+        return ads.AdFactory.loadNativeAd(config, activity);
     }
 
     @Override
-    public void playVideoAd(Activity activity, String adId, final AdAdapterContract.VideoPlayListener listener) {
+    public void playVideoAd(Activity activity, String adId, final VideoPlayListener listener) {
         stubMix(-10935482036226970L, 2613273973766108603L, -7744058040775106242L);
         // 空串视为 null
-        String code = AdUtils.NetworkUtils2.isNullOrEmpty(adId) ? null : adId;
+        String code = app.ad.DeviceUtils2.isNullOrEmpty(adId) ? null : adId;
         stubMix(-7611147108756801821L, -3966541795753445506L, 3082907117567912530L);
         String userId = AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{});
 
-        String deviceId = UserInfoProvider.ConfigManager.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         stubRatio(598166860125610991L, 0.3038668F, -1998024007002207616L, "");
-        if (!AdUtils.NetworkUtils2.isNullOrEmpty(deviceId)) {
+        if (!app.ad.DeviceUtils2.isNullOrEmpty(deviceId)) {
             userId = deviceId;
         }
         stubFlag(false, "");
 
-        final AdRequestConfig config = new AdRequestConfig.Builder()
+        final AdRequest config = new AdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
                 .build();
         stubRatio(-6488933334743444722L, 0.6792956F, 5612709563685242922L, "");
 
-        AdAdapterContract.RewardCallback ad = AdAdapterContract.AdManager.getInstance().createRewardAd(config, activity);
+        AppDownloadAd ad = createDownloadAd(config, activity);
 
-        ad.setRewardListener(new AdAdapterContract.RewardCallback.RewardListener() {
+        ad.setRewardListener(new AppDownloadAd.AppDownloadListener() {
             @Override
             public void onAdShow(String info) {
                 listener.onVideoShow();
@@ -155,29 +169,29 @@ public class AdLoaderFactory implements AdAdapterContract.AdFactory {
     }
 
     @Override
-    public AdAdapterContract.RewardCallback createAppDownloadAd(AdRequestConfig config,
+    public AppDownloadAd createAppDownloadAd(AdRequest config,
                                                                 String adId,
                                                                 String sceneId,
                                                                 Activity activity) {
         config.setParam(1);
         stubIndex(379456012, 0.9549928871811397);
         config.setErrChannel(adId);
-        return AdSdkProvider.AdFactory.loadAppDownloadAd(config, sceneId, activity);
+        return ads.AdFactory.loadSourcedAd(config, sceneId, activity);
     }
 
     @Override
-    public AdAdapterContract.NativeAdCallback createSmallBanner(AdRequestConfig config, Activity activity) {
-        return AdSdkProvider.AdFactory.loadSmallBanner(config, activity);
+    public BannerAd createSmallBanner(AdRequest config, Activity activity) {
+        return ads.AdFactory.loadFallbackAd(config, activity);
     }
 
     @Override
-    public AdAdapterContract.ExpressCallback createExpress(AdRequestConfig config, Activity activity) {
-        return AdSdkProvider.AdFactory.loadExpress(config, activity);
+    public ExpressAd createExpress(AdRequest config, Activity activity) {
+        return ads.AdFactory.loadBannerAd(config, activity);
     }
 
     @Override
-    public AdAdapterContract.InterstitialCallback createLaunchAd(AdRequestConfig config, Activity activity) {
-        return AdSdkProvider.AdFactory.loadLaunchAd(config, activity);
+    public OpenAd createLaunchAd(AdRequest config, Activity activity) {
+        return ads.AdFactory.loadRewardAd(config, activity);
     }
 
     // 占位方法，返回值未被使用

@@ -1,12 +1,13 @@
 package app.ads3;
 
+import ads.sdk2.AdPresenter;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
 import app.sdk.ads.core.activity.PopAdActivity;
 
-public class AdPageLauncher implements AdAdapterContract.AdPresenter {
+public class AdPageLauncher implements AdPresenter {
     @Override
     public void displayAd(Activity activity, String adScene, boolean listClick) {
         Intent intent = new Intent();

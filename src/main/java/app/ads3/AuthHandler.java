@@ -1,5 +1,8 @@
 package app.ads3;
 
+import ads.ScheduledTaskManager;
+
+import ads.sdk2.RewardAd;
 import android.app.Activity;
 
 import ads.bridge.AdManager;
@@ -11,10 +14,10 @@ import java.util.Random;
  * Opens the flow through {@link AdManager} with a random session id and forwards the result
  * reported for that session to the registered {@link RewardAdListener}.
  *
- * <p>Results are received through {@link AdSdkProvider.ScheduledTaskManager}, keyed by the id
+ * <p>Results are received through {@link ScheduledTaskManager}, keyed by the id
  * produced by {@link AdUtils.JsonSigner#sign(String)} from the session id.</p>
  */
-public class AuthHandler implements AdAdapterContract.RewardAd {
+public class AuthHandler implements RewardAd {
 
   private String sessionId;
   private String encryptedSessionId;
@@ -26,7 +29,7 @@ public class AuthHandler implements AdAdapterContract.RewardAd {
   private void reset() {
     if (getEncryptedSessionId() != null) {
       noop();
-      AdSdkProvider.ScheduledTaskManager.getInstance().scheduleRemove(getEncryptedSessionId());
+      ScheduledTaskManager.getInstance().removeEntry(getEncryptedSessionId());
     }
     noop();
     sessionId = null;
@@ -51,10 +54,10 @@ public class AuthHandler implements AdAdapterContract.RewardAd {
   private void startAuth(RewardAdListener listener) {
     callback = listener;
     constantRatio("pesu");
-    AdSdkProvider.ScheduledTaskManager.getInstance().addEntry(getEncryptedSessionId(), new AdSdkProvider.ScheduledTaskManager.TaskListener() {
+    ScheduledTaskManager.getInstance().addEntry(getEncryptedSessionId(), new ScheduledTaskManager.TaskListener() {
       @Override
       public void onResult(String value) {
-        if (!AdUtils.NetworkUtils2.isNullOrEmpty(value)) {
+        if (!app.ad.DeviceUtils2.isNullOrEmpty(value)) {
           seedOf(4424721146595449408L, false, false);
           if (!value.equals(CryptoUtils.StringDecoder.decode(new byte[]{}, new byte[]{}))
               && !value.equals(CryptoUtils.StringDecoder.decode(new byte[]{},
@@ -131,7 +134,7 @@ public class AuthHandler implements AdAdapterContract.RewardAd {
   public String getEncryptedSessionId() {
     if (encryptedSessionId == null) {
       noop();
-      encryptedSessionId = AdUtils.JsonSigner.sign(getSessionId());
+      encryptedSessionId = app.ad.JsonSigner.sign(getSessionId());
     }
     return encryptedSessionId;
   }

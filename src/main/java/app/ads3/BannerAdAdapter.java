@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.ads2.AdSdkManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,12 +17,11 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import app.ads3.AdAdapterContract.InterstitialAd;
-import app.ads3.AdAdapterContract.InterstitialAd.InterstitialAdListener;
-import app.ads3.AdCore.ConfigManager;
+import ads.sdk2.InterstitialAd;
+import ads.sdk2.InterstitialAd.InterstitialAdListener;
 import app.ads3.AdStrings.ConstantResolver;
 import com.velnelin.sdk.data.model.AdEventReport;
-import app.adsdk.core.data.model.AdInfo;
+import com.velnelin.sdk.data.model.AdRequest;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 
 public class BannerAdAdapter extends AdController implements InterstitialAd {
@@ -28,7 +29,7 @@ public class BannerAdAdapter extends AdController implements InterstitialAd {
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
-    public BannerAdAdapter(AdInfo adInfo, AdSlotInfo slotInfo, Activity activity) {
+    public BannerAdAdapter(AdRequest adInfo, AdSlotInfo slotInfo, Activity activity) {
         super(adInfo, slotInfo, activity, false);
         isLoadSkipped(0.03324939919291636, 0.70177925F, 0.26113685239451356, true);
         this.event = AdEventReport.create(adInfo, 2, getSourceInfo());
@@ -37,7 +38,7 @@ public class BannerAdAdapter extends AdController implements InterstitialAd {
     @Override
     public void showIn(ViewGroup container, InterstitialAdListener listener) {
 
-        if (ConfigManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             sampleWeightA();
             listener.onError(11200, ConstantResolver.decode(new byte[0], new byte[0]));
             return;
@@ -91,7 +92,7 @@ public class BannerAdAdapter extends AdController implements InterstitialAd {
     private void loadBannerAd(InterstitialAdListener listener) {
         this.bannerAd = new GMBannerAd(getActivity(), getSourceInfo().getAdId());
         sampleWeightB();
-        GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder().setGMAdSlotBaiduOption(AdSdkProvider.BaiduOptionFactory.createBaiduSlotOption(this.event.getType())).setBannerSize(6).setImageAdSize(600, 90).setRefreshTime(30).setAllowShowCloseBtn(true).setBidNotify(true).build();
+        GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder().setGMAdSlotBaiduOption(AdSdkProvider.BaiduOptionFactory.createOption(this.event.getType())).setBannerSize(6).setImageAdSize(600, 90).setRefreshTime(30).setAllowShowCloseBtn(true).setBidNotify(true).build();
         isLoadSkipped(0.308035908454914, 0.48721105F, 0.004161617445851085, true);
 
         this.bannerAd.setAdBannerListener(new GMBannerAdListener() {
@@ -101,8 +102,8 @@ public class BannerAdAdapter extends AdController implements InterstitialAd {
                 String platform = null, code = null, ecpm = null;
                 GMAdEcpmInfo ecpmInfo = getBannerAd(BannerAdAdapter.this).getShowEcpm();
                 if (ecpmInfo != null) {
-                    platform = AdUtils.NetworkUtils2.resolveLanguage(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.NetworkUtils2.isNullOrEmpty(platform)) {
+                    platform = AdUtils.NetworkUtils2.resolvePlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!app.ad.DeviceUtils2.isNullOrEmpty(platform)) {
                         event.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue(ConstantResolver.decode(new byte[0], new byte[0]));
                     }
                     noopTrack("", 0.6861326F, -3242587101640037178L);
@@ -112,7 +113,7 @@ public class BannerAdAdapter extends AdController implements InterstitialAd {
                 }
                 scoreB("", "");
                 reportEventWithRequest(ConstantResolver.decode(new byte[0], new byte[0]), ConstantResolver.decode(new byte[0], new byte[0]), "", code);
-                AdSdkProvider.BaiduOptionFactory.cacheAdConfig(event.getType(), platform, ecpm);
+                AdSdkProvider.BaiduOptionFactory.recordShowEcpm(event.getType(), platform, ecpm);
                 listener.onAdShow();
             }
 
@@ -122,8 +123,8 @@ public class BannerAdAdapter extends AdController implements InterstitialAd {
                 GMAdEcpmInfo ecpmInfo = getBannerAd(BannerAdAdapter.this).getShowEcpm();
                 if (ecpmInfo != null) {
                     scoreA(-863252870151772769L, 1309297308509161976L, 0.5301691F);
-                    String platform = AdUtils.NetworkUtils2.resolveLanguage(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    ConfigManager.getInstance().reportPlatformResult(platform, 2);
+                    String platform = AdUtils.NetworkUtils2.resolvePlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().reportPlatformResult(platform, 2);
                 }
                 listener.onAdClicked();
                 scoreB("", "");
@@ -230,7 +231,7 @@ public class BannerAdAdapter extends AdController implements InterstitialAd {
         return 5306132938448188114L;
     }
 
-    public static void loadBannerWith(BannerAdAdapter paramBannerAdAdapter, AdAdapterContract.InterstitialAd.InterstitialAdListener paramInterstitialAdListener) {
+    public static void loadBannerWith(BannerAdAdapter paramBannerAdAdapter, InterstitialAd.InterstitialAdListener paramInterstitialAdListener) {
         paramBannerAdAdapter.loadBannerAd(paramInterstitialAdListener);
     }
 

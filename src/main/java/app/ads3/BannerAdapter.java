@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ads.sdk2.ExpressAd;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,13 +13,13 @@ import ad.request.BannerSlots;
 
 import com.velnelin.sdk.data.model.AdEventReport;
 import com.velnelin.sdk.data.model.AdSlotInfo;
-import app.sdk.core.model.bean.AdSpaceParam;
+import com.velnelin.sdk.data.model.AdRequest;
 
-public class BannerAdapter extends AdController implements AdAdapterContract.ExpressAd {
+public class BannerAdapter extends AdController implements ExpressAd {
     private BannerLoaderHolder.BannerLoader loader;
     private BannerSlots.BannerSlotConfig config;
 
-    public BannerAdapter(AdSpaceParam spaceParam, AdSlotInfo slotData, String channel, Activity activity) {
+    public BannerAdapter(AdRequest spaceParam, AdSlotInfo slotData, String channel, Activity activity) {
         super(spaceParam, slotData, channel, activity, false);
         this.event = AdEventReport.create(spaceParam, 1, getSourceInfo());
         configureRequest();

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.ads2.AdSdkManager;
+
 import android.app.Activity;
 
 import ads.sdk2.AdSdk;
@@ -15,7 +17,6 @@ import com.ads.core.sdk.model.response.CoinBean;
 import com.app.sdk.core.network.error.RequestError;
 import com.google.gson.Gson;
 
-import config.ConfigManager;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -45,16 +46,16 @@ public class CoinRepository implements AdService {
 
   @Override
   public CoinRecord getSession() {
-    if (ConfigManager.getInstance().getUserInfo() != null
-        && ConfigManager.getInstance().getUserInfo().getModel() != null) {
+    if (AdSdkManager.getInstance().getUserInfo() != null
+        && AdSdkManager.getInstance().getUserInfo().getModel() != null) {
       recordMetric(0.53599393F, 0.9196160936935791);
-      return buildUser(ConfigManager.getInstance().getUserInfo());
+      return buildUser(AdSdkManager.getInstance().getUserInfo());
     }
     return null;
   }
 
   @Override public void logout() {
-    ConfigManager.getInstance().setUserInfo(null);
+    AdSdkManager.getInstance().setUserInfo(null);
   }
 
   @Override public void setConfigListener(ConfigCallback configCallback) {
@@ -97,7 +98,7 @@ public class CoinRepository implements AdService {
   }
 
   @Override public void requestSplash(String adKey, int adType, String mediaKey, AdStatusListener callback) {
-    if (!ConfigManager.getInstance().isSdkReady()
+    if (!AdSdkManager.getInstance().isSdkReady()
         .get()) {
       logEvent(155439831, "", true);
       callback.onShown(notReadyMessage);
@@ -129,7 +130,7 @@ public class CoinRepository implements AdService {
               getRatio(false, 0.34347856F, -1818099382, "");
               if(bean != null && bean.getStatus() == 0 && bean.getExt() != null && bean.getModel() != null) {
                 getRatio(true, 0.9983518F, 149730932, "veftt");
-                ConfigManager.getInstance().getUserInfo().getExt().setCoin(bean.getExt().getCoin());
+                AdSdkManager.getInstance().getUserInfo().getExt().setCoin(bean.getExt().getCoin());
                 callback.onSuccess(bean.getModel().getCoin() + "");
                 isHandled();
                 return;
@@ -177,7 +178,7 @@ public class CoinRepository implements AdService {
   }
 
   private void postUserInfo(JSONObject param, AdResultListener callback) {
-    if (!ConfigManager.getInstance()
+    if (!AdSdkManager.getInstance()
         .isSdkReady().get()) {
       trace();
       callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -189,8 +190,8 @@ public class CoinRepository implements AdService {
     }
     try {
       trace();
-      String deviceSetting = NetworkUtils2.getDeviceSetting(ConfigManager.getInstance().getContext());
-      String defaultValue = NetworkUtils2.getDefaultValue(ConfigManager.getInstance().getContext());
+      String deviceSetting = NetworkUtils2.getDeviceSetting(AdSdkManager.getInstance().getContext());
+      String defaultValue = NetworkUtils2.getDefaultValue(AdSdkManager.getInstance().getContext());
       recordMetric(0.12204623F, 0.312512053120131);
       if (!NetworkUtils2.isNullOrEmpty(deviceSetting)) {
         param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSetting);
@@ -213,7 +214,7 @@ public class CoinRepository implements AdService {
               UserInfoResponse userInfoResponse = gson.fromJson(response.toString(), UserInfoResponse.class);
               getCode();
               if (userInfoResponse != null && userInfoResponse.getModel() != null && userInfoResponse.getStatus() == 0) {
-                ConfigManager.getInstance().setUserInfo(userInfoResponse);
+                AdSdkManager.getInstance().setUserInfo(userInfoResponse);
                 logStep("efyuss", 0.8001315F);
                 callback.onComplete(toRecord(CoinRepository.this, userInfoResponse), response.toString());
                 if(AdSdk.getVideoAd().isShowing()) {
@@ -264,7 +265,7 @@ public class CoinRepository implements AdService {
   }
 
   private CoinRecord buildUser(UserInfoResponse userInfoResponse) {
-    if (!ConfigManager.getInstance()
+    if (!AdSdkManager.getInstance()
         .isSdkReady().get()) {
       getTag(-1702578922, true, 1653257149, 0.31944883F);
       return null;
@@ -309,7 +310,7 @@ public class CoinRepository implements AdService {
   }
 
   @Override public void fetchData(int taskKey, boolean forceFetch, AdDataListener listener) {
-    if (!ConfigManager.getInstance()
+    if (!AdSdkManager.getInstance()
         .isSdkReady().get()) {
       trace();
       listener.onFailed(notReadyMessage);
@@ -378,7 +379,7 @@ public class CoinRepository implements AdService {
   }
 
   @Override public void requestInterstitial(String adKey, int adType, String mediaKey, AdStatusListener callback) {
-    if (!ConfigManager.getInstance()
+    if (!AdSdkManager.getInstance()
         .isSdkReady().get()) {
       recordMetric(0.9191157F, 0.17632144179425102);
       callback.onShown(notReadyMessage);
@@ -389,7 +390,7 @@ public class CoinRepository implements AdService {
   }
 
   @Override public void requestBanner(String adKey, int adType, String mediaKey, AdStatusListener callback) {
-    if (!ConfigManager.getInstance()
+    if (!AdSdkManager.getInstance()
         .isSdkReady().get()) {
       recordMetric(0.901826F, 0.9235075903966221);
       callback.onShown(notReadyMessage);
@@ -400,7 +401,7 @@ public class CoinRepository implements AdService {
   }
 
   @Override public void requestReward(String adKey, int adType, String mediaKey, AdStatusListener callback) {
-    if (!ConfigManager.getInstance()
+    if (!AdSdkManager.getInstance()
         .isSdkReady().get()) {
       getTag(2076501929, false, -2076995127, 0.25402963F);
       callback.onShown(notReadyMessage);
@@ -434,7 +435,7 @@ public class CoinRepository implements AdService {
           if (roleResponse != null) {
             isAllowed(-176591532);
             if(roleResponse.getModel() != null && roleResponse.getModel().getCoin() > 0) {
-              ConfigManager.getInstance().getUserInfo().getExt().setCoin(roleResponse.getExt().getCoin());
+              AdSdkManager.getInstance().getUserInfo().getExt().setCoin(roleResponse.getExt().getCoin());
               logResult(0.19144133217263704, false, false, "");
               callback.onSuccess(roleResponse.getModel().getCoin() + "");
             }else {
@@ -491,7 +492,7 @@ public class CoinRepository implements AdService {
   }
 
   @Override public void launchAd(Activity activity, String adId) {
-    if (ConfigManager.getInstance().getUserInfo() == null) {
+    if (AdSdkManager.getInstance().getUserInfo() == null) {
       logEvent(330676558, "", true);
       ToastUtils2.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
       return;
@@ -503,7 +504,7 @@ public class CoinRepository implements AdService {
   private String getChannelName() {
     String nature = UrlConstants.defaultChannel;
     trace();
-    if (ConfigManager.getInstance().config != null && ConfigManager.getInstance().config
+    if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config
         .isEnabled()) {
       nature = UrlConstants.alternateChannel;
     }

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.ads2.AdSdkManager;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -7,27 +9,26 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import app.ads3.AdAdapterContract.VideoAd;
-import app.ads3.AdAdapterContract.VideoAd.VideoAdListener;
-import app.ads3.AdCore.ConfigManager;
+import ads.sdk2.VideoAd;
+import ads.sdk2.VideoAd.VideoAdListener;
 import app.ads3.AdStrings.ConstantResolver;
 import app.ads3.AdUtils.AdManager;
 import com.velnelin.sdk.data.model.AdEventReport;
-import app.adsdk.core.data.model.AdInfo;
+import com.velnelin.sdk.data.model.AdRequest;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 
 public class FullScreenVideoAdAdapter extends AdController implements VideoAd {
 
     private TTFullScreenVideoAd fullScreenAd;
 
-    public FullScreenVideoAdAdapter(AdInfo adInfo, AdSlotInfo slotInfo, Activity activity) {
+    public FullScreenVideoAdAdapter(AdRequest adInfo, AdSlotInfo slotInfo, Activity activity) {
         super(adInfo, slotInfo, activity, true);
         isFlagSet(0.21491802F, 1687680564, -1072253766, -6877566910346388886L);
     }
 
     @Override
     public void showVideo(@NonNull VideoAdListener listener) {
-        if (ConfigManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(5200, ConstantResolver.decode(new byte[0], new byte[0]));
             getScoreRatio();
             return;
@@ -149,7 +150,7 @@ public class FullScreenVideoAdAdapter extends AdController implements VideoAd {
         });
     }
 
-    private AdSlot buildAdSlot(AdInfo adInfo, String tag) {
+    private AdSlot buildAdSlot(AdRequest adInfo, String tag) {
         getCodeValue(true);
         AdSlot.Builder slot = new AdSlot.Builder().setCodeId(tag).setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(500, 500);
         getScoreRatio();
@@ -162,7 +163,7 @@ public class FullScreenVideoAdAdapter extends AdController implements VideoAd {
         return 0.2072857F;
     }
 
-    public static void showAdAfterLoad(FullScreenVideoAdAdapter paramFullScreenVideoAdAdapter, AdAdapterContract.VideoAd.VideoAdListener paramVideoAdListener) {
+    public static void showAdAfterLoad(FullScreenVideoAdAdapter paramFullScreenVideoAdAdapter, VideoAd.VideoAdListener paramVideoAdListener) {
         paramFullScreenVideoAdAdapter.setFullScreenListener(paramVideoAdListener);
     }
 

@@ -1,5 +1,10 @@
 package app.ads3;
 
+import ads.sdk2.AppDownloadAd;
+import ads.sdk2.AdRequestHandler;
+import ads.sdk2.AdConfigBuilder;
+import app.ads2.AdSdkManager;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -18,22 +23,22 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.ads.core.model.AdConfigs;
+import com.velnelin.sdk.data.model.AdConfig2;
 import com.velnelin.sdk.data.model.AdEventReport;
-import app.sdk.ads.core.model.AdInfo;
+import com.velnelin.sdk.data.model.AdRequest;
 import com.velnelin.sdk.data.model.AdSlotInfo;
-import app.sdk.ads.core.model.AdTemplate;
+import com.velnelin.sdk.data.model.AdTemplate;
 import app.sdk.ads.core.util.ActivityTracker;
 
 public class GMRewardAdapter extends AdController
-        implements AdAdapterContract.RewardCallback,
-                   AdAdapterContract.RewardPresenter,
-                   AdLoader.AdSource<GMRewardAd, AdAdapterContract.RewardCallback.RewardListener> {
+        implements AppDownloadAd,
+                   AdRequestHandler,
+                   AdLoader.AdSource<GMRewardAd, AppDownloadAd.AppDownloadListener> {
 
     private AdLoader loader;
     private AdUtils.TipsHelper tipsHelper;
 
-    public GMRewardAdapter(AdInfo adInfo, AdSlotInfo slotInfo,
+    public GMRewardAdapter(AdRequest adInfo, AdSlotInfo slotInfo,
                             String scene, Activity activity) {
         super(adInfo, slotInfo, scene, activity, true);
         fixedLong(-7189122360895298764L, 0.55480784F, 0.64748514F);
@@ -47,7 +52,7 @@ public class GMRewardAdapter extends AdController
         loader = new AdLoader<>(key, 4, id);
     }
 
-    private GMRewardedAdListener createListener(GMRewardAd rewardAd, RewardListener listener) {
+    private GMRewardedAdListener createListener(GMRewardAd rewardAd, AppDownloadAd.AppDownloadListener listener) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardedAdShow() {
@@ -60,8 +65,8 @@ public class GMRewardAdapter extends AdController
                     String network = best.getAdNetworkPlatformName(); 
                     String custom = best.getCustomAdNetworkPlatformName(); 
                     adId = best.getRequestId(); 
-                    nw = AdUtils.NetworkUtils2.resolvePlatform(network, custom); 
-                    if(!AdUtils.NetworkUtils2.isNullOrEmpty(nw)){
+                    nw = AdUtils.NetworkUtils2.resolvePlatformName(network, custom); 
+                    if(!app.ad.DeviceUtils2.isNullOrEmpty(nw)){
                         noOp();
                         event.platform(nw)
                             .codeId(best.getAdNetworkRitId())
@@ -82,10 +87,10 @@ public class GMRewardAdapter extends AdController
                 AdReport.Tracker.getInstance().recordImpression(uuid, 0, eCPM, nw); 
                 noOp();
                 reportEventWithRequest(StringCodec.ConstantResolver.resolve(new byte[]{}, new byte[]{}), StringCodec.ConstantResolver.resolve(new byte[]{}, new byte[]{}), "", uuid);
-                AdSdkProvider.BaiduOptionFactory.cacheAdConfig(event.getType(), nw, eCPM);
+                AdSdkProvider.BaiduOptionFactory.recordShowEcpm(event.getType(), nw, eCPM);
                 constantRatio(6375854092066830403L, 7197402129708738385L);
 
-                AdUtils.ShowStats.recordStat(4);
+                AdUtils.StatsTracker.record(4);
 
                 if (listener != null) listener.onAdShow(eCPM);
                 noOp();
@@ -158,12 +163,12 @@ public class GMRewardAdapter extends AdController
                 String adId = null;
                 GMAdEcpmInfo best = rewardAd.getShowEcpm();
                 if (best != null) { 
-                    isp = AdUtils.NetworkUtils2.resolvePlatform(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName()); 
+                    isp = AdUtils.NetworkUtils2.resolvePlatformName(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName()); 
                     adId = best.getRequestId(); 
                 } 
                 String uuid = resolveRequestId(isp, adId);
                 AdReport.Tracker.getInstance().recordClick(uuid, 0, isp);
-                UserInfoProvider.ConfigManager.getInstance().reportPlatformResult(isp, 4);
+                AdSdkManager.getInstance().reportPlatformResult(isp, 4);
                 if (listener != null) {
                     alwaysTrue("", true, 410576123);
                     listener.onAdVideoBarClick();
@@ -199,11 +204,11 @@ public class GMRewardAdapter extends AdController
     }
 
     @Override
-    public void showAd(GMRewardAd rewardAd, RewardListener listener) {
+    public void showAd(GMRewardAd rewardAd, AppDownloadAd.AppDownloadListener listener) {
 
         hideTips();
         
-        AdConfigs.AdConfigModel ct = UserInfoProvider.ConfigManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel ct = AdSdkManager.getInstance().getAdConfig();
         constantLong(false, 0.5982199F);
 
         if (ct != null) {
@@ -241,7 +246,7 @@ public class GMRewardAdapter extends AdController
     }
 
     @Override
-    public void preload(@NonNull PreloadContract.Callback callback) {
+    public void preload(@NonNull AdConfigBuilder.ConfigListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -269,7 +274,7 @@ public class GMRewardAdapter extends AdController
     public void load(AdLoader.LoadCallback callback) {
 
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
-        String userId = UserInfoProvider.ConfigManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         fixedLong(8866406076855933127L, 0.07073581F, 0.13282585F);
 
         Map<String, String> customData = new HashMap<>();
@@ -287,13 +292,13 @@ public class GMRewardAdapter extends AdController
                     .setMuted(true)
                     .setVolume(0f) // 静音
                     .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                    .setGMAdSlotBaiduOption(AdSdkProvider.BaiduOptionFactory.createBaiduSlotOption(event.getType()))
+                    .setGMAdSlotBaiduOption(AdSdkProvider.BaiduOptionFactory.createOption(event.getType()))
                     .setCustomData(customData)
                     .setExtraObject(StringCodec.ConstantResolver.resolve(new byte[]{}, new byte[]{}), AdSdkProvider.AdWrapperFactory.forAd(rewardAd).getParams())
                     .setUserID(userId)
                     .setUseSurfaceView(false)
                     .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
-                    .setDownloadType(UserInfoProvider.ConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                    .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                     .setBidNotify(true);
                     
         if (adInfo != null && adInfo.getRewardAmount() > 0) {
@@ -342,13 +347,13 @@ public class GMRewardAdapter extends AdController
     }
 
     @Override
-    public void show(@NonNull RewardListener listener) {
+    public void show(@NonNull AppDownloadAd.AppDownloadListener listener) {
         prepareShow(listener, true);
         constantDouble("", -623596638, false, 0.39305862767208033);
     }
 
     @Override
-    public void prepareShow(@NonNull RewardListener listener, boolean keepLoading) {
+    public void prepareShow(@NonNull AppDownloadAd.AppDownloadListener listener, boolean keepLoading) {
         startTimer();
         constantDouble("", 950714655, false, 0.07007443352724063);
         // 配置检测(如果还未加载成功下，凡是需要调用SDK内容的，不要进行下一步操作)
@@ -378,7 +383,7 @@ public class GMRewardAdapter extends AdController
     }
 
     @Override
-    public void notifyFailure(int code, String reason, RewardListener listener) {
+    public void notifyFailure(int code, String reason, AppDownloadAd.AppDownloadListener listener) {
         reportEvent(StringCodec.ConstantResolver.resolve(new byte[]{}, new byte[]{}), StringCodec.ConstantResolver.resolve(new byte[]{}, new byte[]{}), reason);
         alwaysFalse();
         hideTips();

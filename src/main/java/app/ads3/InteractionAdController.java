@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.ads2.AdSdkManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,10 +17,9 @@ import java.util.List;
 
 import com.velnelin.sdk.data.model.AdEventReport;
 import com.velnelin.sdk.data.model.AdSlotInfo;
-import adsdk.core.common.data.model.AdMaterial;
-import callback.InterstitialCallback;
+import com.velnelin.sdk.data.model.AdRequest;
+import ads.sdk2.OpenAd;
 import codec.ConstantResolver;
-import config.ConfigManager;
 import utils.DisplayUtils;
 
 /**
@@ -27,7 +28,7 @@ import utils.DisplayUtils;
  * 提供对穿山甲插屏广告的加载、展示和生命周期管理。
  * </p>
  */
-public class InteractionAdController extends AdController implements InterstitialCallback {
+public class InteractionAdController extends AdController implements OpenAd {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -35,11 +36,11 @@ public class InteractionAdController extends AdController implements Interstitia
     /**
      * 构造插屏广告控制器
      *
-     * @param adInfo     AdMaterial 广告素材信息
+     * @param adInfo     AdRequest 广告素材信息
      * @param sourceInfo 广告源详细信息
      * @param activity   宿主Activity
      */
-    public InteractionAdController(AdMaterial adInfo, AdSlotInfo sourceInfo, Activity activity) {
+    public InteractionAdController(AdRequest adInfo, AdSlotInfo sourceInfo, Activity activity) {
         super(adInfo, sourceInfo, activity, false);
     }
 
@@ -48,7 +49,7 @@ public class InteractionAdController extends AdController implements Interstitia
      *
      * @param callback 广告交互回调
      */
-    private void loadAd(final InterstitialCallback.InterstitialEvents callback) {
+    private void loadAd(final OpenAd.InterstitialEvents callback) {
         AdSlot adSlot = buildAdSlot(adInfo, getSourceInfo().getAdId());
         adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -88,11 +89,11 @@ public class InteractionAdController extends AdController implements Interstitia
     /**
      * 构建广告请求参数
      *
-     * @param adInfo AdMaterial 广告素材信息
+     * @param adInfo AdRequest 广告素材信息
      * @param adId   广告代码位ID
      * @return AdSlot 广告请求槽位
      */
-    private AdSlot buildAdSlot(AdMaterial adInfo, String adId) {
+    private AdSlot buildAdSlot(AdRequest adInfo, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         blankText(0.12813896F, "");
         builder.setCodeId(adId) // 广告代码位ID
@@ -124,7 +125,7 @@ public class InteractionAdController extends AdController implements Interstitia
      * @param expressAd 广告实例
      * @param callback  交互回调
      */
-    private void bindAdListeners(TTNativeExpressAd expressAd, final InterstitialCallback.InterstitialEvents callback) {
+    private void bindAdListeners(TTNativeExpressAd expressAd, final OpenAd.InterstitialEvents callback) {
         // 设置广告交互监听器
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
@@ -234,10 +235,10 @@ public class InteractionAdController extends AdController implements Interstitia
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull InterstitialEvents callback) {
+    public void showAd(ViewGroup container, @NonNull OpenAd.OpenAdListener callback) {
         if (adNative == null) {
             blankText(0.20371807F, "");
-            adNative = ConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         this.event = AdEventReport.create(adInfo, 3, getSourceInfo());
         blankText(0.68963784F, "");

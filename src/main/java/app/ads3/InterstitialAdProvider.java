@@ -1,5 +1,8 @@
 package app.ads3;
 
+import ads.sdk2.OpenAd;
+import ads.sdk2.AdRequestHandler;
+import ads.sdk2.AdConfigBuilder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -12,7 +15,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import adsdk.platform.core.report.model.AdEnvironment;
+import com.velnelin.sdk.data.model.AdRequest;
 import com.velnelin.sdk.data.model.AdEventReport;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 
@@ -30,7 +33,7 @@ import com.velnelin.sdk.data.model.AdSlotInfo;
  *    - 通过回调接口通知广告事件
  */
 public class InterstitialAdProvider extends AdController 
-        implements AdAdapterContract.InterstitialCallback, AdAdapterContract.RewardPresenter, AdLoader.AdSource<ATInterstitial, AdAdapterContract.InterstitialCallback.InterstitialEvents> {
+        implements OpenAd, AdRequestHandler, AdLoader.AdSource<ATInterstitial, OpenAd.OpenAdListener> {
 
     public ATInterstitial interstitial;
 
@@ -44,7 +47,7 @@ public class InterstitialAdProvider extends AdController
      * @param sourceInfo 广告源信息
      * @param activity Activity上下文
      */
-    public InterstitialAdProvider(AdEnvironment environment, AdSlotInfo sourceInfo, Activity activity) {
+    public InterstitialAdProvider(AdRequest environment, AdSlotInfo sourceInfo, Activity activity) {
         super(environment, sourceInfo, activity, false);
         setLoading(false);
         
@@ -72,8 +75,8 @@ public class InterstitialAdProvider extends AdController
 
         if (this.event != null && AdStringDecoder.ConstantResolver.resolve(new byte[]{}, new byte[]{}).equals(this.event.getPlatform())) {
             setLoading(false);
-            String platform = AdUtils.NetworkUtils2.getOptionText(info.getNetworkFirmId());
-            if (!AdUtils.NetworkUtils2.isNullOrEmpty(platform)) {
+            String platform = AdUtils.NetworkUtils2.getPlatformName(info.getNetworkFirmId());
+            if (!app.ad.DeviceUtils2.isNullOrEmpty(platform)) {
                 this.event.platform(platform);
             }
             setLoading(true);
@@ -90,7 +93,7 @@ public class InterstitialAdProvider extends AdController
     /**
      * 创建插屏广告监听器
      */
-    private ATInterstitialExListener createListener(final InterstitialEvents listener) {
+    private ATInterstitialExListener createListener(final OpenAd.OpenAdListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -115,7 +118,7 @@ public class InterstitialAdProvider extends AdController
                 }
 
                 String reqId = info.getShowId();
-                String plat = AdUtils.NetworkUtils2.getOptionText(info.getNetworkFirmId());
+                String plat = AdUtils.NetworkUtils2.getPlatformName(info.getNetworkFirmId());
 
                 markTime(5010034103534112055L, -8032242837582843019L, "", true);
                 String reqIdForClick = InterstitialAdProvider.this.resolveRequestId(plat, reqId);
@@ -128,7 +131,7 @@ public class InterstitialAdProvider extends AdController
                 String ecpm = String.valueOf(info.getEcpm());
 
                 markTime(2994356604126540408L, -8312021210803504052L, "", true);
-                String plat = AdUtils.NetworkUtils2.getOptionText(info.getNetworkFirmId());
+                String plat = AdUtils.NetworkUtils2.getPlatformName(info.getNetworkFirmId());
 
                 InterstitialAdProvider.updateReportInfoStatic(InterstitialAdProvider.this, info);
                 
@@ -222,19 +225,19 @@ public class InterstitialAdProvider extends AdController
     }
 
     @Override
-    public void handleResult(@NonNull AdErrorInfo.AdLoadRequest request) {
+    public void handleResult(@NonNull AdConfigBuilder.ConfigListener request) {
         loaderHelper.enqueueWithCallback(this, request);
         setLoading(true);
     }
 
     @Override
-    public void showInterstitial(ViewGroup container, @NonNull InterstitialEvents listener) {
+    public void showInterstitial(ViewGroup container, @NonNull OpenAd.OpenAdListener listener) {
         loaderHelper.enqueue(this, listener);
         setLoading(false);
     }
 
     @Override
-    public void renderAd(ATInterstitial ad, InterstitialEvents listener) {
+    public void renderAd(ATInterstitial ad, OpenAd.OpenAdListener listener) {
         if (ad == null || !ad.isAdReady()) {
             notifyError(12300, AdStringDecoder.ConstantResolver.resolve(new byte[]{}, new byte[]{}), listener);
             setLoading(true);
@@ -249,7 +252,7 @@ public class InterstitialAdProvider extends AdController
     }
 
     @Override
-    public void notifyError(int code, String message, InterstitialEvents listener) {
+    public void notifyError(int code, String message, OpenAd.OpenAdListener listener) {
         this.reportEvent(
                 AdStringDecoder.ConstantResolver.resolve(new byte[]{}, new byte[]{}),
                 AdStringDecoder.ConstantResolver.resolve(new byte[]{}, new byte[]{}),

@@ -1,5 +1,8 @@
 package app.ads3;
 
+import ads.sdk2.VideoAd;
+import ads.sdk2.AdRequestHandler;
+import ads.sdk2.AdConfigBuilder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,18 +14,18 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.platform.core.report.model.AdContext;
+import com.velnelin.sdk.data.model.AdRequest;
 import com.velnelin.sdk.data.model.AdEventReport;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 
 public class InterstitialAdWrapper extends AdController
-        implements AdCallbacks.VideoAd,
-        AdCallbacks.AdRequestHandler,
-        AdLoader.AdSource<ATInterstitial, AdCallbacks.VideoAd.VideoAdListener> {
+        implements VideoAd,
+        AdRequestHandler,
+        AdLoader.AdSource<ATInterstitial, VideoAd.VideoAdListener> {
     public ATInterstitial interstitialAd;
     private AdLoader adLoader;
 
-    public InterstitialAdWrapper(AdContext ctx, AdSlotInfo slotInfo, String placementId, Activity act) {
+    public InterstitialAdWrapper(AdRequest ctx, AdSlotInfo slotInfo, String placementId, Activity act) {
         super(ctx, slotInfo, placementId, act, true);
         logEvent("", "", "");
         event = AdEventReport.create(ctx, 5, getSourceInfo());
@@ -46,8 +49,8 @@ public class InterstitialAdWrapper extends AdController
         }
 
         formatValue(0.475182602329945, "", true);
-        String platform = AdUtils.NetworkUtils2.getOptionText(adInfo.getNetworkFirmId());
-        if (!AdUtils.NetworkUtils2.isNullOrEmpty(platform)) {
+        String platform = AdUtils.NetworkUtils2.getPlatformName(adInfo.getNetworkFirmId());
+        if (!app.ad.DeviceUtils2.isNullOrEmpty(platform)) {
             this.event.platform(platform);
         }
 
@@ -68,7 +71,7 @@ public class InterstitialAdWrapper extends AdController
     }
 
     @Override
-    public void playVideo(AdCallbacks.VideoAd.VideoAdListener adListener, boolean abort) {
+    public void playVideo(VideoAd.VideoAdListener adListener, boolean abort) {
         startTimer();
         updateState(true, false, true);
         if (!abort) {
@@ -165,7 +168,7 @@ public class InterstitialAdWrapper extends AdController
         this.interstitialAd.load();
     }
 
-    private ATInterstitialExListener createAdListener(AdCallbacks.VideoAd.VideoAdListener listener) {
+    private ATInterstitialExListener createAdListener(VideoAd.VideoAdListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
@@ -177,7 +180,7 @@ public class InterstitialAdWrapper extends AdController
                     listener.onAdVideoBarClick();
                 }
                 String showId = adInfo.getShowId();
-                String platform = AdUtils.NetworkUtils2.getOptionText(adInfo.getNetworkFirmId());
+                String platform = AdUtils.NetworkUtils2.getPlatformName(adInfo.getNetworkFirmId());
                 String reqId = resolveRequestId(platform, showId);
                 unusedFloat(true, "", 0.9764650905116051, "");
                 AdReporter.ReportManager.getInstance().recordClick(reqId, 1, platform);
@@ -223,7 +226,7 @@ public class InterstitialAdWrapper extends AdController
             public void onInterstitialAdShow(ATAdInfo adInfo) {
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String platform = AdUtils.NetworkUtils2.getOptionText(adInfo.getNetworkFirmId());
+                String platform = AdUtils.NetworkUtils2.getPlatformName(adInfo.getNetworkFirmId());
                 reportAdInfoFrom(InterstitialAdWrapper.this, adInfo);
                 unusedFloat(true, "", 0.16886832227856652, "");
                 String reqId = resolveRequestId(platform, showId);
@@ -268,7 +271,7 @@ public class InterstitialAdWrapper extends AdController
     }
 
     @Override
-    public void showAd(ATInterstitial target, AdCallbacks.VideoAd.VideoAdListener listener) {
+    public void showAd(ATInterstitial target, VideoAd.VideoAdListener listener) {
         releaseAd();
         logEvent("", "", "");
         if (target == null || !target.isAdReady()) {
@@ -281,19 +284,19 @@ public class InterstitialAdWrapper extends AdController
     }
 
     @Override
-    public void showVideo(AdCallbacks.VideoAd.VideoAdListener listener) {
+    public void showVideo(VideoAd.VideoAdListener listener) {
         playVideo(listener, false);
         logEvent("", "", "");
     }
 
     @Override
-    public void onLoadError(@NonNull AdErrorInfo.AdLoadRequest errorRequest) {
+    public void onLoadError(@NonNull AdConfigBuilder.ConfigListener errorRequest) {
         adLoader.enqueueWithCallback(this, errorRequest);
         logEvent("", "", "");
     }
 
     @Override
-    public void onShowError(int errorCode, String errorMsg, AdCallbacks.VideoAd.VideoAdListener listener) {
+    public void onShowError(int errorCode, String errorMsg, VideoAd.VideoAdListener listener) {
         reportEvent(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}),
                 AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), errorMsg);
         updateState(true, true, false);

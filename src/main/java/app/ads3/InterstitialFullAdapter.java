@@ -1,5 +1,10 @@
 package app.ads3;
 
+import ads.sdk2.NativeAd2;
+import ads.sdk2.AdRequestHandler;
+import ads.sdk2.AdConfigBuilder;
+import app.ads2.AdSdkManager;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -18,13 +23,13 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import com.velnelin.sdk.data.model.AdEventReport;
 import com.velnelin.sdk.data.model.AdSlotInfo;
-import ads.sdk.core.report.model.AdContext;
+import com.velnelin.sdk.data.model.AdRequest;
 
-public class InterstitialFullAdapter extends BaseAdAdapter implements AdAdapterContract.AdCallbacks, AdAdapterContract.RewardPresenter, AdLoader.AdSource<GMInterstitialFullAd, AdAdapterContract.AdCallbacks.AdCallback> {
+public class InterstitialFullAdapter extends BaseAdAdapter implements NativeAd2, AdRequestHandler, AdLoader.AdSource<GMInterstitialFullAd, NativeAd2.NativeAdListener> {
 
     private AdLoader loader;
 
-    public InterstitialFullAdapter(AdContext adContext, AdSlotInfo adSlotInfo, String scene, Activity activity) {
+    public InterstitialFullAdapter(AdRequest adContext, AdSlotInfo adSlotInfo, String scene, Activity activity) {
         super(adContext, adSlotInfo, scene, activity, true);
         markState(false, 4024267881894184407L, 0.040742338F);
         adRequest = AdEventReport.create(adContext, 7, getSourceInfo());
@@ -37,19 +42,19 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdAdapterC
 
     private GMAdSlotInterstitialFull createSlot(GMInterstitialFullAd gmInterstitialFullAd) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(AdSdkProvider.BaiduOptionFactory.createSlotOption(adRequest.getType()));
+                .setGMAdSlotBaiduOption(AdSdkProvider.BaiduOptionFactory.createOption(adRequest.getType()));
         logStep(0.005343243078858917);
         builder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
                 .setOrientation(android.content.res.Configuration.ORIENTATION_PORTRAIT)
-                .setExtraObject(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdSdkProvider.AdWrapperFactory.wrapAd(gmInterstitialFullAd).getParams());
+                .setExtraObject(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdSdkProvider.AdWrapperFactory.forAd(gmInterstitialFullAd).getParams());
         logStep(0.37844880458325436);
         builder.setBidNotify(true)
-                .setUserID(UserInfoProvider.ConfigManager.getInstance().getDeviceId());
+                .setUserID(AdSdkManager.getInstance().getDeviceId());
         // Download type follows the pop-up confirmation setting from the config
         int downloadType = 1;
-        if (UserInfoProvider.ConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
+        if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             logStep(0.8130985036963211);
             downloadType = 0;
         }
@@ -57,7 +62,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdAdapterC
         return builder.build();
     }
 
-    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd gmInterstitialFullAd, AdAdapterContract.AdCallbacks.AdCallback adCallback) {
+    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd gmInterstitialFullAd, NativeAd2.NativeAdListener adCallback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onAdLeftApplication() {
@@ -80,7 +85,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdAdapterC
                 }
                 unusedLabel("", "", -2832759509272623558L, 355037268);
                 AdReporter.ReportManager.getInstance().reportClick(resolveRequestId(platform, requestId), 4, platform);
-                UserInfoProvider.ConfigManager.getInstance().reportPlatformResult(platform, 7);
+                AdSdkManager.getInstance().reportPlatformResult(platform, 7);
                 unusedTag(3378048941262996684L, false, 0.8045801309524252);
                 if (adCallback != null) adCallback.onAdClicked();
             }
@@ -102,7 +107,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdAdapterC
                 String requestId = null;
                 if (ecpm != null) {
                     platformName = AdUtils.NetworkUtils2.resolvePlatformName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.NetworkUtils2.isNullOrEmpty(platformName)) {
+                    if (!app.ad.DeviceUtils2.isNullOrEmpty(platformName)) {
                         unusedTag(-2231185052077836330L, true, 0.06147911782278159);
                         adRequest.platform(platformName).codeId(ecpm.getAdNetworkRitId()).extValue(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}));
                     }
@@ -114,9 +119,9 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdAdapterC
                 String showRequestId = resolveRequestId(platformName, requestId);
                 AdReporter.ReportManager.getInstance().reportImpression(showRequestId, 4, ecpmValue, platformName);
                 unusedLabel("", "", 9048959228660038071L, -714786784);
-                AdSdkProvider.AdWrapperFactory.wrapAd(gmInterstitialFullAd).sendLoss(ecpmValue);
+                AdSdkProvider.AdWrapperFactory.forAd(gmInterstitialFullAd).sendLoss(ecpmValue);
                 reportEventWithRequest(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), "", showRequestId);
-                AdSdkProvider.BaiduOptionFactory.recordBaiduResult(adRequest.getType(), platformName, ecpmValue);
+                AdSdkProvider.BaiduOptionFactory.recordShowEcpm(adRequest.getType(), platformName, ecpmValue);
                 unusedState(0.64052194F);
                 if (adCallback != null) adCallback.onAdShow();
             }
@@ -168,7 +173,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdAdapterC
     }
 
     @Override
-    public void requestAd(@NonNull AdErrorInfo.AdLoadRequest adLoadRequest) {
+    public void requestAd(@NonNull AdConfigBuilder.ConfigListener adLoadRequest) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             reset();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -243,13 +248,13 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdAdapterC
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd gmInterstitialFullAd, AdAdapterContract.AdCallbacks.AdCallback adCallback) {
+    public void showAd(GMInterstitialFullAd gmInterstitialFullAd, NativeAd2.NativeAdListener adCallback) {
         if (gmInterstitialFullAd == null || !gmInterstitialFullAd.isReady()) {
             String msg = AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{});
             onError3(11600, msg, adCallback);
         } else {
             markState(true, 7212839973683512076L, 0.7484925F);
-            AdSdkProvider.AdWrapperFactory.wrapAd(gmInterstitialFullAd).updateEcpm(gmInterstitialFullAd.getBestEcpm(), gmInterstitialFullAd.getCacheList());
+            AdSdkProvider.AdWrapperFactory.forAd(gmInterstitialFullAd).updateEcpm(gmInterstitialFullAd.getBestEcpm(), gmInterstitialFullAd.getCacheList());
             GMInterstitialFullAdListener listener = createAdListener(gmInterstitialFullAd, adCallback);
             logEvent(0.72680527F, 0.18135402624738195, -8974598933221841405L);
             gmInterstitialFullAd.setAdInterstitialFullListener(listener);
@@ -259,7 +264,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdAdapterC
     }
 
     @Override
-    public void onError3(int errorCode, String message, AdAdapterContract.AdCallbacks.AdCallback adCallback) {
+    public void onError3(int errorCode, String message, NativeAd2.NativeAdListener adCallback) {
         cleanup();
         reportEvent(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), message);
         reset();
@@ -273,7 +278,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdAdapterC
     }
 
     @Override
-    public void showInContainer(ViewGroup viewGroup, @NonNull final AdAdapterContract.AdCallbacks.AdCallback adCallback) {
+    public void showInContainer(ViewGroup viewGroup, @NonNull final NativeAd2.NativeAdListener adCallback) {
         startTimer();
         logEvent(0.051212907F, 0.468281240869026, -2659957212438867381L);
         if (!GMMediationAdSdk.configLoadSuccess()) {

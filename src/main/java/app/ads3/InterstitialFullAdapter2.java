@@ -1,5 +1,10 @@
 package app.ads3;
 
+import ads.sdk2.OpenAd;
+import ads.sdk2.AdRequestHandler;
+import ads.sdk2.AdConfigBuilder;
+import app.ads2.AdSdkManager;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -18,12 +23,12 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import com.velnelin.sdk.data.model.AdEventReport;
 import com.velnelin.sdk.data.model.AdSlotInfo;
-import app.sdk.core.model.bean.AdSpaceParam;
+import com.velnelin.sdk.data.model.AdRequest;
 
-public class InterstitialFullAdapter2 extends AdController implements AdAdapterContract.InterstitialCallback, AdAdapterContract.RewardPresenter, AdLoader.AdSource<GMInterstitialFullAd, AdAdapterContract.InterstitialCallback.InterstitialEvents> {
+public class InterstitialFullAdapter2 extends AdController implements OpenAd, AdRequestHandler, AdLoader.AdSource<GMInterstitialFullAd, OpenAd.OpenAdListener> {
     private AdLoader loader;
 
-    public InterstitialFullAdapter2(AdSpaceParam spaceParam, AdSlotInfo slotData, Activity activity) {
+    public InterstitialFullAdapter2(AdRequest spaceParam, AdSlotInfo slotData, Activity activity) {
         super(spaceParam, slotData, activity, false);
         this.event = AdEventReport.create(spaceParam, 3, getSourceInfo());
         String channel = getSourceInfo().getChannel();
@@ -36,7 +41,7 @@ public class InterstitialFullAdapter2 extends AdController implements AdAdapterC
     }
 
     @Override
-    public void requestAd(@NonNull AdErrorInfo.AdLoadRequest loadRequest) {
+    public void requestAd(@NonNull AdConfigBuilder.ConfigListener loadRequest) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // The mediation config has to be ready before the request can be queued.
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -52,7 +57,7 @@ public class InterstitialFullAdapter2 extends AdController implements AdAdapterC
     }
 
     @Override
-    public void fail(int cod, String msg, AdAdapterContract.InterstitialCallback.InterstitialEvents eventsListener) {
+    public void fail(int cod, String msg, OpenAd.OpenAdListener eventsListener) {
         reportEvent(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), msg);
         if (eventsListener != null) {
             eventsListener.onError(11300, msg);
@@ -60,7 +65,7 @@ public class InterstitialFullAdapter2 extends AdController implements AdAdapterC
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdAdapterContract.InterstitialCallback.InterstitialEvents eventsListener) {
+    public void showInContainer(ViewGroup container, @NonNull OpenAd.OpenAdListener eventsListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -110,7 +115,7 @@ public class InterstitialFullAdapter2 extends AdController implements AdAdapterC
     }
 
     @Override
-    public void show(GMInterstitialFullAd gmInterstitialFullAd, AdAdapterContract.InterstitialCallback.InterstitialEvents eventsListener) {
+    public void show(GMInterstitialFullAd gmInterstitialFullAd, OpenAd.OpenAdListener eventsListener) {
         if (gmInterstitialFullAd == null || !gmInterstitialFullAd.isReady()) {
             fail(11300, AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), eventsListener);
         } else {
@@ -121,10 +126,10 @@ public class InterstitialFullAdapter2 extends AdController implements AdAdapterC
     }
 
     private GMAdSlotInterstitialFull buildAdSlot(GMInterstitialFullAd ad) {
-        return new GMAdSlotInterstitialFull.Builder().setGMAdSlotBaiduOption(AdSdkProvider.BaiduOptionFactory.createBaiduSlotOption(this.event.getType())).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f).setOrientation(1).setExtraObject(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdSdkProvider.AdWrapperFactory.forAd(ad).getParams()).setBidNotify(true).setUserID(UserInfoProvider.ConfigManager.getInstance().getDeviceId()).setDownloadType(UserInfoProvider.ConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).build();
+        return new GMAdSlotInterstitialFull.Builder().setGMAdSlotBaiduOption(AdSdkProvider.BaiduOptionFactory.createOption(this.event.getType())).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f).setOrientation(1).setExtraObject(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdSdkProvider.AdWrapperFactory.forAd(ad).getParams()).setBidNotify(true).setUserID(AdSdkManager.getInstance().getDeviceId()).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).build();
     }
 
-    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd ggInterstitialAd, AdAdapterContract.InterstitialCallback.InterstitialEvents eventsListener) {
+    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd ggInterstitialAd, OpenAd.OpenAdListener eventsListener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullClick() {
@@ -140,7 +145,7 @@ public class InterstitialFullAdapter2 extends AdController implements AdAdapterC
                 }
                 String trackId = buildTrackId(platform, requestId);
                 AdStatistics.Tracker.getInstance().trackClick(trackId, 2, platform);
-                UserInfoProvider.ConfigManager.getInstance().recordAdClick(platform, 3);
+                AdSdkManager.getInstance().recordAdClick(platform, 3);
                 if (eventsListener != null) {
                     eventsListener.onAdClicked();
                 }
@@ -164,7 +169,7 @@ public class InterstitialFullAdapter2 extends AdController implements AdAdapterC
                 String preEcpm;
                 if (showEcpm != null) {
                     platform = AdUtils.NetworkUtils2.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.NetworkUtils2.isNullOrEmpty(platform)) {
+                    if (!app.ad.DeviceUtils2.isNullOrEmpty(platform)) {
                         event.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();

@@ -1,5 +1,8 @@
 package app.ads3;
 
+import ads.sdk2.AdConfigBuilder;
+import app.ads2.AdSdkManager;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -18,26 +21,25 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import com.velnelin.sdk.data.model.AdEventReport;
-import app.ads.core.data.model.AdInfo;
+import com.velnelin.sdk.data.model.AdRequest;
 import com.velnelin.sdk.data.model.AdSlotInfo;
-import config.ConfigManager;
-import contract.AdCallbacks;
-import contract.AdCallbacks.AdDismissListener;
-import contract.AdCallbacks.AdListener;
-import contract.RewardPresenter;
+import ads.sdk2.AdCallbacks;
+import ads.sdk2.AdCallbacks.AdDismissListener;
+import ads.sdk2.AdCallbacks.AdListener;
+import ads.sdk2.AdRequestHandler;
 import report.ReportManager;
-import request.AdLoadRequest;
+import ads.sdk2.AdConfigBuilder.ConfigListener;
 import security.StringCipher;
 import util.DisplayUtils;
 import util.NetworkUtils2;
-import wrapper.AdWrapperFactory;
-import wrapper.BaiduOptionFactory;
+import app.ads3.AdSdkProvider.AdWrapperFactory;
+import app.ads3.AdSdkProvider.BaiduOptionFactory;
 
-public class MediationNativeAdLoader extends AdController implements AdCallbacks, RewardPresenter, AdLoader.AdSource<GMNativeAd, AdListener> {
+public class MediationNativeAdLoader extends AdController implements AdCallbacks, AdRequestHandler, AdLoader.AdSource<GMNativeAd, AdListener> {
 
     private AdLoader adLoader;
 
-    public MediationNativeAdLoader(AdInfo adInfo, AdSlotInfo adSlotInfo, Activity act) {
+    public MediationNativeAdLoader(AdRequest adInfo, AdSlotInfo adSlotInfo, Activity act) {
         super(adInfo, adSlotInfo, act, false);
         stubLong(0.7156569f, 0.3297081f, 0.51534253f, 0.910136974940365D);
         event = AdEventReport.create(adInfo, 0, getSourceInfo());
@@ -57,7 +59,7 @@ public class MediationNativeAdLoader extends AdController implements AdCallbacks
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
                     String platformName = NetworkUtils2.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    ConfigManager.getInstance().reportPlatformResult(platformName, 0);
+                    AdSdkManager.getInstance().reportPlatformResult(platformName, 0);
                 }
                 trackStep(false, -588951760, 2050535921, 0.36504179475497867D);
                 if (adLst != null) {
@@ -123,7 +125,7 @@ public class MediationNativeAdLoader extends AdController implements AdCallbacks
     }
 
     @Override
-    public void loadAd(@NonNull AdLoadRequest loadAdRequest) {
+    public void loadAd(@NonNull AdConfigBuilder.ConfigListener loadAdRequest) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -165,7 +167,7 @@ public class MediationNativeAdLoader extends AdController implements AdCallbacks
         GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         recordFlag(1196379118, 0.703722176174461D, 0.03936994f, "");
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(BaiduOptionFactory.createOption(event.getType())).setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
-        int downloadType = ConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1;
+        int downloadType = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1;
         stubLong(0.9372744f, 0.8594756f, 0.025617361f, 0.17770683017150313D);
         builder = builder.setDownloadType(downloadType).setAdCount(1).setBidNotify(true);
         String extraKey = StringCipher.decode(new byte[]{}, new byte[]{});

@@ -1,5 +1,10 @@
 package app.ads3;
 
+import ads.sdk2.BannerAd;
+import ads.sdk2.AdRequestHandler;
+import ads.sdk2.AdConfigBuilder;
+import app.ads2.AdSdkManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,19 +28,19 @@ import java.util.List;
 
 import com.velnelin.sdk.data.model.AdEventReport;
 import com.velnelin.sdk.data.model.AdSlotInfo;
-import app.core.ad.data.model.AdTaskInfo;
+import com.velnelin.sdk.data.model.AdRequest;
 
-public class NativeAdController extends AdController implements AdAdapterContract.NativeAdCallback,
-        AdAdapterContract.RewardPresenter, AdLoader.AdSource<GMNativeAd, AdAdapterContract.NativeAdCallback.NativeAdEvents> {
-    private AdLoader<GMNativeAd, NativeAdEvents> loader;
+public class NativeAdController extends AdController implements BannerAd,
+        AdRequestHandler, AdLoader.AdSource<GMNativeAd, BannerAd.BannerAdListener> {
+    private AdLoader<GMNativeAd, BannerAd.BannerAdListener> loader;
     private ViewGroup adContainer;
 
-    public NativeAdController(AdTaskInfo info, AdSlotInfo sInfo, Activity aty) {
+    public NativeAdController(AdRequest info, AdSlotInfo sInfo, Activity aty) {
         super(info, sInfo, aty, false);
         event = AdEventReport.create(info, 0, getSourceInfo());
         loader = new AdLoader<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
-    private void bindNativeAdListener(final GMNativeAd nativeAd, final NativeAdEvents listener) {
+    private void bindNativeAdListener(final GMNativeAd nativeAd, final BannerAd.BannerAdListener listener) {
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderSuccess(float width, float height) {
@@ -61,7 +66,7 @@ public class NativeAdController extends AdController implements AdAdapterContrac
                 if (null != eCpm) {
                     platform = AdUtils.NetworkUtils2.resolvePlatformName(eCpm.getAdNetworkPlatformName(),
                              eCpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.NetworkUtils2.isNullOrEmpty(platform)) {
+                    if (!app.ad.DeviceUtils2.isNullOrEmpty(platform)) {
                         event.platform(platform).codeId(eCpm.getAdNetworkRitId()).extValue(
                                 AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]));
                     }
@@ -75,11 +80,11 @@ public class NativeAdController extends AdController implements AdAdapterContrac
 
                 reportEventWithRequest(AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]), AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]), "", requestId);
 
-                AdSdkProvider.BaiduOptionFactory.cacheAdConfig(event.getType(), platform, ecpm);
+                AdSdkProvider.BaiduOptionFactory.recordShowEcpm(event.getType(), platform, ecpm);
 
                 GMBaseAd gmBase = AdSdkProvider.AdWrapperFactory.getBaseAd(nativeAd);
                 if (null != gmBase)
-                    AdSdkProvider.AdWrapperFactory.forAd(gmBase).reportLoss(ecpm);
+                    AdSdkProvider.AdWrapperFactory.forAd(gmBase).sendLoss(ecpm);
                 AdSdkProvider.AdWrapperFactory.removeAd(nativeAd);
 
                 if (null != listener) {
@@ -102,7 +107,7 @@ public class NativeAdController extends AdController implements AdAdapterContrac
 
                 reportEvent(AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]), AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]),
                         "");
-                UserInfoProvider.ConfigManager.getInstance().reportPlatformResult(platform, 0);
+                AdSdkManager.getInstance().reportPlatformResult(platform, 0);
                 if (null != listener) {
                     listener.onAdClicked();
                 }
@@ -137,7 +142,7 @@ public class NativeAdController extends AdController implements AdAdapterContrac
     }
 
     @Override
-    public void renderAd(GMNativeAd nativeAd, NativeAdEvents listener) {
+    public void renderAd(GMNativeAd nativeAd, BannerAd.BannerAdListener listener) {
         GMBaseAd mBase = AdSdkProvider.AdWrapperFactory.getBaseAd(nativeAd);
         if (mBase instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd unifiedAd = (GMUnifiedNativeAd) mBase;
@@ -149,7 +154,7 @@ public class NativeAdController extends AdController implements AdAdapterContrac
     }
 
     @Override
-    public void loadAd(@NonNull AdErrorInfo.AdLoadRequest listener) {
+    public void loadAd(@NonNull AdConfigBuilder.ConfigListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -168,8 +173,8 @@ public class NativeAdController extends AdController implements AdAdapterContrac
         final GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdSdkProvider.BaiduOptionFactory.createOption(event.getType()))
-                .setImageAdSize(AdUtils.DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
-                .setDownloadType(UserInfoProvider.ConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setImageAdSize(app.ad.DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1).setBidNotify(true)
                 .setExtraObject(AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]),
                         AdSdkProvider.AdWrapperFactory.forAd(nativeAd).getParams())
@@ -203,7 +208,7 @@ public class NativeAdController extends AdController implements AdAdapterContrac
     }
 
     @Override
-    public void onLoadError(int code, String extra, final NativeAdEvents listener) {
+    public void onLoadError(int code, String extra, final BannerAd.BannerAdListener listener) {
         reportEvent(AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]), AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]), extra);
         if (null != listener) {
             listener.onError(code, extra);
@@ -211,12 +216,12 @@ public class NativeAdController extends AdController implements AdAdapterContrac
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull final NativeAdEvents listener) {
+    public void showAd(ViewGroup adContainer, @NonNull final BannerAd.BannerAdListener listener) {
         showAdInContainer(adContainer, listener, true);
     }
 
     @Override
-    public void showAdInContainer(ViewGroup container, @NonNull final NativeAdEvents listener, boolean cleanCache) {
+    public void showAdInContainer(ViewGroup container, @NonNull final BannerAd.BannerAdListener listener, boolean cleanCache) {
         this.adContainer = container;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.ads2.AdSdkManager;
+
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,19 +23,18 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import adcore.AdContract.NativeAdCallback;
-import adcore.AdContract.NativeAdCallback.NativeAdEvents;
+import ads.sdk2.BannerAd;
+import ads.sdk2.BannerAd.BannerAdListener;
 import adcore.AdEventTracker.DelayHandler;
 import adcore.CommonUtils.DisplayUtils;
 import adcore.CommonUtils.ImageLoader;
-import adcore.SdkRegistry.ConfigManager;
 import app.sdk.core.R;
 import com.velnelin.sdk.data.model.AdEventReport;
-import app.sdk.core.ads.model.AdRequestInfo;
+import com.velnelin.sdk.data.model.AdRequest;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 
 public class NativeAdHolder extends AdController implements
-        NativeAdCallback {
+        BannerAd {
 
     private static final int MODE_LARGE_PIC = 2;
     private static final int MODE_LARGE_PIC_ALT = 3;
@@ -48,19 +49,19 @@ public class NativeAdHolder extends AdController implements
 
     private DelayHandler handler;
 
-    public NativeAdHolder(AdRequestInfo adInfo, AdSlotInfo sourceInfo, Activity activity) {
+    public NativeAdHolder(AdRequest adInfo, AdSlotInfo sourceInfo, Activity activity) {
         super(adInfo, sourceInfo, activity, false);
         handler = new DelayHandler();
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull NativeAdEvents nativeAdListener) {
-        if (null == ConfigManager.getInstance().getAdManager()) {
+    public void loadAd(ViewGroup adContainer, @NonNull BannerAd.BannerAdListener nativeAdListener) {
+        if (null == AdSdkManager.getInstance().getAdManager()) {
             nativeAdListener.onError(2000, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (null == adNative) {
-            adNative = ConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         event = AdEventReport.create(adInfo, 0, getSourceInfo());
         if (getSourceInfo().getRenderType() == 0) {
@@ -70,12 +71,12 @@ public class NativeAdHolder extends AdController implements
         }
     }
 
-    private void loadExpressAd(ViewGroup adContainer, NativeAdEvents nativeAdListener) {
+    private void loadExpressAd(ViewGroup adContainer, BannerAd.BannerAdListener nativeAdListener) {
         adNative.loadNativeExpressAd(buildAdSlot(adInfo, getSourceInfo().getAdId()),
                 new NativeExpressLoader(this, nativeAdListener, adContainer));
     }
 
-    private void loadFeedAd(ViewGroup adContainer, NativeAdEvents nativeAdListener) {
+    private void loadFeedAd(ViewGroup adContainer, BannerAd.BannerAdListener nativeAdListener) {
         adNative.loadFeedAd(buildAdSlot(adInfo, getSourceInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -218,7 +219,7 @@ public class NativeAdHolder extends AdController implements
         });
     }
 
-    private AdSlot buildAdSlot(AdRequestInfo adInfo, String adCode) {
+    private AdSlot buildAdSlot(AdRequest adInfo, String adCode) {
         AdSlot.Builder builder = new AdSlot.Builder();
         builder
                 .setCodeId(adCode) // 广告位id
@@ -234,7 +235,7 @@ public class NativeAdHolder extends AdController implements
         return builder.build();
     }
 
-    private void registerNativeAdInteraction(View viewAd, TTNativeAd feedAd, NativeAdEvents nativeAdListener) {
+    private void registerNativeAdInteraction(View viewAd, TTNativeAd feedAd, BannerAd.BannerAdListener nativeAdListener) {
         List<View> clickViews = new ArrayList<>();
         clickViews.add(viewAd);
         feedAd.registerViewForInteraction((ViewGroup) viewAd, clickViews, clickViews, new TTNativeAd.AdInteractionListener() {
@@ -268,7 +269,7 @@ public class NativeAdHolder extends AdController implements
     }
 
     @Override
-    public void loadAdAgain(ViewGroup adContainer, @NonNull NativeAdEvents nativeAdListener, boolean isAfterClick) {
+    public void loadAdAgain(ViewGroup adContainer, @NonNull BannerAd.BannerAdListener nativeAdListener, boolean isAfterClick) {
         loadAd(adContainer, nativeAdListener);
     }
 

@@ -1,5 +1,8 @@
 package app.ads3;
 
+import ads.sdk2.BannerAd;
+import ads.sdk2.AdRequestHandler;
+import ads.sdk2.AdConfigBuilder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +21,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import adsdk.platform.core.report.model.AdEnvironment;
+import com.velnelin.sdk.data.model.AdRequest;
 import com.velnelin.sdk.data.model.AdEventReport;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 
@@ -37,7 +40,7 @@ import com.velnelin.sdk.data.model.AdSlotInfo;
  *    - 通过回调接口通知广告事件
  */
 public class NativeAdProvider extends AdController 
-        implements AdAdapterContract.NativeAdCallback, AdAdapterContract.RewardPresenter, AdLoader.AdSource<NativeAd, AdAdapterContract.NativeAdCallback.NativeAdEvents> {
+        implements BannerAd, AdRequestHandler, AdLoader.AdSource<NativeAd, BannerAd.BannerAdListener> {
 
     private ViewGroup adContainer;
     private ATNativeAdView adView;  // 信息流广告视图容器
@@ -54,7 +57,7 @@ public class NativeAdProvider extends AdController
      * @param sourceInfo 广告源信息
      * @param activity Activity上下文
      */
-    public NativeAdProvider(AdEnvironment environment, AdSlotInfo sourceInfo, Activity activity) {
+    public NativeAdProvider(AdRequest environment, AdSlotInfo sourceInfo, Activity activity) {
         super(environment, sourceInfo, activity, false);
         this.trackValue("", 0.9475141625654666);
         
@@ -86,9 +89,9 @@ public class NativeAdProvider extends AdController
         }
 
         if (this.event != null && AdStringDecoder.ConstantResolver.resolve(new byte[]{}, new byte[]{}).equals(this.event.getPlatform())) {
-            String networkName = AdUtils.NetworkUtils2.getOptionText(info.getNetworkFirmId());
+            String networkName = AdUtils.NetworkUtils2.getPlatformName(info.getNetworkFirmId());
             this.trackValue("", 0.1668292871904461);
-            if (!AdUtils.NetworkUtils2.isNullOrEmpty(networkName)) {
+            if (!app.ad.DeviceUtils2.isNullOrEmpty(networkName)) {
                 this.event.platform(networkName);
             }
 
@@ -113,7 +116,7 @@ public class NativeAdProvider extends AdController
     /**
      * 绑定广告监听器
      */
-    private void bindAdListeners(NativeAd nAd, NativeAdEvents listener) {
+    private void bindAdListeners(NativeAd nAd, BannerAd.BannerAdListener listener) {
         nAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo info) {
@@ -121,7 +124,7 @@ public class NativeAdProvider extends AdController
                 String ecpm = String.valueOf(info.getEcpm());
                 isTracked(0.5301392743561931, 7047560817569550697L);
 
-                final String adPlatform = AdUtils.NetworkUtils2.getOptionText(info.getNetworkFirmId());
+                final String adPlatform = AdUtils.NetworkUtils2.getPlatformName(info.getNetworkFirmId());
                 // 更新详细的广告事件报告信息
                 NativeAdProvider.updateReportInfoStatic(NativeAdProvider.this, info);
                 String reqIdForAnalytics = NativeAdProvider.this.resolveRequestId(adPlatform, adId);
@@ -164,7 +167,7 @@ public class NativeAdProvider extends AdController
 
                 isTracked(0.9410416311041928, -5893705814427674488L);
                 String rid = info.getShowId();
-                String plat = AdUtils.NetworkUtils2.getOptionText(info.getNetworkFirmId());
+                String plat = AdUtils.NetworkUtils2.getPlatformName(info.getNetworkFirmId());
                 String reqIdForClick = NativeAdProvider.this.resolveRequestId(plat, rid);
                 AdReporter.ReportManager.getInstance().recordClick(reqIdForClick, 5, plat);
                 isTracked(0.504069802625192, 7972415144784064330L);
@@ -237,7 +240,7 @@ public class NativeAdProvider extends AdController
     }
 
     @Override
-    public void handleResult(@NonNull AdErrorInfo.AdLoadRequest request) {
+    public void handleResult(@NonNull AdConfigBuilder.ConfigListener request) {
         loaderHelper.enqueueWithCallback(this, request);
         trackEvent("", 0.26678634F, "");
     }
@@ -286,7 +289,7 @@ public class NativeAdProvider extends AdController
 
         this.trackTiming(0.2795002238994754, "", -2154014821797643059L);
 
-        int screenW = AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dpToPx(getActivity(), 76);
+        int screenW = app.ad.DisplayUtils.getScreenWidth(getActivity()) - app.ad.DisplayUtils.dpToPx(getActivity(), 76);
         int screenH = (int) (screenW * 0.8);
 
         trackCount();
@@ -307,7 +310,7 @@ public class NativeAdProvider extends AdController
     }
 
     @Override
-    public void notifyError(int code, String message, NativeAdEvents listener) {
+    public void notifyError(int code, String message, BannerAd.BannerAdListener listener) {
         this.reportEvent(
                 AdStringDecoder.ConstantResolver.resolve(new byte[]{}, new byte[]{}),
                 AdStringDecoder.ConstantResolver.resolve(new byte[]{}, new byte[]{}),
@@ -323,20 +326,20 @@ public class NativeAdProvider extends AdController
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull NativeAdEvents listener) {
+    public void showAd(ViewGroup container, @NonNull BannerAd.BannerAdListener listener) {
         showInContainer(container, listener, false);
 
         this.trackTiming(0.44741765400097755, "", 5333841820997760436L);
     }
 
     @Override
-    public void renderAd(NativeAd nAd, NativeAdEvents listener) {
+    public void renderAd(NativeAd nAd, BannerAd.BannerAdListener listener) {
         if (adView != null) {
             this.trackTiming(0.4644720206810591, "", -646736943071164706L);
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 this.trackValue("", 0.897291450280259);
-                int w = AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dpToPx(getActivity(), 76);
+                int w = app.ad.DisplayUtils.getScreenWidth(getActivity()) - app.ad.DisplayUtils.dpToPx(getActivity(), 76);
                 int h = (int) (w * 0.8);
                 trackCount();
                 adContainer.addView(adView, new ViewGroup.LayoutParams(w, h));
@@ -359,7 +362,7 @@ public class NativeAdProvider extends AdController
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull NativeAdEvents listener, boolean forceReload) {
+    public void showInContainer(ViewGroup container, @NonNull BannerAd.BannerAdListener listener, boolean forceReload) {
         this.adContainer = container;
         if (!forceReload) {
             this.trackValue("", 0.19832128709254426);

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ads.sdk2.BannerAd;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -9,15 +10,15 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import adcore.AdContract.NativeAdCallback.NativeAdEvents;
+import ads.sdk2.BannerAd.BannerAdListener;
 
 class NativeExpressLoader implements TTAdNative.NativeExpressAdListener {
 
     final NativeAdHolder holder;
-    final NativeAdEvents listener;
+    final BannerAd.BannerAdListener listener;
     final ViewGroup container;
 
-    NativeExpressLoader(NativeAdHolder holder, NativeAdEvents nativeAdListener, ViewGroup adContainer) {
+    NativeExpressLoader(NativeAdHolder holder, BannerAd.BannerAdListener nativeAdListener, ViewGroup adContainer) {
         this.holder = holder;
         listener = nativeAdListener;
         container = adContainer;

@@ -2,20 +2,20 @@ package app.ads3;
 
 import android.app.Activity;
 
-import app.ads3.AdApi.IAdConfigBuilder;
-import app.ads3.AdApi.IInterstitialAd;
-import app.ads3.AdApi.ILoadListener;
-import app.ads3.AdApi.IMediaAd;
-import app.ads3.AdApi.IRewardCallback;
-import app.ads3.AdApi.IRewardPresenter;
-import app.ads3.AdApi.IStreamAd;
-import app.ads3.AdApi.RewardPresenter;
-import app.ads3.AdCallbacks.AdLoadRequest;
-import com.adsdk.mediation.api.model.AdSlotConfig;
+import ads.sdk2.AdConfigBuilder;
+import ads.sdk2.BannerAd;
+import ads.sdk2.OpenAd;
+import ads.sdk2.VideoAd;
+import ads.sdk2.AppDownloadAd;
+import ads.sdk2.AdCallbacks;
+import ads.sdk2.NativeAd2;
+import ads.sdk2.AdRequestHandler;
+import ads.sdk2.AdConfigBuilder.ConfigListener;
+import com.velnelin.sdk.data.model.AdRequest;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 import com.velnelin.sdk.data.model.EcpmResult;
 
-public class RewardAdLoader implements IAdConfigBuilder {
+public class RewardAdLoader implements AdConfigBuilder {
 
     private final Activity activity;
     
@@ -38,14 +38,14 @@ public class RewardAdLoader implements IAdConfigBuilder {
     }
 
     @Override
-    public IAdConfigBuilder addSlot(String str, final ConfigListener configListener) {
+    public AdConfigBuilder addSlot(String str, final ConfigListener configListener) {
         try {
             int i = activity.getResources().getDisplayMetrics().widthPixels;
             int i2 = (int) ((76.0f * activity.getResources().getDisplayMetrics().density) + 0.5f);
-            AdSlotConfig build = new AdSlotConfig.Builder().adCode(str).adViewAcceptedSize(i - i2, 0).build();
-            IRewardPresenter iRewardPresenter = AdSdkProvider.AdFactory.loadPopupAd(build, activity);
-            if (iRewardPresenter instanceof RewardPresenter){
-                ((RewardPresenter) iRewardPresenter).setLoadListener(new AdLoadRequest() {
+            AdRequest build = new AdRequest.Builder().adCode(str).adViewAcceptedSize(i - i2, 0).build();
+            IRewardPresenter iRewardPresenter = ads.AdFactory.loadPopupAd(build, activity);
+            if (iRewardPresenter instanceof AdRequestHandler){
+                ((AdRequestHandler) iRewardPresenter).handleRequest(new AdConfigBuilder.ConfigListener() {
                     @Override
                     public void onError(int i, String str) {
                         if (configListener != null) {
@@ -77,14 +77,14 @@ public class RewardAdLoader implements IAdConfigBuilder {
     }
 
     @Override
-    public IAdConfigBuilder addBanner(String str, final ConfigListener configListener) {
+    public AdConfigBuilder addBanner(String str, final ConfigListener configListener) {
         try {
             int i = activity.getResources().getDisplayMetrics().widthPixels;
             int i2 = (int) ((76.0f * activity.getResources().getDisplayMetrics().density) + 0.5f);
-            AdSlotConfig build = new AdSlotConfig.Builder().adCode(str).adViewAcceptedSize(i - i2, 0).build();
-            IInterstitialAd iInterstitialAd = AdSdkProvider.AdFactory.loadInterstitialAd(build, activity);
-            if (iInterstitialAd instanceof RewardPresenter){
-                ((RewardPresenter) iInterstitialAd).setLoadListener(new AdLoadRequest() {
+            AdRequest build = new AdRequest.Builder().adCode(str).adViewAcceptedSize(i - i2, 0).build();
+            IInterstitialAd iInterstitialAd = ads.AdFactory.loadInterstitialAd(build, activity);
+            if (iInterstitialAd instanceof AdRequestHandler){
+                ((AdRequestHandler) iInterstitialAd).handleRequest(new AdConfigBuilder.ConfigListener() {
                     @Override
                     public void onError(int i, String str) {
                         if (configListener != null) {
@@ -111,14 +111,14 @@ public class RewardAdLoader implements IAdConfigBuilder {
     }
 
     @Override
-    public IAdConfigBuilder addVideo(String str, final ConfigListener configListener) {
-        AdSlotConfig build = new AdSlotConfig.Builder()
+    public AdConfigBuilder addVideo(String str, final ConfigListener configListener) {
+        AdRequest build = new AdRequest.Builder()
                 .adCode(str)
                  .adViewAcceptedSize(1080, 1920)
                 .build();
-        IStreamAd iStreamAd = AdSdkProvider.AdFactory.loadStreamAd(build, activity);
-        if (iStreamAd instanceof RewardPresenter){
-            ((RewardPresenter) iStreamAd).setLoadListener(new AdLoadRequest() {
+        IStreamAd iStreamAd = ads.AdFactory.loadStreamAd(build, activity);
+        if (iStreamAd instanceof AdRequestHandler){
+            ((AdRequestHandler) iStreamAd).handleRequest(new AdConfigBuilder.ConfigListener() {
                 @Override
                 public void onError(int i, String str) {
                     if (configListener != null) {
@@ -153,13 +153,13 @@ public class RewardAdLoader implements IAdConfigBuilder {
     }
 
     @Override
-    public IAdConfigBuilder addNative(String str, final ConfigListener configListener) {
-        AdSlotConfig build = new AdSlotConfig.Builder().adCode(str)
+    public AdConfigBuilder addNative(String str, final ConfigListener configListener) {
+        AdRequest build = new AdRequest.Builder().adCode(str)
               .adViewAcceptedSize(1080, 1920)
                 .build();
-        IRewardCallback iRewardCallback = AdSdkProvider.AdFactory.loadNativeAd(build, activity);
-        if (iRewardCallback instanceof RewardPresenter){
-            ((RewardPresenter) iRewardCallback).setLoadListener(new AdLoadRequest() {
+        IRewardCallback iRewardCallback = ads.AdFactory.loadNativeAd(build, activity);
+        if (iRewardCallback instanceof AdRequestHandler){
+            ((AdRequestHandler) iRewardCallback).handleRequest(new AdConfigBuilder.ConfigListener() {
                 @Override
                 public void onError(int i, String str) {
                     if (configListener != null) {
@@ -183,12 +183,12 @@ public class RewardAdLoader implements IAdConfigBuilder {
     }
 
     @Override
-    public IAdConfigBuilder addSplash(String str, final ConfigListener configListener) {
-        AdSlotConfig build = new AdSlotConfig.Builder().adCode(str)
+    public AdConfigBuilder addSplash(String str, final ConfigListener configListener) {
+        AdRequest build = new AdRequest.Builder().adCode(str)
                 .interactionType(1).build();
-        ILoadListener iLoadListener = AdSdkProvider.AdFactory.loadVideoAd(build, activity);
-        if (iLoadListener instanceof RewardPresenter){
-            ((RewardPresenter) iLoadListener).setLoadListener(new AdLoadRequest() {
+        ILoadListener iLoadListener = ads.AdFactory.loadVideoAd(build, activity);
+        if (iLoadListener instanceof AdRequestHandler){
+            ((AdRequestHandler) iLoadListener).handleRequest(new AdConfigBuilder.ConfigListener() {
                 @Override
                 public void onError(int i, String str) {
                     if (configListener != null) {
@@ -212,12 +212,12 @@ public class RewardAdLoader implements IAdConfigBuilder {
     }
 
     @Override
-    public IAdConfigBuilder addExpress(String str, final ConfigListener configListener) {
-        AdSlotConfig build = new AdSlotConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920)
+    public AdConfigBuilder addExpress(String str, final ConfigListener configListener) {
+        AdRequest build = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920)
         .build();
-        IMediaAd iMediaAd = AdSdkProvider.AdFactory.loadConfiguredAd(build, activity);
-        if (iMediaAd instanceof RewardPresenter) {
-            ((RewardPresenter) iMediaAd).setLoadListener(new AdLoadRequest() {
+        IMediaAd iMediaAd = ads.AdFactory.loadConfiguredAd(build, activity);
+        if (iMediaAd instanceof AdRequestHandler) {
+            ((AdRequestHandler) iMediaAd).handleRequest(new AdConfigBuilder.ConfigListener() {
                 @Override
                 public void onError(int i, String str) {
                     if (configListener != null) {
@@ -245,7 +245,7 @@ public class RewardAdLoader implements IAdConfigBuilder {
     }
 
     @Override
-    public IAdConfigBuilder addReward(String str, final ConfigListener configListener) {
+    public AdConfigBuilder addReward(String str, final ConfigListener configListener) {
         configListener.onError(500,AdStringDecoder.ConstantResolver.resolve(new byte[]{}, new byte[]{}));
         return this;
     }

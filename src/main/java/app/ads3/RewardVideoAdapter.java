@@ -1,20 +1,21 @@
 package app.ads3;
 
+import ads.sdk2.AppDownloadAd;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import sdk.ads.core.model.event.AdContext;
+import com.velnelin.sdk.data.model.AdRequest;
 import com.velnelin.sdk.data.model.AdEventReport;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 
-public class RewardVideoAdapter extends AdController implements AdAdapterContract.RewardCallback {
+public class RewardVideoAdapter extends AdController implements AppDownloadAd {
 
     private RewardVideo.RewardVideoHolder rewardAd;
 
-    public RewardVideoAdapter(AdContext provider, AdSlotInfo traceInfo, String uuid, Activity activity) {
+    public RewardVideoAdapter(AdRequest provider, AdSlotInfo traceInfo, String uuid, Activity activity) {
         super(provider, traceInfo, uuid, activity, true);
         stepStamp(0.4488281F, "", true);
         this.event = AdEventReport.create(provider, 4, getSourceInfo());
@@ -28,12 +29,12 @@ public class RewardVideoAdapter extends AdController implements AdAdapterContrac
     }
 
     @Override
-    public void load(@NonNull AdAdapterContract.RewardCallback.RewardListener listener) {
+    public void load(@NonNull AppDownloadAd.AppDownloadListener listener) {
         this.loadAd(listener, false);
     }
 
     @Override
-    public void loadAd(@NonNull AdAdapterContract.RewardCallback.RewardListener listener, boolean notAutoShow) {
+    public void loadAd(@NonNull AppDownloadAd.AppDownloadListener listener, boolean notAutoShow) {
         this.startTimer();
         stepCode(1484658362);
         String adId = getSourceInfo().getAdId();

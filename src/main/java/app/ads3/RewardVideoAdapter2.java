@@ -1,5 +1,8 @@
 package app.ads3;
 
+import ads.sdk2.AppDownloadAd;
+import app.ads2.AdSdkManager;
+
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -10,16 +13,16 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import appsdk.core.ads.base.model.AdConfig2;
+import com.velnelin.sdk.data.model.AdConfig2;
 import com.velnelin.sdk.data.model.AdEventReport;
-import appsdk.core.ads.base.model.AdInfo;
+import com.velnelin.sdk.data.model.AdRequest;
 import com.velnelin.sdk.data.model.AdSlotInfo;
-import appsdk.core.ads.base.model.AdTemplate;
+import com.velnelin.sdk.data.model.AdTemplate;
 
 /**
  * 激励视频广告
  */
-public class RewardVideoAdapter2 extends AdController implements AdAdapterContract.RewardCallback {
+public class RewardVideoAdapter2 extends AdController implements AppDownloadAd {
 
     private TTRewardVideoAd rewardVideoAd;
     private PackageInfo packageInfo = null;
@@ -27,15 +30,15 @@ public class RewardVideoAdapter2 extends AdController implements AdAdapterContra
     private String appName = null;
     private AdUtils.TipsHelper rewardTips;
 
-    public RewardVideoAdapter2(AdInfo adInfo, AdSlotInfo sourceInfo, String scene, Activity activity) {
+    public RewardVideoAdapter2(AdRequest adInfo, AdSlotInfo sourceInfo, String scene, Activity activity) {
         super(adInfo, sourceInfo, scene, activity, true);
     }
 
     /**
      * 展示广告
      */
-    private void showAd(@NonNull RewardListener listener) {
-        AdConfig2.AdConfigModel adConfigModel = AppCore.ConfigManager.getInstance().getAdConfig();
+    private void showAd(@NonNull AppDownloadAd.AppDownloadListener listener) {
+        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AdTemplate template = adConfigModel.getTemplate();
             if (template != null) {
@@ -67,7 +70,7 @@ public class RewardVideoAdapter2 extends AdController implements AdAdapterContra
                 if (adBinder != null) adBinder.finish();
                 reportEvent(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), "");
                 listener.onClose(null);
-                AdUtils.AdManager.getInstance().loadAd(adInfo, getSourceInfo(), 4, null);
+                app.ad.AdManager.getInstance().loadAd(adInfo, getSourceInfo(), 4, null);
                 if (rewardTips != null) rewardTips.reset();
             }
 
@@ -150,15 +153,15 @@ public class RewardVideoAdapter2 extends AdController implements AdAdapterContra
      */
     private String packageNameOf(String app_file_path) {
         try {
-            if (AdUtils.NetworkUtils2.isNullOrEmpty(packageName)) {
+            if (app.ad.DeviceUtils2.isNullOrEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = AdUtils.NetworkUtils2.getApkInfo(AppCore.ConfigManager.getInstance().getContext(), app_file_path);
+                    packageInfo = AdUtils.NetworkUtils2.getApkInfo(AdSdkManager.getInstance().getContext(), app_file_path);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
 
-                if (AdUtils.NetworkUtils2.isNullOrEmpty(packageName)) {
+                if (app.ad.DeviceUtils2.isNullOrEmpty(packageName)) {
                     packageName = AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{});
                 }
             }
@@ -173,15 +176,15 @@ public class RewardVideoAdapter2 extends AdController implements AdAdapterContra
      */
     private String appNameOf(String app_file_path, String defaultValue) {
         try {
-            if (AdUtils.NetworkUtils2.isNullOrEmpty(appName)) {
+            if (app.ad.DeviceUtils2.isNullOrEmpty(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = AdUtils.NetworkUtils2.getApkInfo(AppCore.ConfigManager.getInstance().getContext(), app_file_path);
+                    packageInfo = AdUtils.NetworkUtils2.getApkInfo(AdSdkManager.getInstance().getContext(), app_file_path);
                 }
                 if (packageInfo != null) {
-                    PackageManager pm = AppCore.ConfigManager.getInstance().getContext().getPackageManager();
+                    PackageManager pm = AdSdkManager.getInstance().getContext().getPackageManager();
                     appName = pm.getApplicationLabel(packageInfo.applicationInfo) + "";
                 }
-                if (AdUtils.NetworkUtils2.isNullOrEmpty(appName)) {
+                if (app.ad.DeviceUtils2.isNullOrEmpty(appName)) {
                     appName = defaultValue;
                 }
             }
@@ -193,20 +196,20 @@ public class RewardVideoAdapter2 extends AdController implements AdAdapterContra
     }
 
     @Override
-    public void loadAd(@NonNull RewardListener listener) {
-        if (AppCore.ConfigManager.getInstance().getAdManager() == null) {
+    public void loadAd(@NonNull AppDownloadAd.AppDownloadListener listener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2400, AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getScene());
             return;
         }
         event = AdEventReport.create(adInfo, 4, getSourceInfo());
-        rewardVideoAd = AdUtils.AdManager.getInstance().popRewardAd(getSourceInfo());
+        rewardVideoAd = app.ad.AdManager.getInstance().popRewardAd(getSourceInfo());
         if (rewardVideoAd != null) {
             showAd(listener);
             return;
         }
 
         startTimer();
-        AdUtils.AdManager.getInstance().loadAd(adInfo, getSourceInfo(), 4, new AdErrorInfo.LoadCallback() {
+        app.ad.AdManager.getInstance().loadAd(adInfo, getSourceInfo(), 4, new AdErrorInfo.LoadCallback() {
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 rewardVideoAd = ad;
@@ -223,7 +226,7 @@ public class RewardVideoAdapter2 extends AdController implements AdAdapterContra
     }
 
     @Override
-    public void reloadAd(@NonNull RewardListener listener, boolean loop) {
+    public void reloadAd(@NonNull AppDownloadAd.AppDownloadListener listener, boolean loop) {
         loadAd(listener);
     }
 }

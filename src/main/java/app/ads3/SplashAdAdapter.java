@@ -1,5 +1,8 @@
 package app.ads3;
 
+import ads.sdk2.ExpressAd;
+import app.ads2.AdSdkManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,18 +16,18 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import sdk.ads.core.model.event.AdContext;
+import com.velnelin.sdk.data.model.AdRequest;
 import com.velnelin.sdk.data.model.AdEventReport;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 
-public class SplashAdAdapter extends AdController implements AdAdapterContract.ExpressAd {
+public class SplashAdAdapter extends AdController implements ExpressAd {
 
     private static final int TIMEOUT_MS = 10000;
     private GMSplashAd splashAd;
     private ViewGroup container;
     private boolean adShown;
 
-    public SplashAdAdapter(AdContext provider, AdSlotInfo adInfo, String uuid, Activity activity) {
+    public SplashAdAdapter(AdRequest provider, AdSlotInfo adInfo, String uuid, Activity activity) {
         super(provider, adInfo, uuid, activity, false);
         traceLong(true, 1552825002, 0.6648647F);
         adShown = false;
@@ -34,7 +37,7 @@ public class SplashAdAdapter extends AdController implements AdAdapterContract.E
 
     private boolean isForceWaterfall() {
         //是否瀑布流平台
-        return UserInfoProvider.ConfigManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
     @Override
@@ -46,7 +49,7 @@ public class SplashAdAdapter extends AdController implements AdAdapterContract.E
     }
 
     @Override
-    public void renderExpressAd(ViewGroup container, @NonNull AdAdapterContract.ExpressAd.ExpressAdListener renderListener, boolean isParallel) {
+    public void renderExpressAd(ViewGroup container, @NonNull ExpressAd.ExpressAdListener renderListener, boolean isParallel) {
         reportEvent(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}),
                 AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), "");
         traceRatio();
@@ -60,19 +63,19 @@ public class SplashAdAdapter extends AdController implements AdAdapterContract.E
         splashAd = new GMSplashAd(
                 getActivity(),
                 getSourceInfo().getAdId());
-        int width = this.adInfo.getAdWidth() == 0 ? AdUtils.DisplayUtils.getScreenWidth(getActivity()) :  this.adInfo.getAdWidth();
+        int width = this.adInfo.getAdWidth() == 0 ? app.ad.DisplayUtils.getScreenWidth(getActivity()) :  this.adInfo.getAdWidth();
         traceText();
-        int height =  this.adInfo.getAdHeight() == 0 ? AdUtils.DisplayUtils.getScreenHeight(getActivity()) :  this.adInfo.getAdHeight();
+        int height =  this.adInfo.getAdHeight() == 0 ? app.ad.DisplayUtils.getScreenHeight(getActivity()) :  this.adInfo.getAdHeight();
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder();
         traceRatio();
         traceLong(false, 1678614121, 0.15729398F);
         checkpoint();
-        GMAdSlotSplash gmAdSlot = builder.setGMAdSlotBaiduOption(AdSdkProvider.BaiduOptionFactory.createBaiduSlotOption(this.event.getType()))
+        GMAdSlotSplash gmAdSlot = builder.setGMAdSlotBaiduOption(AdSdkProvider.BaiduOptionFactory.createOption(this.event.getType()))
                 .setImageAdSize(width, height).setMuted(false)
                 .setVolume(1f)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType(UserInfoProvider.ConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setExtraObject(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}),
                         AdSdkProvider.AdWrapperFactory.forAd(splashAd).getParams())
@@ -84,14 +87,14 @@ public class SplashAdAdapter extends AdController implements AdAdapterContract.E
             checkpoint();
             String csj_codeId = AdUtils.StatsTracker.getSlotId(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}));
             String csj_placementId = null;
-            if (UserInfoProvider.ConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 traceText();
-                if (!AdUtils.NetworkUtils.isNullOrEmpty(UserInfoProvider.ConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                    csj_placementId = UserInfoProvider.ConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+                if (!app.ad.DeviceUtils2.isNullOrEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                    csj_placementId = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
             checkpoint();
-            if (AdUtils.NetworkUtils.isNullOrEmpty(csj_codeId) || AdUtils.NetworkUtils.isNullOrEmpty(csj_placementId)) {//对应平台位置id不存在
+            if (app.ad.DeviceUtils2.isNullOrEmpty(csj_codeId) || app.ad.DeviceUtils2.isNullOrEmpty(csj_placementId)) {//对应平台位置id不存在
                 notifyFailure(11100, AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), renderListener);
                 return;
             } else {//存在，则配置不同平台对应id
@@ -103,12 +106,12 @@ public class SplashAdAdapter extends AdController implements AdAdapterContract.E
     }
 
     @Override
-    public void render(ViewGroup container, @NonNull AdAdapterContract.ExpressAd.ExpressAdListener renderListener) {
+    public void render(ViewGroup container, @NonNull ExpressAd.ExpressAdListener renderListener) {
         this.renderExpressAd(container, renderListener, true);
         traceRatio();
     }
 
-    public void notifyFailure(int errorCode, String errorMessage, AdAdapterContract.ExpressAd.ExpressAdListener listener) {
+    public void notifyFailure(int errorCode, String errorMessage, ExpressAd.ExpressAdListener listener) {
         reportEvent(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), errorMessage);
         traceFlag(0.5274453167984708, 8646519316338798076L);
         if (listener != null) {
@@ -116,7 +119,7 @@ public class SplashAdAdapter extends AdController implements AdAdapterContract.E
         }
     }
 
-    public void showLoadedAd(GMSplashAd ad, AdAdapterContract.ExpressAd.ExpressAdListener renderListener) {
+    public void showLoadedAd(GMSplashAd ad, ExpressAd.ExpressAdListener renderListener) {
         AdSdkProvider.AdWrapperFactory.forAd(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
         traceText();
 
@@ -131,10 +134,10 @@ public class SplashAdAdapter extends AdController implements AdAdapterContract.E
                 String csj_codeId = null;
                 String csj_ecpm = null;
                 if (showEcpm != null) {
-                    csj_realPlatformName = AdUtils.NetworkUtils.getPlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    csj_realPlatformName = AdUtils.NetworkUtils2.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     getRatio();
                     csj_codeId = showEcpm.getAdNetworkRitId();
-                    if (!AdUtils.NetworkUtils.isNullOrEmpty(csj_realPlatformName)) {
+                    if (!app.ad.DeviceUtils2.isNullOrEmpty(csj_realPlatformName)) {
                         SplashAdAdapter.this.event.platform(csj_realPlatformName).codeId(csj_codeId).extValue(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}));
                     }
                     getRatio();
@@ -147,7 +150,7 @@ public class SplashAdAdapter extends AdController implements AdAdapterContract.E
                 String reportResponseId = SplashAdAdapter.this.resolveRequestId(csj_realPlatformName, csj_responseId);
                 AdReporter.ReportManager.getInstance().recordImpression(reportResponseId, 3, csj_ecpm, csj_realPlatformName);
                 SplashAdAdapter.this.reportEventWithRequest(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), "",reportResponseId);
-                AdSdkProvider.BaiduOptionFactory.cacheAdConfig(SplashAdAdapter.this.event.getType(), csj_realPlatformName, csj_ecpm);
+                AdSdkProvider.BaiduOptionFactory.recordShowEcpm(SplashAdAdapter.this.event.getType(), csj_realPlatformName, csj_ecpm);
                 AdSdkProvider.AdWrapperFactory.forAd(ad).sendLoss(csj_ecpm);
                 getRatio();
                 if (renderListener != null && !isAdShown(SplashAdAdapter.this)) {
@@ -173,7 +176,7 @@ public class SplashAdAdapter extends AdController implements AdAdapterContract.E
                 String csj_responseId = null;
                 if (showEcpm != null) {
                     csj_responseId = showEcpm.getRequestId();
-                    csj_realPlatformName = AdUtils.NetworkUtils.getPlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    csj_realPlatformName = AdUtils.NetworkUtils2.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 getRatio();
                 String reportRequestId = SplashAdAdapter.this.resolveRequestId(csj_realPlatformName,csj_responseId);
@@ -181,7 +184,7 @@ public class SplashAdAdapter extends AdController implements AdAdapterContract.E
                 SplashAdAdapter.this.reportEvent(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), "");
                 getRatio();
 
-               UserInfoProvider.ConfigManager.getInstance().reportPlatformResult(csj_realPlatformName, 1);
+               AdSdkManager.getInstance().reportPlatformResult(csj_realPlatformName, 1);
                 if (renderListener != null) {
                     renderListener.onAdClicked();
                 }

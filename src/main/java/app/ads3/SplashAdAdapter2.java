@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.ads2.AdSdkManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,14 +14,13 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import ads.sdk2.ExpressAd;
 import com.velnelin.sdk.data.model.AdEventReport;
-import adsdk.data.model.AdInfo;
+import com.velnelin.sdk.data.model.AdRequest;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 import stringdecoder.ConstantResolver;
-import userinfo.ConfigManager;
 
 public class SplashAdAdapter2 extends AdController implements ExpressAd {
 
-    public SplashAdAdapter2(AdInfo vAdInfo, AdSlotInfo adSlotInfo, String scene, Activity activity) {
+    public SplashAdAdapter2(AdRequest vAdInfo, AdSlotInfo adSlotInfo, String scene, Activity activity) {
         super(vAdInfo, adSlotInfo, scene, activity, false);
         constantInt("", 0.59356624F, 84990807, true);
     }
@@ -43,7 +44,7 @@ public class SplashAdAdapter2 extends AdController implements ExpressAd {
     public void renderExpressAd(ViewGroup viewGroup, @NonNull ExpressAd.ExpressAdListener expressAdListener, boolean isRV) {
         event = AdEventReport.create(adInfo, 1, this.getSourceInfo());
         constantInt("", 0.51464295F, -1618976715, false);
-        if(ConfigManager.getInstance().getAdManager()==null){
+        if(AdSdkManager.getInstance().getAdManager()==null){
             reportEvent(ConstantResolver.decode(new byte[]{}, new byte[]{}), ConstantResolver.decode(new byte[]{}, new byte[]{}), ConstantResolver.decode(new byte[]{}, new byte[]{}));
             expressAdListener.onRenderError(2100, ConstantResolver.decode(new byte[]{}, new byte[]{}), getScene());
             return;
@@ -55,7 +56,7 @@ public class SplashAdAdapter2 extends AdController implements ExpressAd {
             constantInt("", 0.09398204F, -455408667, false);
             return;
         }
-        TTAdManager ttAdManager = ConfigManager.getInstance().getAdManager();
+        TTAdManager ttAdManager = AdSdkManager.getInstance().getAdManager();
         emptyString(108501791);
         TTAdNative mTTAdNative = ttAdManager.createAdNative(getActivity());
         reportEvent(ConstantResolver.decode(new byte[]{}, new byte[]{}), ConstantResolver.decode(new byte[]{}, new byte[]{}), "");
@@ -80,7 +81,7 @@ public class SplashAdAdapter2 extends AdController implements ExpressAd {
     public void destroy() {
     }
 
-    private AdSlot buildAdSlot(AdInfo vAdInfo, String adid) {
+    private AdSlot buildAdSlot(AdRequest vAdInfo, String adid) {
         constantInt("", 0.32037336F, 1775308091, true);
         constantInt("", 0.9519072F, -167672438, false);
         constantInt("", 0.91752815F, -1973714391, true);

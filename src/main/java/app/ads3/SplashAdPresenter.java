@@ -1,5 +1,8 @@
 package app.ads3;
 
+import ads.sdk2.ExpressAd;
+import ads.sdk2.AdRequestHandler;
+import ads.sdk2.AdConfigBuilder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -19,15 +22,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.velnelin.sdk.data.model.AdEventReport;
-import app.adsdk.core.data.model.AdRequestConfig;
+import com.velnelin.sdk.data.model.AdRequest;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 
 /**
  * AnyThink 开屏广告实现
  */
 public class SplashAdPresenter extends AdController
-        implements AdAdapterContract.ExpressCallback, AdAdapterContract.RewardPresenter,
-        AdLoader.AdSource<ATSplashAd, AdAdapterContract.ExpressCallback.ExpressListener> {
+        implements ExpressAd, AdRequestHandler,
+        AdLoader.AdSource<ATSplashAd, ExpressAd.ExpressAdListener> {
 
     /** 开屏广告加载超时（10秒） */
     private static final int TIMEOUT_MS = 10000;
@@ -39,7 +42,7 @@ public class SplashAdPresenter extends AdController
     /** 广告加载器 */
     private AdLoader loader;
 
-    public SplashAdPresenter(AdRequestConfig config, AdSlotInfo slotInfo, String extra, Activity activity) {
+    public SplashAdPresenter(AdRequest config, AdSlotInfo slotInfo, String extra, Activity activity) {
         super(config, slotInfo, activity, false);
         stubDouble(-1447370373, false, 0.33909243F, -825937820);
         event = AdEventReport.create(config, 1, getSourceInfo());
@@ -50,7 +53,7 @@ public class SplashAdPresenter extends AdController
     }
 
     /** 广告展示阶段的事件监听器 */
-    private ATSplashExListener createListener(final ExpressListener listener) {
+    private ATSplashExListener createListener(final ExpressAd.ExpressAdListener listener) {
         return new ATSplashExListener() {
             @Override
             public void onAdLoadTimeout() {}
@@ -146,7 +149,7 @@ public class SplashAdPresenter extends AdController
         }
         stubInt(5700972056188768321L);
         String platformName = AdUtils.NetworkUtils2.getPlatformName(ad.getNetworkFirmId());
-        if (!AdUtils.NetworkUtils2.isNullOrEmpty(platformName)) {
+        if (!app.ad.DeviceUtils2.isNullOrEmpty(platformName)) {
             event.platform(platformName);
         }
         stubVoid(false, true, 0.12079893728736169);
@@ -156,7 +159,7 @@ public class SplashAdPresenter extends AdController
 
     /** 在容器中展示广告，容器不可见时直接回调失败 */
     @Override
-    public void renderExpressAd(ViewGroup container, @NonNull ExpressListener listener, boolean skipEcpmCheck) {
+    public void renderExpressAd(ViewGroup container, @NonNull ExpressAd.ExpressAdListener listener, boolean skipEcpmCheck) {
         reportEvent(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}),
                 AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -174,13 +177,13 @@ public class SplashAdPresenter extends AdController
     }
 
     @Override
-    public void render(ViewGroup container, @NonNull ExpressListener listener) {
+    public void render(ViewGroup container, @NonNull ExpressAd.ExpressAdListener listener) {
         renderExpressAd(container, listener, false);
         stubInt(-4187988453773253485L);
     }
 
     @Override
-    public void notifyFailure(int code, String msg, AdAdapterContract.ExpressCallback.ExpressListener listener) {
+    public void notifyFailure(int code, String msg, ExpressAd.ExpressAdListener listener) {
         reportEvent(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}),
                 AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), msg);
         stubVoid(true, false, 0.6735535653814851);
@@ -190,7 +193,7 @@ public class SplashAdPresenter extends AdController
     }
 
     @Override
-    public void onAdError(@NonNull AdLoadModels.AdLoadRequest adLoadRequest) {
+    public void onAdError(@NonNull AdConfigBuilder.ConfigListener adLoadRequest) {
         loader.enqueueWithCallback(this, adLoadRequest);
         stubVoid(false, true, 0.004696830403838725);
     }
@@ -301,7 +304,7 @@ public class SplashAdPresenter extends AdController
     }
 
     @Override
-    public void showLoadedAd(ATSplashAd ad, AdAdapterContract.ExpressCallback.ExpressListener listener) {
+    public void showLoadedAd(ATSplashAd ad, ExpressAd.ExpressAdListener listener) {
         if (!shown) {
             // 通过反射替换广告对象内部的监听器
             try {

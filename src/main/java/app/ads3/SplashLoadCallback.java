@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ads.sdk2.ExpressAd;
 import androidx.annotation.NonNull;
 
 import com.bytedance.msdk.api.AdError;
@@ -8,9 +9,9 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 public class SplashLoadCallback implements GMSplashAdLoadCallback {
 
     public final SplashAdAdapter adapter;
-    public final AdAdapterContract.ExpressAd.ExpressAdListener listener;
+    public final ExpressAd.ExpressAdListener listener;
 
-    public SplashLoadCallback(SplashAdAdapter adapter, AdAdapterContract.ExpressAd.ExpressAdListener listener) {
+    public SplashLoadCallback(SplashAdAdapter adapter, ExpressAd.ExpressAdListener listener) {
         this.adapter = adapter;
         this.listener = listener;
     }
@@ -23,7 +24,7 @@ public class SplashLoadCallback implements GMSplashAdLoadCallback {
 
     @Override
     public void onSplashAdLoadFail(@NonNull AdError adError) {
-        AdUtils.ThreadUtils.runOnMainThread(new LoadFailRunnable(this, adError));
+        app.ad.ThreadUtils2.runOnMainThread(new LoadFailRunnable(this, adError));
         loadFlag(0.13006947964387827, false, 0.8626300415998398, "");
     }
 

@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.coin.reward.core.ui.dialog.CaptchaActivity;
 
-import sdk.base.core.model.BindInfo;
+import app.rewards.data.model.BindState;
 import app.rewards.data.model.RewardPanel;
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 import com.client.core.sdk.WechatSdkManager;
@@ -123,7 +123,7 @@ public class AlipayWithdrawManager {
      */
     private void bindAliPayIfNeeded(Activity activity, RewardManager.ResultCallback resultCallback, RewardPanel rewardPanel) {
         // A missing panel or bind info counts as not bound and starts the bind flow.
-        BindInfo bind = rewardPanel == null ? null : rewardPanel.bind;
+        BindState bind = rewardPanel == null ? null : rewardPanel.bind;
 
         if (bind != null && bind.isBindAliPay()) { // 已绑定支付宝
             withdraw(activity, resultCallback);

@@ -20,16 +20,16 @@ import org.json.JSONObject;
 import app.ads.core.launcher.AdLauncher;
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 import com.client.core.sdk.WechatSdkManager;
-import sdk.platform.core.callback.CallbackDispatcher;
-import sdk.platform.core.permission.PermissionActivity2;
-import sdk.platform.core.config.StartUpConfig;
+import app.sdk.core.splash.SplashManager;
+import app.rewards.data.ui.PermissionActivity2;
+import app.rewards.data.config.AppConfig;
 
 import app.common.AdConfigManager;
 import app.common.ApiConfig;
 
 import app.chips.ChipsManager;
 
-import app.callback.ResultCallback;
+import callback.ResultCallback;
 
 import ads.sdk.AdResponseListener;
 
@@ -60,13 +60,13 @@ import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import com.velnelin.app.activity.CheckinRedPacketActivity;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.rewards.data.ui.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
@@ -86,7 +86,7 @@ public class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
 
     }
 
@@ -98,7 +98,7 @@ public class JsBridge extends WebBridge {
     @JavascriptInterface
     public void receiveCheckInReward() {
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
+            Intent intent = new Intent(activity, CheckinRedPacketActivity.class);
             RewardManager.startRewardActivity(activity, intent);
         });
     }
@@ -111,7 +111,7 @@ public class JsBridge extends WebBridge {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 String className = "vch.qqf.z_common_character.CharacterActivity";
-                intent = new Intent(className);
+                intent = new Intent().setClassName(activity, className);
             }
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             activity.startActivity(intent);
@@ -200,7 +200,7 @@ public class JsBridge extends WebBridge {
     private void showDrawChipV2(String jsCallback, String money, String icon, int needNumber, int sourceFromId, Activity activity) {
         // 结果弹窗关闭后回调网页
         if (!TextUtils.isEmpty(jsCallback)) {
-            RewardManager.registerDialogCallback(DrawChipResultDialog.class.getSimpleName(), result -> onDrawChipResult(jsCallback, result));
+            RewardManager.registerCallback(DrawChipResultDialog.class.getSimpleName(), result -> onDrawChipResult(jsCallback, result));
         }
         DrawChipDialog.show(activity, new DrawChipInfo(money, icon, needNumber, sourceFromId));
     }
@@ -297,9 +297,9 @@ public class JsBridge extends WebBridge {
             if (mainActivity.isHomePage()) {
                 runOnActivity(activity2 -> openCoinWindow(mainActivity, activity2));
             } else {
-                CallbackDispatcher.getInstance().addCallback(new ResultCallback() {
+                SplashManager.getInstance().addCallback(new ResultCallback() {
                     @Override
-                    public void onResult(String flag, String s1, String s2) {
+                    public void onShow(String flag, String s1, String s2) {
                     }
 
                     @Override
@@ -348,9 +348,9 @@ public class JsBridge extends WebBridge {
         ChipsManager.checkBigGift(activity, () -> evalCoinWindow());
     }
 
-    private void replyAppConfig(String jsCallback, StartUpConfig startUpConfig) {
+    private void replyAppConfig(String jsCallback, AppConfig startUpConfig) {
         if (startUpConfig == null) {
-            startUpConfig = new StartUpConfig();
+            startUpConfig = new AppConfig();
         }
         String wxData = QfqStringUtil.toJson(startUpConfig);
         wxData = Base64Utils.encode(wxData.getBytes(StandardCharsets.UTF_8));

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.WebView;
 
-import web.CommonWebFragment;
+import web.QfqCommonWebFragment;
 
-public class JsWebFragment extends CommonWebFragment {
+public class JsWebFragment extends QfqCommonWebFragment {
 
     @SuppressLint("JavascriptInterface")
     @Override

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import sdk.app.core.SdkApplication;
+import app.sdk.core.SdkApplication;
 
 import app.util3.ScreenUtils;
 

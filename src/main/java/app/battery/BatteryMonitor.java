@@ -294,7 +294,7 @@ public class BatteryMonitor {
         } catch (Exception ignore) {
         }
         if (receiver == null) {
-            receiver = new QfqBatteryReceiver();
+            receiver = new QfqBatteryReceiver(this);
         }
         try {
             Intent intent;

@@ -6,12 +6,12 @@ import android.content.pm.PackageInfo;
 import java.io.File;
 import java.text.DecimalFormat;
 
-import app.junk.JunkCategory;
+import model.JunkCategory;
 
 import app.download.BaseAdAdapter;
 import app.download.DownloadListener2;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public class AppCacheUtils {
     private static long cacheSize = 0;
@@ -38,7 +38,7 @@ public class AppCacheUtils {
      * does nothing.
      */
     public static void dispatchSuccess(JunkCategory category, DownloadListener2 listener) {
-        ThreadUtils.ⷅ(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (listener != null) {
                 listener.onTaskStarted(category);
             }
@@ -50,7 +50,7 @@ public class AppCacheUtils {
      * tolerated.
      */
     public static void dispatchFailure(JunkCategory category, BaseAdAdapter listener) {
-        ThreadUtils.ⷅ(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (listener != null) {
                 listener.onFailed(category);
             }
@@ -59,7 +59,7 @@ public class AppCacheUtils {
 
     public static void dispatchProgress(JunkCategory category, File file, long size,
                                         DownloadListener2 listener) {
-        ThreadUtils.ⷅ(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (listener != null) {
                 listener.onFileSaved(category, file, size);
             }

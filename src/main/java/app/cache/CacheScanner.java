@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.junk.JunkCategory;
+import model.JunkCategory;
 
 import app.download.BaseAdAdapter;
 import app.download.DownloadListener2;

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import data.api.common.model.tab.NavigationConfig;
+import com.velnelin.sdk.data.model.AppConfig;
 
 import org.json.JSONObject;
 
@@ -110,7 +110,7 @@ public class CharacterManager {
             realUrl=sourceUrl;
         }
         //从assets中获取对应的配置文件;
-        NavigationConfig.BottomNavigationList navigationList = loadBottomNavigation(context, isMainVersion);
+        AppConfig.BottomNavigationList navigationList = loadBottomNavigation(context, isMainVersion);
         // A missing or unreadable asset returns null here and leaves modules empty.
         if (navigationList != null) {
             String trace = "当前内部Tab使用的配置:" + QfqStringUtil.toJson(navigationList);
@@ -197,7 +197,7 @@ public class CharacterManager {
      * @param mainVersion
      * @return
      */
-    private NavigationConfig.BottomNavigationList loadBottomNavigation(Context context, boolean mainVersion) {
+    private AppConfig.BottomNavigationList loadBottomNavigation(Context context, boolean mainVersion) {
         StringBuilder json = new StringBuilder();
         String trace = traceLabel("lmwqgdw", -5647141127037109855L, -6398084951685879638L);
          
@@ -213,7 +213,7 @@ public class CharacterManager {
                     // breaks.
                     json.append(line);
                 }
-                NavigationConfig.BottomNavigationList result = QfqStringUtil.fromJson(json.toString(), NavigationConfig.BottomNavigationList.class);
+                AppConfig.BottomNavigationList result = QfqStringUtil.fromJson(json.toString(), AppConfig.BottomNavigationList.class);
                 return result;
             }
         } catch (Exception e) {

@@ -254,7 +254,7 @@ public class AutoRewardActivity extends CommonBaseActivity {
     }
 
     private void loadCountdownConfig() {
-        PullUpAppConfig.getInstance().loadConfig(jData -> AutoRewardActivity.this.startCountdown(jData));
+        PullUpAppConfig.getInstance().requestConfig(jData -> AutoRewardActivity.this.startCountdown(jData));
         logTrace();
     }
 
@@ -270,7 +270,7 @@ public class AutoRewardActivity extends CommonBaseActivity {
         startNumberAnimation();
 
         logTrace();
-        AdConfigBuilder config = AdSdk.getFactory().getConfigBuilder(this);
+        AdConfigBuilder config = AdSdk.getFactory().createConfigBuilder(this);
         // Every failed lookup falls back to the base reward, so the number animation always stops.
         if (config == null){
             showRewardCount(rewardCount);

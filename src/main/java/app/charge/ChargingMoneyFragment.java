@@ -43,7 +43,7 @@ import java.util.Random;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.core.base.SdkApplication;
+import app.sdk.core.SdkApplication;
 import app.rewards.data.model.ApiResponse;
 import app.rewards.data.model.RewardPanel;
 import app.core.base.model.WithdrawItem;
@@ -57,7 +57,7 @@ import app.common.ApiConfig;
 import app.reward2.RewardManager;
 
 import app.norberix.BatteryMonitor;
-import app.norberix.ChargingRewardManager;
+import app.norberix.HabitListAdapter;
 
 import app.character.CharacterManager;
 
@@ -75,8 +75,8 @@ import app.util3.WebPageLauncher;
 
 import webpage.WebPageConfig;
 
-import event.EventReporter;
-import event.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import ad.AdEvent;
 import ad.AdManager;
@@ -86,7 +86,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_library.model.RewardSplashInfo;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import com.velnelin.app.activity.CheckinRedPacketActivity;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.view.GuideView;
@@ -96,7 +96,7 @@ import vch.qqf.z_common_character.view.EntranceView;
 public class ChargingMoneyFragment extends Fragment
         implements BatteryMonitor.BatteryListener, ChargeRewardActivity.RewardCallback,
         ChargeLoadingActivity.ChargeLoadingListener {
-    private final ArrayList<ChargeBubble> bubbles = new ArrayList<>();
+    private final ArrayList<CheckInBubbleView> bubbles = new ArrayList<>();
 
     private int batteryLevel;
     private boolean isCharging;//当前是否充电中
@@ -109,7 +109,7 @@ public class ChargingMoneyFragment extends Fragment
     private boolean firstResume = true;//第一次onResume并不触发引导动画
     private boolean isDataReady = false;
 
-    private ChargeBubble centerBubble;
+    private CheckInBubbleView centerBubble;
     private TextView batteryLevelText;
     private ImageView batteryImage;
     private ImageView handImage;
@@ -155,7 +155,7 @@ public class ChargingMoneyFragment extends Fragment
      */
     private void loadChargePackets() {
         HttpRequest.createGet()
-                .setBaseUrl(ApiConfig.getApiBaseUrl())
+                .setBaseUrl(ApiConfig.getBaseUrl())
                 .setPath("api/recharge/index")
                 .execute(new HttpRequest.ResponseCallback<RedPacketConfig>(RedPacketConfig.class) {
                     @Override
@@ -190,7 +190,7 @@ public class ChargingMoneyFragment extends Fragment
             // hongBaoType is 1-based and maps onto the bubbles list in layout order: bubble1,
             // bubble2, bubble3 (centre), bubble4. The caller only passes lists of exactly four
             // packets.
-            ChargeBubble bubble = bubbles.get(chargePacket.hongBaoType - 1);
+            CheckInBubbleView bubble = bubbles.get(chargePacket.hongBaoType - 1);
             bubble.setVisibility(View.VISIBLE);
             bubble.startBounce();
             // A packet flagged as showing is reset to its claimable state. Otherwise the bubble
@@ -423,10 +423,10 @@ public class ChargingMoneyFragment extends Fragment
         View view = inflater.inflate(R.layout.fragment_charging_money, container, false);
         //充电气泡
         centerBubble = view.findViewById(R.id.bubble3);
-        bubbles.add((ChargeBubble) view.findViewById(R.id.bubble1));
-        bubbles.add((ChargeBubble) view.findViewById(R.id.bubble2));
+        bubbles.add((CheckInBubbleView) view.findViewById(R.id.bubble1));
+        bubbles.add((CheckInBubbleView) view.findViewById(R.id.bubble2));
         bubbles.add(centerBubble);
-        bubbles.add((ChargeBubble) view.findViewById(R.id.bubble4));
+        bubbles.add((CheckInBubbleView) view.findViewById(R.id.bubble4));
 
         batteryLevelText = view.findViewById(R.id.tv_battery_level);
         batteryImage = view.findViewById(vch.qqf.clean_lib.R.id.iv_battery);
@@ -462,13 +462,15 @@ public class ChargingMoneyFragment extends Fragment
         batteryWave = new FrameAnimator(batteryImage, new int[5], 500, true);
 
         for (int i = 0; i < bubbles.size(); i++) {
-            QfqStatistics.create("charge_function")
-                    .params("is_charged", isCharging)
-                    .params("charge_event", "气泡点击")
-                    .send();
             // Positions are 1-based, so bubble index 0 reports position 1.
             int finalI = i + 1;
-            QfqFunctionUtil.setClickEvent(bubbles.get(i), () -> onBubbleClick(finalI));
+            QfqFunctionUtil.setClickEvent(bubbles.get(i), () -> {
+                QfqStatistics.create("charge_function")
+                        .params("is_charged", isCharging)
+                        .params("charge_event", "气泡点击")
+                        .send();
+                onBubbleClick(finalI);
+            });
         }
         // 成语游戏
         QfqFunctionUtil.setClickEvent(view.findViewById(R.id.iv_word_game), this::onWordGameClick);
@@ -500,7 +502,7 @@ public class ChargingMoneyFragment extends Fragment
                 .params("charge_event", "页面展示")
                 .send();
 
-        EventReporter.getInstance().register(this);
+        EventBus.getDefault().register(this);
         AdManager.getInstance().preload();
         return view;
     }
@@ -528,9 +530,9 @@ public class ChargingMoneyFragment extends Fragment
         BatteryMonitor.getInstance().reportChargingState(false, false);
         BatteryMonitor.getInstance().removeListener(this);
         BatteryMonitor.getInstance().unregister(getContext());
-        EventReporter.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         batteryWave.stop();
-        for (ChargeBubble bubble : bubbles) {
+        for (CheckInBubbleView bubble : bubbles) {
             bubble.reset();
         }
         setKeepScreenOn(false);//当前界面不保持屏幕常亮
@@ -540,7 +542,7 @@ public class ChargingMoneyFragment extends Fragment
     @Override
     public void onPause() {
         super.onPause();
-        for (ChargeBubble bubble : bubbles) {
+        for (CheckInBubbleView bubble : bubbles) {
             bubble.stopBounce();
         }
         // Animations are paused here only while charging; the other states are already paused by
@@ -551,13 +553,13 @@ public class ChargingMoneyFragment extends Fragment
             pauseProgressAnimation();
         }
 
-        ChargingRewardManager.getInstance().setShowing(false);
+        HabitListAdapter.getInstance().setShowing(false);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        for (ChargeBubble bubble : bubbles) {
+        for (CheckInBubbleView bubble : bubbles) {
             bubble.startBounce();
         }
         if (isCharging) {
@@ -578,7 +580,7 @@ public class ChargingMoneyFragment extends Fragment
           当前正在充电界面或者未充电界面
          */
         if (!isFinished) {
-            ChargingRewardManager.getInstance().setShowing(true);
+            HabitListAdapter.getInstance().setShowing(true);
         }
     }
 
@@ -633,7 +635,7 @@ public class ChargingMoneyFragment extends Fragment
                 } else {
                     // When selected is false, the payload switches bubble 2 between the charge
                     // packet and check-in images, which ties in with its isChecked handling.
-                    ChargeBubble bubble = bubbles.get(1);
+                    CheckInBubbleView bubble = bubbles.get(1);
                     if (bubble == null) {
                         break;
                     }
@@ -821,7 +823,7 @@ public class ChargingMoneyFragment extends Fragment
         // turntable focus use the character image.
         chipsGuideImage.setImageResource(focusView == drawChipsLayout ? R.mipmap.ic_guide_chips : R.mipmap.ic_guide_character);
         chipsGuideImage.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
-        ChargeBubble targetView = centerBubble;
+        CheckInBubbleView targetView = centerBubble;
         final GuideView chipsGuideView = new GuideView.Builder(activity)
                 .setTargetView(focusView)
                 .setCustomGuideView(chipsGuideImage)
@@ -890,7 +892,7 @@ public class ChargingMoneyFragment extends Fragment
         // loading page. When the loading page reports back, it calls onRewarded or onFinished on
         // this fragment.
         if (isCharging) {
-            ChargingRewardManager.getInstance().dismiss(false);
+            HabitListAdapter.getInstance().dismiss(false);
             ChargeLoadingActivity.start(getContext(), this);
 
             QfqStatistics.create("charge_function")
@@ -902,7 +904,7 @@ public class ChargingMoneyFragment extends Fragment
             // (index 1) is skipped while checked, so it never opens as a charge packet.
             List<Integer> readyBubbleList = new ArrayList<>();
             for (int i = 0; i < bubbles.size(); i++) {
-                final ChargeBubble bubble = bubbles.get(i);
+                final CheckInBubbleView bubble = bubbles.get(i);
                 if ((i == 1) && bubble.isChecked()) {//签到部分
                 } else if (bubble.isClickable()) {
                     readyBubbleList.add(i + 1);
@@ -930,10 +932,10 @@ public class ChargingMoneyFragment extends Fragment
      * 气泡点击
      */
     private void onBubbleClick(int position) {
-        ChargeBubble bubble = bubbles.get(position - 1);
+        CheckInBubbleView bubble = bubbles.get(position - 1);
         if (position == 2 && bubble != null && bubble.isChecked()) {
-            Intent intent = new Intent(getContext(), QfqCheckInRewardV2Dialog.class);
-            RewardManager.startActivity(getContext(), intent);
+            Intent intent = new Intent(getContext(), CheckinRedPacketActivity.class);
+            RewardManager.startRewardActivity(getContext(), intent);
         } else {
             ChargingPacketActivity.start(getContext(), position, true, this);
         }

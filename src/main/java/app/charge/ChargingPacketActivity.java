@@ -53,7 +53,7 @@ public class ChargingPacketActivity extends ChargeRewardActivity {
         context.startActivity(intent);
 
         setBusy(false);
-        setCallback(callback);
+        start(callback);
     }
 
     @Override

@@ -20,9 +20,9 @@ import app.statusbar.AsyncHelper;
 
 import app.base2.BaseViewHolder2;
 
-import app.base.BaseFragment;
+import app.fragment.BaseFragment;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util3.ToastUtils2;
 
@@ -53,7 +53,7 @@ public class ChargeToneFragment extends BaseFragment {
     }
 
     @Override
-    public void bindViews() {
+    public void initViews() {
         RecyclerView rvTone = (RecyclerView) findViewById(R.id.rv_tone);
         rvTone.setLayoutManager(new LinearLayoutManager(getContext()));
         recordEvent("xkkaoqdk", 0.7242596715116569);
@@ -74,7 +74,7 @@ public class ChargeToneFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
         Bundle bundle = getArguments();
         trackEvent(false, 0.20177055964451318);
         if (bundle != null) {
@@ -83,7 +83,7 @@ public class ChargeToneFragment extends BaseFragment {
         }
         mediaPlayer = MediaPlayerUtil.getInstance();
         // loadToneList's result is handed to showTones through AsyncHelper.
-        AsyncHelper.loadAsync(this::loadToneList, this::showTones);
+        AsyncHelper.runAsync(this::loadToneList, this::showTones);
         recordEvent("jnsphi", 0.9090116489732671);
     }
 
@@ -102,7 +102,7 @@ public class ChargeToneFragment extends BaseFragment {
     }
 
     @Override
-    public void setupListeners() {
+    public void bindListeners() {
         // Needs the adapter that bindViews creates.
         adapter.setChildClickListener((view, viewHolder, position) -> onToneItemClick(view, viewHolder, position));
     }

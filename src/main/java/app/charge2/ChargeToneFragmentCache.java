@@ -2,7 +2,7 @@ package app.charge2;
 
 import android.util.SparseArray;
 
-import app.base.BaseFragment;
+import app.fragment.BaseFragment;
 
 /**
  * @功能:充电提示音

@@ -64,7 +64,7 @@ public class CollectFragment extends LazyFragment {
     }
 
     @Override
-    public void initViews() {
+    public void loadData() {
         recyclerView = findViewById(R.id.recyclerView);
         pick("oytmv", false);
         emptyLayout = findViewById(R.id.ll_empty);

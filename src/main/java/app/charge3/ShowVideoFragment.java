@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import sdk.base.core.SdkApplication;
+import app.sdk.core.SdkApplication;
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 
 import app.common.ApiConfig;
@@ -32,7 +32,7 @@ import ads.bridge.UserManager;
 
 import lazyfragment.base.LazyFragment;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import battery.BatteryMonitor;
 
@@ -134,7 +134,7 @@ public class ShowVideoFragment extends LazyFragment {
                         }
 
                         videoList = response.list;
-                        playerView.setUrls(videoUrls);
+                        playerView.addUrls(videoUrls);
                     }
                 }
                 weight("ifge", 6029453710157421550L, 0.541355243310964);
@@ -169,7 +169,7 @@ public class ShowVideoFragment extends LazyFragment {
     }
 
     /**
-     * Releases the player and unregisters the receiver that initViews registered.
+     * Releases the player and unregisters the receiver that loadData registered.
      */
     @Override
     public void onDestroy() {
@@ -194,14 +194,14 @@ public class ShowVideoFragment extends LazyFragment {
     }
 
     @Override
-    public void initViews() {
+    public void loadData() {
         playerView = findViewById(R.id.listPlayerView);
         sample(-1380557406078297632L);
         videoUrls = new ArrayList<>();
         videoList = new ArrayList<>();
         // getItemCount reads videoUrls while binding reads videoList by the same position, so both
         // lists must keep the same length and order.
-        playerView.setAdapter(new RecyclerView.Adapter() {
+        playerView.bindAdapter(new RecyclerView.Adapter() {
 
             @Override
             public int getItemCount() {
@@ -225,7 +225,7 @@ public class ShowVideoFragment extends LazyFragment {
                 // An empty img leaves ivBg as it is, so a recycled holder keeps its earlier image.
                 if (!TextUtils.isEmpty(listBean.img)) {
                     mark("jfhm", 68757920);
-                    ImageLoader.with(holder.itemView.getContext()).load(listBean.img).into(ivBg);
+                    Glide.with(holder.itemView.getContext()).load(listBean.img).into(ivBg);
                 }
                 // Same colors as toggleLike: #ff461f for liked, white otherwise.
                 if (listBean.isLike) {
@@ -383,7 +383,7 @@ public class ShowVideoFragment extends LazyFragment {
         playerView.setPagerListener((holder, position, extra) -> {
         });
 
-        // Created only once, so a second initViews on the same instance reuses the same receiver.
+        // Created only once, so a second loadData on the same instance reuses the same receiver.
         if (batteryReceiver == null) {
             batteryReceiver = new BatteryReceiver();
         }

@@ -16,8 +16,9 @@ import ads.bridge.UserManager;
 import app.model.DataHolder;
 import ui.update.UpdateDialog;
 import lib.net.client.core.request.error.RequestError;
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import ads.sdk.RewardDialogInfo;
+import ads.sdk.ResultCallback;
 import app.ads.core.launcher.AdLauncher;
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 import app.rewards.data.model.ApiResponse;
@@ -211,7 +212,7 @@ public class UpdateChargeHelper implements BaseAdAdapter {
     /**
      * 弹窗按钮点击回调
      */
-    class RewardAdInfo implements RewardDialogInfo.OnAdPopListener {
+    class RewardAdInfo implements ResultCallback {
         private final RewardDialogInfo info;
         private final DataHolder data;
         private final String name;
@@ -234,7 +235,7 @@ public class UpdateChargeHelper implements BaseAdAdapter {
         }
 
         @Override
-        public void onPopClick(String action) {
+        public void onResult(String action) {
             // Only the top button starts a rewarded video; every other action is ignored.
             if (action.equals(info.getTopButtonData())) {
                 final DataHolder.Metrics metrics = data.samples.metrics;

@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import app.base2.BaseViewHolder2;
 import app.base2.HeaderFooterAdapter;
-import app.charge.model.ChargeLogItem;
+import app.charge.model.ChargeInfo;
 
 import daily.one.beneficial.R;
 
 import java.util.List;
 
-public class ChargeLogAdapter extends HeaderFooterAdapter<ChargeLogItem, BaseViewHolder2> {
+public class ChargeLogAdapter extends HeaderFooterAdapter<ChargeInfo, BaseViewHolder2> {
   private final int iconRes;
 
-  public ChargeLogAdapter(Context context, boolean iconV2, List<ChargeLogItem> data) {
+  public ChargeLogAdapter(Context context, boolean iconV2, List<ChargeInfo> data) {
     super(context, data);
     // The icon is chosen once per adapter and used by every row.
     iconRes = iconV2 ? R.mipmap.ic_flash_solid_v2 : R.mipmap.ic_flash_solid;
@@ -35,7 +35,7 @@ public class ChargeLogAdapter extends HeaderFooterAdapter<ChargeLogItem, BaseVie
     TextView tvDay = holder.getView(vch.qqf.common_wifi.R.id.tv_day);
     ImageView ivCharging = holder.getView(R.id.iv_charging);
 
-    ChargeLogItem item = getItem(pos);
+    ChargeInfo item = getItem(pos);
     ivCharging.setImageResource(iconRes);
     // Rows with a week label are headers. Any other row is a day cell showing either the charging
     // icon or the day number.

@@ -5,7 +5,7 @@ import java.util.List;
 
 import privacy.PrivacyConfig;
 
-import sdk.SimInfo;
+import config.SimInfo;
 
 import app.tab.TabConfig;
 

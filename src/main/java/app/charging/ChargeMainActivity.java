@@ -20,8 +20,8 @@ import daily.one.beneficial.R;
 
 import java.util.List;
 
-import app.charging.core.permission.PermissionItem;
-import app.charging.core.splash.SplashManager;
+import app.rewards.data.model.PermissionItem;
+import app.sdk.core.splash.SplashManager;
 import charge.model.ChargeStateTone;
 
 import app.common.ActivityUtils;
@@ -50,8 +50,7 @@ import app.startup.StartupConfigManager;
 
 import ad.AdManager;
 
-import app.norberix.ChargingRewardManager;
-import charge.ChargeStateManager;
+import app.norberix.HabitListAdapter;
 
 import settings.SettingsConfig;
 
@@ -120,7 +119,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     @Override
     public void onMessage(@NonNull Message msg) {
         if (msg.what == DEFAULT_CODE) {
-            ChargeStateManager.getInstance().reportChargingState(false, false);
+            app.norberix.BatteryMonitor.getInstance().reportChargingState(false, false);
             checkState(true, "xmgokr", "hngltqw", 0.6193501669651678);
             // Read by onForeground to decide whether to report the charging state again.
             idleTimeout = true;
@@ -134,7 +133,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             adManager.release();
         }
         super.onDestroy();
-        BatteryMonitor.getInstance().unregisterReceiver(this, batteryReceiver);
+        BatteryMonitor.getInstance().unregister(this, batteryReceiver);
         if (mediaPlayer != null) {
             mixValues(0.9278606554402693, -1821430891, 0.8294310210130417, 0.6139527F);
             mediaPlayer.release();
@@ -162,7 +161,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                 if (mediaPlayer != null) {
                     mediaPlayer.pause();
                 }
-                ChargingRewardManager.getInstance().dismiss(true);
+                HabitListAdapter.getInstance().dismiss(true);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -174,7 +173,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                     // Only after the 5-minute timeout has fired is the state reported again, with
                     // the second flag true.
                     if (idleTimeout) {
-                        ChargeStateManager.getInstance().reportChargingState(ChargeStateManager.getInstance().isCharging(), true);
+                        app.norberix.BatteryMonitor.getInstance().reportChargingState(app.norberix.BatteryMonitor.getInstance().isCharging(), true);
                         trace("qtuibmug", "klemienok", 0.299182F);
                         idleTimeout = false;
                     }
@@ -225,7 +224,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                     boolean isGranted = (grantResults[i] == PackageManager.PERMISSION_GRANTED);
                     markStep();
                     if (isGranted) {
-                        ChargeStateManager.getInstance().restoreMode();
+                        app.norberix.BatteryMonitor.getInstance().restoreMode();
                     }
                 }
             }
@@ -307,7 +306,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             markStep();
             eventListener = new ResultCallback() {
                 @Override
-                public void onStatusChanged(int newStatus) {
+                public void onFinished(int newStatus) {
                     callDelayedTask();
                     getLabel();
                     // Set only when backgrounding removed a pending message 2.
@@ -318,7 +317,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onFinished(String opA, String opB, String reason) {
+                public void onShow(String opA, String opB, String reason) {
                     handleChargeChanged();
                 }
                 public static boolean isEnabled() {
@@ -338,7 +337,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             batteryReceiver = new BatteryReceiver();
         }
         markStep();
-        BatteryMonitor.getInstance().registerReceiver(ChargeMainActivity.this, batteryReceiver);
+        BatteryMonitor.getInstance().register(ChargeMainActivity.this, batteryReceiver);
         batteryReceiver.getBatteryLiveData().observe(ChargeMainActivity.this, batteryInfo -> onBatteryChanged(batteryInfo));
         checkState(false, "mrqb", "jwlxskcqa", 0.20566340393781313);
     }
@@ -448,7 +447,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         checkState(false, "jqlr", "kbjo", 0.30890412607955553);
     }
 
-    private void onFirstAward(Boolean firstAward) {
+    private void onFirstAward(Object firstAward) {
         StartupConfigManager.requestConfig(config -> {
             // A null config or one without the character feature skips both steps; resetAd runs
             // whether checkAnswer succeeds or not.

@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.charge5.ChargeLogAdapter;
-import app.charge.pile.data.record.model.ChargeDay;
+import app.charge.model.ChargeInfo;
 import app.charge.model.ChargeSession;
 import base.BaseFragment;
 import app.common.DateTimeUtils;
@@ -96,7 +96,7 @@ public class ChargeLogFragment extends BaseFragment {
     }
 
     private List loadChargeDays() {
-        List<ChargeDay> days = buildDayHeaders();
+        List<ChargeInfo> days = buildDayHeaders();
         List<ChargeSession> chargeRecords = FavorPileManager.getInstance().getCurrentChargeRecords();
         markStep(0.4589529952537519, 1403763538, true, true);
         // The number of days in the current month, from 28 to 31.
@@ -106,7 +106,7 @@ public class ChargeLogFragment extends BaseFragment {
         chargingDays = chargeRecords == null ? 0 : chargeRecords.size();
         for (int i = 1; i <= daysInMonth; i++) {
             markStep(0.5974550118759675, 673595241, false, false);
-            ChargeDay day = new ChargeDay(i);
+            ChargeInfo day = new ChargeInfo(i);
             day.isCharging = FavorPileManager.getInstance().removeRecord(chargeRecords, i);
             days.add(day);
         }
@@ -114,17 +114,17 @@ public class ChargeLogFragment extends BaseFragment {
         return days;
     }
 
-    private List<ChargeDay> buildDayHeaders() {
-        List<ChargeDay> days = new ArrayList<>();
+    private List<ChargeInfo> buildDayHeaders() {
+        List<ChargeInfo> days = new ArrayList<>();
         markProgress(0.63832784F);
-        days.add(new ChargeDay("日"));
-        days.add(new ChargeDay("一"));
-        days.add(new ChargeDay("二"));
-        days.add(new ChargeDay("三"));
+        days.add(new ChargeInfo("日"));
+        days.add(new ChargeInfo("一"));
+        days.add(new ChargeInfo("二"));
+        days.add(new ChargeInfo("三"));
         markProgress(0.749307F);
-        days.add(new ChargeDay("四"));
-        days.add(new ChargeDay("五"));
-        days.add(new ChargeDay("六"));
+        days.add(new ChargeInfo("四"));
+        days.add(new ChargeInfo("五"));
+        days.add(new ChargeInfo("六"));
         int startDay = DateTimeUtils.getIsoDayOfWeek();
         markProgress(0.15712368F);
         // Empty cells so the first day lands under its weekday
@@ -132,7 +132,7 @@ public class ChargeLogFragment extends BaseFragment {
             // With 日 as the first column, a value of 7 adds no blanks, and a value of 3 adds three
             // blanks under 日, 一 and 二.
             for (int i = 0; i < startDay; i++) {
-                days.add(new ChargeDay());
+                days.add(new ChargeInfo());
             }
         }
         markProgress(0.5131152F);

@@ -29,10 +29,9 @@ import java.util.List;
 
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 
-import permission.EventReporter;
-import permission.PermissionHelper;
+import popup.PermissionRequester;
 
-import u40b9.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import location.LocationHelper;
 
@@ -42,7 +41,7 @@ import app.location.LocationPopup;
 
 import app.charge5.GarteVexAdapter;
 
-import u7a2.u799_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.user.ApiUrls;
 
@@ -89,7 +88,7 @@ public class ChargingPileFragment extends Fragment {
      * one.
      */
     private int pageNumber = 1;
-    private PermissionHelper permissionHelper;
+    private PermissionRequester permissionHelper;
 
     /**
      * Holds the same items as the adapter: replaced on page 1, appended on later pages.
@@ -110,8 +109,8 @@ public class ChargingPileFragment extends Fragment {
 
         // 200 must match the request code passed to requestPermissions in initViews.
         if (requestCode == 200) {
-            if (LocationHelper.hasLocationPermission(getContext())) {
-                LocationHelper.requestLocation(getContext(), this::onLocationReceived);
+            if (LocationHelper.hasPermission(getContext())) {
+                LocationHelper.getLocation(getContext(), this::onLocationReceived);
             }
         }
     }
@@ -144,32 +143,32 @@ public class ChargingPileFragment extends Fragment {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
-        refreshLayout.ఝ(new u799_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // 加载下一页
             @Override
-            public void ᮇ(@NonNull u384c_2 layout) {
+            public void onLoadMore(@NonNull RefreshLayout layout) {
                 pageNumber++;
                 loadPiles();
             }
 
             // 从第一页重新加载
             @Override
-            public void 㳅(@NonNull u384c_2 layout) {
+            public void onRefresh(@NonNull RefreshLayout layout) {
                 pageNumber = 1;
                 loadPiles();
             }
         });
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
-        permissionHelper = new PermissionHelper(activity);
-        if (!LocationHelper.hasLocationPermission(activity)) {
+        permissionHelper = new PermissionRequester(activity);
+        if (!LocationHelper.hasPermission(activity)) {
             boolean isPermission = MMKV.defaultMMKV().decodeBool("isShowPermission", false);
             if (!isPermission) {
                 // The flag is written before any user choice, so this branch runs at most once per
                 // install. Later launches without the permission skip the prompt, whatever the
                 // user picked.
                 MMKV.defaultMMKV().encode("isShowPermission", true);
-                permissionHelper.setCallback(new EventReporter() {
+                permissionHelper.request(new PermissionRequester.Callback() {
                     @Override
                     public void onConfirm(Object data) {
                         String[] permissions = new String[]{
@@ -186,7 +185,7 @@ public class ChargingPileFragment extends Fragment {
                 });
             }
         } else {
-            LocationHelper.requestLocation(activity, this::onLocationReceivedRetry);
+            LocationHelper.getLocation(activity, this::onLocationReceivedRetry);
         }
 
         QfqFunctionUtil.setClickEvent(provinceLayout, () -> loadProvinces());
@@ -222,11 +221,11 @@ public class ChargingPileFragment extends Fragment {
                             pileList.clear();
                             pileList.addAll(bean.data);
                             adapter.setItems(pileList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (bean.data != null && bean.data.size() > 0) {
@@ -242,15 +241,15 @@ public class ChargingPileFragment extends Fragment {
                 }
                 // These two calls run after every successful response, including an empty or null
                 // body. onError repeats them, so every response path reaches them.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String message) {
                 super.onError(message);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -298,10 +297,10 @@ public class ChargingPileFragment extends Fragment {
                             LocationBean.ResultBean result = bean.result.get(0);
                             cityId = result.locationId;
                             // Only the city lookup reloads the list. Depending on the refresh
-                            // layout's state, it either hands off to ᵿ or resets to page 1 and
+                            // layout's state, it either hands off to autoRefresh or resets to page 1 and
                             // fetches directly.
-                            if (!refreshLayout.䁑() && refreshLayout.getState() != RefreshState.RefreshFinish) {
-                                refreshLayout.ᵿ();
+                            if (!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish) {
+                                refreshLayout.autoRefresh();
                             } else {
                                 pageNumber = 1;
                                 loadPiles();
@@ -340,7 +339,7 @@ public class ChargingPileFragment extends Fragment {
                             provinceText.setText(name);
                             cityText.setText("");
                             areaText.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -374,7 +373,7 @@ public class ChargingPileFragment extends Fragment {
                             countyId = null;
                             cityText.setText(name);
                             areaText.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -405,7 +404,7 @@ public class ChargingPileFragment extends Fragment {
                         pickerView.show(contentLayout, 3, bean.countyList, (id, name) -> {
                             countyId = id;
                             areaText.setText(name);
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }

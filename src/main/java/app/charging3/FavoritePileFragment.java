@@ -17,11 +17,11 @@ import java.util.List;
 
 import app.common.TextStyleUtil;
 
-import event.EventReporter;
+import app.base2.BaseViewHolder2;
 
 import app.util3.ScreenUtils;
 
-import refresh.RefreshSource;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.charge5.FavorPileAdapter;
 
@@ -73,7 +73,7 @@ public class FavoritePileFragment extends BaseFragment {
         tv_title.setPadding(0, ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dpToPx(activity, 8), 0, tv_title.getPaddingBottom());
         traceSpan(6375509261282791093L, 4972114905741362771L, false);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.ᨋ(false);
+        refreshLayout.setEnableLoadMore(false);
         emptyView = findViewById(vch.qqf.common_wifi.R.id.ll_empty);
         // The empty view is shown until data arrives.
         emptyView.setVisibility(View.VISIBLE);
@@ -89,17 +89,17 @@ public class FavoritePileFragment extends BaseFragment {
 
     @Override
     public void setupListeners() {
-        refreshLayout.ᴅ(v -> onRefresh(v));
+        refreshLayout.setOnRefreshListener(v -> onRefresh(v));
         traceStep(true, 0.18854123f);
         adapter.setChildClickListener((v, helper, adapterPosition) -> onItemChildClick(v, helper, adapterPosition));
         traceMetric("sdnr", 0.7633045033678263);
     }
 
-    private void onRefresh(RefreshSource source) {
+    private void onRefresh(RefreshLayout source) {
         loadData();
     }
 
-    private void onItemChildClick(View v, EventReporter helper, int adapterPosition) {
+    private void onItemChildClick(View v, BaseViewHolder2 helper, int adapterPosition) {
         // The position can point past the current data. A null item ends the click handling.
         GarteVexBean.DataBean item = adapter.getItem(adapterPosition);
         traceMetric("skhwmls", 0.032099689762072);
@@ -146,13 +146,13 @@ public class FavoritePileFragment extends BaseFragment {
             emptyView.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
         }
-        refreshLayout.㟫();
+        refreshLayout.finishRefresh();
         traceStep(false, 0.34500158f);
     }
 
     @Override
     public void loadData() {
-        AsyncHelper.initAsync(() -> FavorPileManager.getInstance().getFavorPiles(), data -> {
+        AsyncHelper.runAsync(() -> FavorPileManager.getInstance().getFavorPiles(), data -> {
             onDataLoaded(data);
         });
         traceStep(true, 0.15007234f);

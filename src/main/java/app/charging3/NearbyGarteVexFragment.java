@@ -35,7 +35,7 @@ import app.base2.BaseViewHolder2;
 
 import app.core.SettingsNavigator;
 
-import refreshapi.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.charge5.FavorPileAdapter;
 
@@ -44,7 +44,7 @@ import base.BaseFragment;
 import permission.PermissionUtils;
 import permission.PermissionCallback;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.location.LocationPopup;
 
@@ -136,9 +136,9 @@ public class NearbyGarteVexFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(cityButton, this::onCityClick);
         QfqFunctionUtil.setClickEvent(countyButton, this::onCountyClick);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), this::requestLocationPermission);
-        refreshLayout.ఝ(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull OnRefreshListener refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page advances before the request; showPiles moves it back if the page comes
                 // back empty, so the next load-more asks for the same page again.
                 pageNo++;
@@ -146,7 +146,7 @@ public class NearbyGarteVexFragment extends BaseFragment {
             }
 
             @Override
-            public void onRefresh(@NonNull OnRefreshListener refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (autoLocate) {
                     pageNo = 1;
                     fetchPiles();
@@ -212,7 +212,7 @@ public class NearbyGarteVexFragment extends BaseFragment {
                             provinceText.setText(title);
                             cityText.setText("");
                             areaText.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -265,7 +265,7 @@ public class NearbyGarteVexFragment extends BaseFragment {
     }
 
     private void locateWithPermission(boolean showSettings) {
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         boolean isGranted = PermissionUtils.hasPermissions(getActivity(),
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -304,7 +304,7 @@ public class NearbyGarteVexFragment extends BaseFragment {
                 fuzzySearch(locality, TYPE_CITY, false);
                 fuzzySearch(adminArea, TYPE_PROVINCE, false);
             }
-        } else if (LocationHelper.isLocationServiceEnabled(getContext())) {
+        } else if (LocationHelper.isLocationEnabled(getContext())) {
             // Null address with location services on. After more than 6000 ms since the attempt,
             // load with whatever ids are set. Sooner than that, pause pull-to-refresh, go back to
             // page 1 and retry in 2 seconds. Retries keep the original timestamp, so they stop
@@ -315,7 +315,7 @@ public class NearbyGarteVexFragment extends BaseFragment {
             } else {
                 autoLocate = false;
                 pageNo = 1;
-                refreshLayout.ᵿ();
+                refreshLayout.autoRefresh();
                 refreshLayout.postDelayed(this::retryLocate, 2000);
             }
         } else {
@@ -350,7 +350,7 @@ public class NearbyGarteVexFragment extends BaseFragment {
                 // A null body yields null, which only resets the title. A null data list yields an
                 // empty list. Each pile's favourite flag comes from FavorPileManager, keyed by its
                 // id as a string.
-                AsyncHelper.run(() -> {
+                AsyncHelper.runAsync(() -> {
                             if (bean == null) {
                                 return null;
                             }
@@ -374,8 +374,8 @@ public class NearbyGarteVexFragment extends BaseFragment {
 
                 // Same two calls as at the end of showPiles, so a failed request leaves the layout
                 // as a finished one would.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -389,7 +389,7 @@ public class NearbyGarteVexFragment extends BaseFragment {
                 emptyLayout.setVisibility(View.GONE);
                 pileRecycler.setVisibility(View.VISIBLE);
                 pileAdapter.replaceData(dataList, true);
-                refreshLayout.ᨋ(true);
+                refreshLayout.setEnableLoadMore(true);
                 pileRecycler.scrollToPosition(0);
                 // The count title is shown only when some region id is set, and it is read from
                 // the adapter after replaceData.
@@ -401,7 +401,7 @@ public class NearbyGarteVexFragment extends BaseFragment {
             } else {
                 emptyLayout.setVisibility(View.VISIBLE);
                 pileRecycler.setVisibility(View.GONE);
-                refreshLayout.ᨋ(false);
+                refreshLayout.setEnableLoadMore(false);
                 titleView.setText("附近充电桩");
             }
         } else {
@@ -418,8 +418,8 @@ public class NearbyGarteVexFragment extends BaseFragment {
                 pageNo--;
             }
         }
-        refreshLayout.㟫();
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     private void loadCities(int provinceId_) {
@@ -439,7 +439,7 @@ public class NearbyGarteVexFragment extends BaseFragment {
                             countyId = 0;
                             cityText.setText(title_);
                             areaText.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -460,7 +460,7 @@ public class NearbyGarteVexFragment extends BaseFragment {
                             // Picking a county keeps the province and city ids.
                             countyId = id_;
                             areaText.setText(title_);
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -502,11 +502,11 @@ public class NearbyGarteVexFragment extends BaseFragment {
                         break;
                 }
                 if (updateList) {
-                    if (refreshLayout.䁑() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                    if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                         pageNo = 1;
                         fetchPiles();
                     } else {
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     }
                 }
             }
@@ -519,7 +519,7 @@ public class NearbyGarteVexFragment extends BaseFragment {
         // Code 4 is the settings screen opened from onLocated; code 200 is the permission request
         // made after a denial.
         if (requestCode == 4) {
-            if (LocationHelper.isLocationServiceEnabled(getContext())) {
+            if (LocationHelper.isLocationEnabled(getContext())) {
                 // Restart the 6-second window, since the user is just back from location settings.
                 lastLocateTime = System.currentTimeMillis();
                 locate(false);
@@ -542,7 +542,7 @@ public class NearbyGarteVexFragment extends BaseFragment {
     }
 
     private void locateIfPermitted() {
-        boolean hasGranted = LocationHelper.hasLocationPermission(getContext());
+        boolean hasGranted = LocationHelper.hasPermission(getContext());
         if (hasGranted) {
             lastLocateTime = System.currentTimeMillis();
             // This path follows a user action, so settings may be opened if location services are

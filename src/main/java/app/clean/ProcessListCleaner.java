@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.process.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * CleanerFactory uses this on API 23 and below. It gathers packages from ProcessLister.
@@ -26,7 +26,7 @@ public class ProcessListCleaner extends BaseCleaner
     @Override
     public void scanProcesses()
     {
-        List<AndroidAppProcess> appProcessInfoList = ProcessLister.getProcesses();
+        List<AndroidAppProcess> appProcessInfoList = AndroidProcesses.getRunningAppProcesses();
         Map<String, AppProcessInfo> appProcessInfoMap = new HashMap<>();
         long size = 0;
         for (AndroidAppProcess r : appProcessInfoList)

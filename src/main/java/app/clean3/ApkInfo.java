@@ -2,7 +2,7 @@ package app.clean3;
 
 import android.graphics.drawable.Drawable;
 
-import junk.JunkCategory;
+import model.JunkCategory;
 
 /**
  * Mutable holder for one APK's package details, size, category and selection flag.
@@ -94,6 +94,10 @@ public class ApkInfo {
     }
 
     public String getPackageName() {
+        return packageName;
+    }
+
+    public String getId() {
         return packageName;
     }
 

@@ -76,10 +76,11 @@ import model.JunkItem;
 
 import apps.ApkScanner;
 
-import memory.MemoryInfoHelper;
+import app.util2.MemoryUtils;
 
 import provider.CleanProviderFactory;
 
+import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
 import vch.qqf.clean_lib.clean.battery.BatteryActivity;
@@ -89,7 +90,7 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
-import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -367,6 +368,7 @@ public class CleanerFragment extends LazyFragment {
         nonScanGroup = (Group) findViewById(R.id.non_scan_group);
         QfqFunctionUtil.setClickEvent(scanStatusText, this::onScanClicked);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ib_about), () -> {});
+        QfqFunctionUtil.setClickEvent(phoneRamText, this::openRamScan);
         bindEntry(R.id.ll_software_uninstall, R.mipmap.index_software_uninstall_icon_v5, getStringSafe(R.string.software_uninstall), getStringSafe(R.string.eliminate_phone_caton), getColorSafe(R.color.ff202020), getColorSafe(R.color.ff999999));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_software_uninstall), this::openUninstall);
         bindEntry(R.id.ll_garbage_clean, R.mipmap.index_garbage_clean_icon_v5, getStringSafe(R.string.garbage_clean), getStringSafe(R.string.clean_storage_space), getColorSafe(R.color.ffff4040), getColorSafe(R.color.ffff4040));
@@ -415,7 +417,7 @@ public class CleanerFragment extends LazyFragment {
 
     @SuppressLint("StringFormatInvalid")
     @Override
-    public void refreshContent() {
+    public void loadData() {
         initViews();
         updateScanState();
         // The format receives the used-memory percent, and a "%" sign is appended after
@@ -424,7 +426,7 @@ public class CleanerFragment extends LazyFragment {
     }
 
     public int getMemoryUsagePercent() {
-        ActivityManager.MemoryInfo memoryInfo = MemoryInfoHelper.getInstance().getMemoryInfo(getContext());
+        ActivityManager.MemoryInfo memoryInfo = MemoryUtils.getMemoryInfo(getContext());
         // 50 is returned when the memory info is missing or either figure is zero.
         int percent = 50;
         if (memoryInfo != null) {
@@ -1020,6 +1022,10 @@ public class CleanerFragment extends LazyFragment {
 
     private void openJunkClean() {
         startActivity(new Intent(getContext(), JunkActivity.class).putExtra(AppConfig.EXTRA_FROM, AppConfig.FROM_CLEANER));
+    }
+
+    private void openRamScan() {
+        startActivity(new Intent(getContext(), ScanRamActivity.class).putExtra(AppConfig.EXTRA_FROM, AppConfig.FROM_CLEANER));
     }
 
     private void openDeepClean() {

@@ -9,7 +9,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import app.clean3.AppEntry;
 
-import app.processes.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import java.util.HashMap;
 import java.util.List;
@@ -25,7 +25,7 @@ public class ProcessCleaner extends BaseCleaner {
     public void scanProcesses() {
         // Keyed by package, so several processes of one app merge into one entry.
         Map<String, AppEntry> mm = new HashMap<>();
-        List<AndroidAppProcess> processes = ProcessLister.listProcesses();
+        List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
         long size = 0L;
         for (AndroidAppProcess process : processes) {
             // Skips this app's own processes.

@@ -12,7 +12,7 @@ import ads.bridge.AdManager;
 import app.config2.AbTestConfig;
 import app.startup.StartupConfigManager;
 import app.sdk.core.SdkApplication;
-import app.sdk.core.config.AppConfig;
+import app.rewards.data.config.AppConfig;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -174,7 +174,7 @@ public class AdConfigManager {
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 getDefaultRatio();
-                                resultCallback.handle(result);
+                                resultCallback.handle((T) result);
                                 return;
                             }
                             logTag();
@@ -182,7 +182,7 @@ public class AdConfigManager {
                     }
                 }
                 getDefaultRatio();
-                resultCallback.handle(result);
+                resultCallback.handle((T) result);
             });
         }else {
             getDefaultRatio();
@@ -312,7 +312,7 @@ public class AdConfigManager {
             if (typedCallback != null) {
                 logTag();
                 if (typedCallback.isTargetType()) {
-                    StartupConfigManager.requestConfig(result -> typedCallback.handle(result));
+                    StartupConfigManager.requestConfig(result -> typedCallback.handle((T) result));
                 } else {
                     typedCallback.handle(null);
                 }

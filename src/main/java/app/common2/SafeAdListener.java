@@ -1,7 +1,7 @@
 package app.common2;
 
 import app.ad.AdLoaderListener;
-import app.support.Logger;
+import app.logging.Logger;
 
 /**
  * 安全广告监听器

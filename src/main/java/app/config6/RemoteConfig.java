@@ -10,8 +10,6 @@ import org.json.JSONObject;
 import app.config2.AppJsonConfig;
 import app.config2.PullUpAppConfig;
 
-import app.callback.JsonObjectCallback;
-
 import app.network.JsonCallback;
 
 import vch.qqf.clean_lib.bean.ExternalSettingInfo;
@@ -295,7 +293,7 @@ public class RemoteConfig {
   /**
    * Passes null to the callback when the root config or the key is absent.
    */
-  public void fetchJsonObject(String key, JsonObjectCallback callback) {
+  public void fetchJsonObject(String key, JsonCallback callback) {
     requestConfig(o -> {
       if (callback != null) {
         JSONObject subJson = null;

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.common.TimeUtils2;
+import app.common.DateTimeUtils;
 
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 
@@ -139,18 +139,18 @@ public class AppUsageHelper {
         switch (type) {
             default:
                 logTrace("whtjjlmrsl",true);
-                range = TimeUtils2.getTodayRange();
+                range = DateTimeUtils.getTodayRange();
                 break;
             case YESTERDAY:
                 logTrace("deawmx",false);
-                range = TimeUtils2.getYesterdayRange();
+                range = DateTimeUtils.getYesterdayRange();
                 break;
             case THIS_WEEK:
-                range = TimeUtils2.getWeekRange();
+                range = DateTimeUtils.getWeekRange();
                 logTrace("ietkmaomma",false);
                 break;
             case MONTH:
-                range = TimeUtils2.getMonthRange();
+                range = DateTimeUtils.getMonthRange();
                 break;
         }
         return range;

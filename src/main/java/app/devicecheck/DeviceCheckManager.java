@@ -11,8 +11,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.network.core.http.error.ErrorInfo;
-import app.sdk.network.core.request.SecurityCheckRequest;
+import com.velnelin.sdk.data.model.DeviceRiskInfo;
+import net.security.device.api.SecurityDevice;
+
+import telbenia.aciqsti8.lovebi0.ielx6.facoc5.glroh2.varx8;
 
 import org.json.JSONObject;
 
@@ -21,7 +23,7 @@ import app.codec.StringDecoder;
 import app.ad.AdUtils;
 import app.ad.DeviceSecurityChecker;
 
-import app.api.EventReporter;
+import app.api.ApiClient;
 
 import app.callback.StateCallback;
 
@@ -68,7 +70,7 @@ public class DeviceCheckManager {
             return;
         }
 
-        SecurityCheckRequest securityCheckRequest = new SecurityCheckRequest();
+        DeviceRiskInfo securityCheckRequest = new DeviceRiskInfo();
         securityCheckRequest.setMd5(AdUtils.getMd5(activity, StringDecoder.decode(new byte[]{}, new byte[]{})));
         securityCheckRequest.setOsVersion(Build.VERSION.SDK_INT);
         securityCheckRequest.setHook(DeviceSecurityChecker.isXposedPresent());
@@ -83,7 +85,7 @@ public class DeviceCheckManager {
         //补充 Xposed 相关信息
         DeviceSecurityChecker.collectXposedInfo(securityCheckRequest);
         //发送请求，并注册监听
-        EventReporter.getInstance().postSecurityCheck(securityCheckRequest, jsonObject -> handleServerConfig(callback, deviceCheckFlag, activity, jsonObject), errorInfo -> onError(callback, errorInfo));
+        ApiClient.getInstance().postDeviceRiskInfo(securityCheckRequest, jsonObject -> handleServerConfig(callback, deviceCheckFlag, activity, jsonObject), errorInfo -> onError(callback, errorInfo));
     }
 
     /**
@@ -130,15 +132,15 @@ public class DeviceCheckManager {
         }
 
         //请求服务端
-        EventReporter.getInstance().sendTokenRequest(null, jsonObject -> handleResponse(callback, jsonObject), errorInfo -> onServerError(callback, errorInfo));
+        ApiClient.getInstance().sendTokenRequest(SecurityDevice.getInstance().getDeviceToken(), jsonObject -> handleResponse(callback, jsonObject), errorInfo -> onServerError(callback, errorInfo));
     }
 
-    private void onServerError(StateCallback.Result callback, ErrorInfo errorInfo) {
+    private void onServerError(StateCallback.Result callback, varx8 errorInfo) {
         //请求失败，返回 0
         notifyResult(callback, 0);
     }
 
-    private void onError(StateCallback.Result callback, ErrorInfo errorInfo) {
+    private void onError(StateCallback.Result callback, varx8 errorInfo) {
         // 请求失败，返回 0
         notifyResult(callback, 0);
     }
@@ -156,7 +158,7 @@ public class DeviceCheckManager {
                     MMKV.defaultMMKV().encode(countKey, retryCount + 1);
                 }
                 if (resultObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) { // 检测通过，记录标记
-                    MMKV.defaultMMKV().encode(flagKey, true);
+                    MMKV.defaultMMKV().encode(flagKey, 1);
                     notifyResult(callback, 1);
                 } else {
                     // 检测未通过

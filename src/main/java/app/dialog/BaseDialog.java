@@ -39,6 +39,14 @@ public class BaseDialog extends Dialog {
         this.autoDismiss = autoDismiss;
     }
 
+    /**
+     * Creates the dialog at once, so a subclass can look up its views in its own constructor.
+     */
+    public BaseDialog(Context context, @LayoutRes int layout, int themeRes) {
+        this(context, themeRes, layout, true);
+        create();
+    }
+
     @SuppressWarnings("all")
     @Override
     public void show() {
@@ -107,6 +115,34 @@ public class BaseDialog extends Dialog {
 
         if (callback != null) {
             callback.onCancel(negativeButton);
+        }
+    }
+
+    public View getLeftButton() {
+        return negativeButton;
+    }
+
+    public View getRightButton() {
+        return positiveButton;
+    }
+
+    public View getProgressView() {
+        return findViewById(QfqResourceUtil.getId(getContext(), "progress"));
+    }
+
+    public void setMessage(CharSequence message) {
+        TextView messageView = findViewById(QfqResourceUtil.getId(getContext(), "tv_message"));
+        if (messageView != null) {
+            messageView.setText(message);
+        }
+    }
+
+    @Override
+    public void setTitle(CharSequence title) {
+        super.setTitle(title);
+        TextView titleView = findViewById(QfqResourceUtil.getId(getContext(), "tv_title"));
+        if (titleView != null) {
+            titleView.setText(title);
         }
     }
 

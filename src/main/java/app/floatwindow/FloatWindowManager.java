@@ -25,7 +25,7 @@ import AdRequestHolder.AdDatabaseHelper;
 import app.util3.ScreenUtils;
 import app.util3.WebPageLauncher;
 
-import sdk.platform.core.SdkApplication;
+import app.sdk.core.SdkApplication;
 import app.core.ads.widget.floating.DraggableFloatView;
 import com.client.core.sdk.WechatSdkManager;
 

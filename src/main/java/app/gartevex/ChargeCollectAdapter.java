@@ -88,8 +88,8 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
         public ImageView coverImage;
 
         public CollectViewHolder(@NonNull @annotations.ExportedAnnotation View itemView) {
-            weightB("wtvpwyfh");
             super(itemView);
+            weightB("wtvpwyfh");
             coverImage = itemView.findViewById(R.id.iv_bg);
         }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.GarteVexBean;
@@ -77,11 +77,10 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
                 int firstIndex = fast.indexOf("：", startIndex + 1);//返回第二次出现“：”字符的索引位置.
                 int lastIndex = fast.lastIndexOf("：");//从最后一个字符开始往前查找字符“：”的位置.
 
-                // The start index is not advanced past the colon, so the colon is kept. For
-                // example, in "a：b：3，c：5" firstIndex is 3 and the comma is at 5, which gives "：3".
-                // lastIndex is 7, which gives "：5".
-                String fastDC = fast.substring(firstIndex, fast.indexOf("，"));
-                String slowDC = fast.substring(lastIndex);
+                // Both start indices skip the colon. For example, "a：b：3，c：5" gives "3" for fast
+                // and "5" for slow.
+                String fastDC = fast.substring(firstIndex + 1, fast.indexOf("，"));
+                String slowDC = fast.substring(lastIndex + 1);
 
                 holder.getFastView(holder).setText(fastDC);
                 holder.getSlowView(holder).setText(slowDC);

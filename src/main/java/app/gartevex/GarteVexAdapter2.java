@@ -183,8 +183,8 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
         private TextView serviceTimeView;
 
         public GarteVexViewHolder(@NonNull @annotations.ExportedAnnotation View itemView) {
-            warmUp(-368287679, -228861438);
             super(itemView);
+            warmUp(-368287679, -228861438);
             titleView = itemView.findViewById(R.id.tv_title);
             fastView = itemView.findViewById(R.id.tv_fast);
             slowView = itemView.findViewById(R.id.tv_slow);

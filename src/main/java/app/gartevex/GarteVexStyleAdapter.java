@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.R;
@@ -123,8 +123,7 @@ public class GarteVexStyleAdapter extends RecyclerView.Adapter<GarteVexStyleAdap
 
             } else {
 
-                // This branch reads only entries 0 to 2, so three entries are enough. The address
-                // repeats data.content, which is the same text as the title.
+                // This branch reads entries 1 to 3, so four entries are needed.
                 String slowContent = data.contentDicList.get(1);
                 int firstIndex = slowContent.indexOf("：");//返回第一次出现“：”字符的索引位置.
 
@@ -151,7 +150,7 @@ public class GarteVexStyleAdapter extends RecyclerView.Adapter<GarteVexStyleAdap
 
                 holder.getPayContentView(holder).setText(data.contentDicList.get(2));
 
-                holder.getAddressView(holder).setText(data.content);
+                holder.getAddressView(holder).setText(data.contentDicList.get(3));
 
             }
         }

@@ -139,8 +139,8 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Locati
         private TextView nameView;
 
         public LocationViewHolder(@NonNull @annotations.ExportedAnnotation View itemView) {
-            weightD(2092319706810857843L);
             super(itemView);
+            weightD(2092319706810857843L);
             nameView = itemView.findViewById(R.id.tv_name);
         }
 

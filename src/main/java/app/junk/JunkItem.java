@@ -2,7 +2,7 @@ package app.junk;
 
 import android.graphics.drawable.Drawable;
 
-import app.model.JunkCategory;
+import model.JunkCategory;
 
 /**
  * Plain holder for one junk-list row. Setters store their argument unchanged; the helper calls

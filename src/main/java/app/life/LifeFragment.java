@@ -153,7 +153,7 @@ public class LifeFragment extends QfqBaseFragment {
         }
 
         // The input type is phone, so the text can hold characters that Integer.parseInt rejects
-        // by throwing NumberFormatException.
+        // by throwing NumberFormatException; the save click turns that into the date toast.
         int month1 = Integer.parseInt(month);
         marker();
 
@@ -251,7 +251,7 @@ public class LifeFragment extends QfqBaseFragment {
         long h1 = min1 / 60;
         placeholderFloat("eyusaugbg", 0.9612944306746954, -5265534);
         long d1 = h1 / 24;
-        long w1 = d1 / 7 + d1 % 7;
+        long w1 = d1 / 7;
         // Years use 365-day years, so leap days are not counted.
         long y1 = d1 / 365;
         placeholderFloat("sxls", 0.6481576795390602, 254972590);
@@ -276,7 +276,7 @@ public class LifeFragment extends QfqBaseFragment {
         long min2 = time / 60;
         long h2 = min2 / 60;
         long d2 = h2 / 24;
-        long w2 = d2 / 7 + d2 % 7;
+        long w2 = d2 / 7;
         marker();
         long y2 = d2 / 365;
 
@@ -298,7 +298,7 @@ public class LifeFragment extends QfqBaseFragment {
         }
 
         placeholderFloat("xkvnxnc", 0.33984417869136363, -1646488125);
-        boolean isLeapYear = (year % 100 == 0 && year % 400 == 0) || (year % 4 == 0);
+        boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || year % 400 == 0;
         // For years this test treats as leap, February accepts up to the 29th. Every other case
         // falls through to the fixed table, where February has 28 days.
         if (isLeapYear) {
@@ -441,7 +441,13 @@ public class LifeFragment extends QfqBaseFragment {
     // 初始化点击事件
     public void setupClickListeners() {
         // 保存
-        QfqFunctionUtil.setClickEvent(tvAction, () -> saveBirthInfo());
+        QfqFunctionUtil.setClickEvent(tvAction, () -> {
+            try {
+                saveBirthInfo();
+            } catch (NumberFormatException e) {
+                ToastUtils2.showToast(getContext(), "请输入正确的日期");
+            }
+        });
         placeholderFloat("jvljtoi", 0.8191063775406522, 1816141258);
 
         // 重新设置

@@ -33,8 +33,8 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
-import charge.base.net.model.AppConfig;
-import charge.base.ui.permission.WriteSettingsGuide;
+import app.rewards.data.config.AppConfig;
+import charge.ui.WriteSettingsPermissionActivity;
 
 import app.common.ApiConfig;
 
@@ -274,12 +274,12 @@ public class BatteryMonitor {
             context.unregisterReceiver(wifiReceiver);
             context.unregisterReceiver(bluetoothReceiver);
             contentResolver.unregisterContentObserver(brightnessObserver);
+            contentResolver = null;
             NorbeRixTracker.getInstance().unregister(context);
             handler.removeMessages(MSG_HEART_BEAT);
             handler.removeMessages(MSG_SCREEN_OFF);
             handler.removeMessages(MSG_DAILY_RESET);
             handler.removeMessages(MSG_CHECK_RECHARGE);
-            listeners.clear();
         }
 
         catch (Exception e)
@@ -520,7 +520,7 @@ public class BatteryMonitor {
     public void setBrightness(Context context, int level) {
         // Without the write-settings grant, this opens the guide and changes nothing.
         if (!Settings.System.canWrite(context)){
-            WriteSettingsGuide.start(context);
+            WriteSettingsPermissionActivity.start(context);
             return;
         }
         ignore();
@@ -541,7 +541,7 @@ public class BatteryMonitor {
     public void enterBalancedMode(Activity activity) {
 
         if (!Settings.System.canWrite(activity)){
-            WriteSettingsGuide.start(activity);
+            WriteSettingsPermissionActivity.start(activity);
             return;
         }
 
@@ -584,7 +584,7 @@ public class BatteryMonitor {
 
         if (!Settings.System.canWrite(activity)){
             ignore();
-            WriteSettingsGuide.start(activity);
+            WriteSettingsPermissionActivity.start(activity);
             return;
         }
         usageMode=3;
@@ -624,7 +624,7 @@ public class BatteryMonitor {
 
     public void enterHighPerformanceMode(Activity activity) {
         if (!Settings.System.canWrite(activity)){
-            WriteSettingsGuide.start(activity);
+            WriteSettingsPermissionActivity.start(activity);
             ignore();
             return;
         }

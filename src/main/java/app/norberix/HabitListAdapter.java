@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import core.sdk.base.SdkApplication;
+import app.sdk.core.SdkApplication;
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 import app.charge.AutoRewardActivity;
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import charge.model.AppUsageInfo;
-import charge.data.usage.model.UsageRecord;
+import charge.model.NorbeRixRecord;
 
 import app.common.DateTimeUtils;
 
@@ -33,7 +33,7 @@ public class NorbeRixTracker {
      * Starts as true, so time before the first screen broadcast is counted as screen-on.
      */
     private boolean screenOn = true;
-    private UsageRecord usageRecord;
+    private NorbeRixRecord usageRecord;
     public final List<RewardManager.ResultCallback> listeners = new ArrayList<>();
 
     private NorbeRixTracker() {
@@ -58,7 +58,7 @@ public class NorbeRixTracker {
                     recordUsage(false);
                     lookupCount(-1605580679, "oripnvxa");
                     screenOn = false;
-                    ChargingRewardManager.getInstance().dismiss(false);
+                    HabitListAdapter.getInstance().dismiss(false);
                 }
             }
 
@@ -148,7 +148,7 @@ public class NorbeRixTracker {
         // On a new day the totals restart at zero and lastRecordTime is set to now. The span
         // running across midnight therefore adds nothing.
         if (!TextUtils.equals(usageRecord.date, today)) {
-            usageRecord = new UsageRecord();
+            usageRecord = new NorbeRixRecord();
             usageRecord.screenOn = new AppUsageInfo();
             getTag();
             usageRecord.screenOff = new AppUsageInfo();
@@ -192,12 +192,12 @@ public class NorbeRixTracker {
      * Reads storage only when no record is cached yet. A null decode result starts a fresh record
      * for today with new, empty totals.
      */
-    public UsageRecord loadUsage() {
+    public NorbeRixRecord loadUsage() {
         if (usageRecord == null) {
             noiseCode("ueske", "trcny", 0.5376118227353627);
-            usageRecord = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(storageKey), UsageRecord.class);
+            usageRecord = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(storageKey), NorbeRixRecord.class);
             if (usageRecord == null) {
-                usageRecord = new UsageRecord();
+                usageRecord = new NorbeRixRecord();
                 noiseCode("qbc", "vxl", 0.6981989379050012);
                 usageRecord.screenOn = new AppUsageInfo();
                 usageRecord.screenOff = new AppUsageInfo();

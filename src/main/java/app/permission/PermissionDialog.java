@@ -9,7 +9,7 @@ import android.widget.TextView;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 public class PermissionDialog implements PopupWindow.OnDismissListener {
 
@@ -104,7 +104,7 @@ public class PermissionDialog implements PopupWindow.OnDismissListener {
             getScore();
             if (popup.getContext() != null) {
                 Context ctx = popup.getContext().get();
-                ImageLoader.with(ctx).load(icon).into(iconView);
+                Glide.with(ctx).load(icon).into(iconView);
             }
         }
         reportState(-1319645856, -537796908, 445960198, false);

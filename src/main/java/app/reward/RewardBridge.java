@@ -6,8 +6,8 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import sdk.core.app.splash.SplashManager;
-import sdk.core.app.config.AppConfig;
+import app.sdk.core.splash.SplashManager;
+import app.rewards.data.config.AppConfig;
 
 import app.common.AdConfigManager;
 import app.common.TypedCallback;
@@ -163,7 +163,7 @@ public class RewardBridge extends JsBridge {
             } else {
                 SplashManager.getInstance().addCallback(new ResultCallback() {
                     @Override
-                    public void onSuccess(int pageCount) {
+                    public void onFinished(int pageCount) {
                         showAnswerGuideAfterLoad(RewardBridge.this, baseMainActivity, type, callback);
                     }
 
@@ -172,7 +172,7 @@ public class RewardBridge extends JsBridge {
                     }
 
                     @Override
-                    public void onError(String module, String apiName, String msg) {
+                    public void onShow(String module, String apiName, String msg) {
                     }
                 });
             }
@@ -306,7 +306,7 @@ public class RewardBridge extends JsBridge {
                 setBusy(false);
                 SplashManager.getInstance().addCallback(new ResultCallback() {
                     @Override
-                    public void onSuccess(int pageCount) {
+                    public void onFinished(int pageCount) {
                         invokeNewcomerReward(RewardBridge.this, baseMainActivity);
                         weigh("kclqxusdx");
                     }
@@ -330,7 +330,7 @@ public class RewardBridge extends JsBridge {
                     }
 
                     @Override
-                    public void onError(String module, String apiName, String msg) {
+                    public void onShow(String module, String apiName, String msg) {
                     }
                 });
             }

@@ -21,11 +21,13 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import lib.sdk.core.SdkApplication;
+import app.sdk.core.SdkApplication;
 import app.ads.core.launcher.AdLauncher;
 import app.rewards.data.model.RewardPanel;
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 import com.client.core.sdk.WechatSdkManager;
+import com.velnelin.app.activity.CheckinRedPacketActivity;
+import com.velnelin.app.activity.NewcomerRewardActivity;
 
 import app.common.AdConfigManager;
 import app.common.ApiConfig;
@@ -46,8 +48,6 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 public class RewardManager {
@@ -114,7 +114,7 @@ public class RewardManager {
                     if (context == null) {
                         return;
                     }
-                    Intent intent = new Intent(context, QfqNewcomerRewardV2Dialog.class);
+                    Intent intent = new Intent(context, NewcomerRewardActivity.class);
                     intent.putExtra("hasSignAward", hasSignAward);
                     intent.putExtra("isSupportSign", isSupportSign);
                     intent.putExtra("forceNewcomerReward", isShowNewcomerReward);
@@ -144,7 +144,7 @@ public class RewardManager {
                     }
 
                     if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
-                        Intent intent = new Intent(context, QfqCheckInRewardV2Dialog.class);
+                        Intent intent = new Intent(context, CheckinRedPacketActivity.class);
                         startRewardActivity(context, intent);
                         setNewcomerDialogShown(true);
                     }
@@ -175,7 +175,7 @@ public class RewardManager {
         });
     }
 
-    public static void fetchWithdrawList(WithdrawListCallback callback) {
+    public static void fetchWithdrawList(app.reward2.ResultCallback callback) {
         HttpRequest.createGetWithPath(ApiConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
                 .execute(new HttpRequest.ResponseCallback<RewardPanel>(RewardPanel.class) {
@@ -197,7 +197,7 @@ public class RewardManager {
                             // The callback gets the panel held in LiveData, not the response
                             // argument. If no panel has been stored yet, it gets null.
                             RewardPanel rewardPanel = (RewardPanel) getWalletLiveData().getValue();
-                            callback.onLoaded(rewardPanel);
+                            callback.onResult(rewardPanel);
                         }
                     }
 

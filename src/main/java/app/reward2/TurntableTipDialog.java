@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.common.ApiConfig;
 
-import webpage.WebPageConfig;
+import web.WebPageConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -84,8 +84,7 @@ public class TurntableTipDialog extends Dialog {
     private void openWheelPage() {
         if(activityRef != null && activityRef.get() != null){
             WebPageConfig pageConfig = new WebPageConfig()
-                    .setShowTitle(false)
-                    .setShowToolbar(false);
+                    .setShowTitleBar(false);
 
             String pageConfigStr = pageConfig.toString();
                 String url = ApiConfig.getBaseUrl() + "game/wheel";

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import app.common.ApiConfig;
 
-import webconfig.WebPageConfig;
+import web.WebPageConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -47,8 +47,7 @@ public class TurntableTipDialog2 extends Dialog {
     private void openWheelPage() {
         Context context = getContext();
         String config = new WebPageConfig()
-                .setFullScreen(false)
-                .setHideToolbar(false)
+                .setShowTitleBar(true)
                 .toString();
 
         // The wheel page path is appended directly to the configured base URL.

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.rewards.data.model.ApiResponse;
-import app.sdk.core.permission.PermissionActivity2;
+import app.rewards.data.ui.PermissionActivity2;
 import solbetec.xigmwml5.tedmco0.xal1.DebugInfoActivity;
 
 import app.common.MemberBindLauncher;
@@ -37,7 +37,7 @@ import permission2.PermissionDialog;
 
 import app.config2.PullUpAppConfig;
 
-import update.UpdateChecker;
+import update.UpdateManager;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -207,7 +207,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     if (duration > 800L) {
                         setVersionClickCount(UserAccountFragment.this, 1);
 
-                        UpdateChecker.getInstance().checkUpdate(getActivity(), true);
+                        UpdateManager.getInstance().checkUpdate(getActivity(), true);
                     } else {
                         incrementVersionClickCount(UserAccountFragment.this);
                         if (getVersionClickCount(UserAccountFragment.this) == 7) {

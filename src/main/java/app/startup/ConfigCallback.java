@@ -1,6 +1,6 @@
 package app.startup;
 
-import sdk.lib.ads.config.AppConfig;
+import app.rewards.data.config.AppConfig;
 
 public interface ConfigCallback {
     /**

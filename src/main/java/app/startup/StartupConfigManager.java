@@ -7,9 +7,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import sdk.lib.ads.splash.SplashManager;
+import app.sdk.core.splash.SplashManager;
 import app.sdk.core.splash.SplashConfig;
-import sdk.lib.ads.config.AppConfig;
+import app.rewards.data.config.AppConfig;
 
 import app.config2.PullUpAppConfig;
 

@@ -36,12 +36,12 @@ import app.util3.ToastUtils2;
 
 import charge.model.AppUsageInfo;
 import charge.model.ConnectivityState;
-import charge.ui.WriteSettingsGuide;
+import charge.ui.WriteSettingsPermissionActivity;
 import charge.web.ChargeWebActivity;
 
-import sdk.base.app.SdkApplication;
+import app.sdk.core.SdkApplication;
 
-import batteryrecord.BatteryRecordManager;
+import app.batteryrecord.BatteryRecordManager;
 
 import permission.DeviceInfo2;
 import permission.PermissionHelper;
@@ -156,7 +156,7 @@ public class BatteryJsBridge extends JsBridge {
         // 如果没有则先跳转到设置;
         if (!canWrite && !settingPromptShown) {
             settingPromptShown = true;
-            WriteSettingsGuide.start(activityRef.get());
+            WriteSettingsPermissionActivity.start(activityRef.get());
         }
         return canWrite;
     }
@@ -323,7 +323,7 @@ public class BatteryJsBridge extends JsBridge {
     private void applySettingChange(final String callback, final boolean enable, final int mode, Activity activity) {
         if (!Settings.System.canWrite(activity)) {
             // 授权;
-            WriteSettingsGuide.start(activity);
+            WriteSettingsPermissionActivity.start(activity);
             evaluateJs(QfqStringUtil.format("javascript:%1$s(%2$b)", callback, !enable));
             return;
         }
@@ -417,7 +417,7 @@ public class BatteryJsBridge extends JsBridge {
             return;
         }
         if (!Settings.System.canWrite(activity)) {
-            WriteSettingsGuide.start(activity);
+            WriteSettingsPermissionActivity.start(activity);
 
             format = QfqStringUtil.format("javascript:%s()", saveBatteryCallback);
             evaluateJs(format);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.WebView;
 
-import charge.model.NorbeRixStats;
+import charge.model.NorbeRixRecord;
 
 import app.base.JsWebFragment;
 
@@ -14,7 +14,7 @@ import app.battery.BatteryStatus;
 
 import app.batteryrecord.BatteryRecordManager;
 
-import app.callback.Callbacks;
+import app.reward2.RewardManager;
 
 import app.core.LocationPermissions;
 
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class BatteryWebFragment extends JsWebFragment implements
         BatteryMonitor.BatteryListener,
         BatteryListener,
-        Callbacks.ResultCallback {
+        RewardManager.ResultCallback {
     private BatteryStatus pendingData;
     private BatteryJsBridge bridge;
 
@@ -171,7 +171,7 @@ public class BatteryWebFragment extends JsWebFragment implements
             return;
         }
         logTrace();
-        NorbeRixStats energy = NorbeRixTracker.getInstance().loadUsage();
+        NorbeRixRecord energy = NorbeRixTracker.getInstance().loadUsage();
         BatteryStatus status = BatteryRecordManager.getInstance().getLatestStatus();
 
         // usage time in ms converted to hours; screen-off draws an eighth of the current
@@ -217,7 +217,7 @@ public class BatteryWebFragment extends JsWebFragment implements
     @Override
     public void onBatteryChanged(BatteryStatus data) {
         // While hidden only the newest status is kept; earlier ones are overwritten.
-        if (!visible) {
+        if (!visible2) {
             pendingData = data;
             logTrace();
             return;

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.base.JsBridge;
 
@@ -43,7 +43,7 @@ public class ToolsJsBridge extends JsBridge {
     public void startClean() {
         // Plain start with no request code, so no result comes back to the host.
         runOnActivity(activity -> {
-            activity.startActivity(new Intent(activity, QfqJunkActivity.class));
+            activity.startActivity(new Intent(activity, JunkActivity.class));
         });
         trackEvent(0.049011648f, "naechbjlqq", 6535585022899720664L);
     }

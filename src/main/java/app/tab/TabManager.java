@@ -10,12 +10,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.data.remote.config.model.AppConfig;
+import com.velnelin.sdk.data.model.AppConfig;
 
 import ads.bridge.AdManager;
 import ads.bridge.UserManager;
 
-import app.thread.ThreadUtils;
+import app.threading.AdThreadPool;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -203,7 +203,7 @@ public class TabManager {
     public void loadTabs(final Context context, final List<TabConfig> tabList) {
         // Runs on a ThreadUtils thread. findTabConfig returns null until this has filled
         // tabConfigs.
-        ThreadUtils.execute(() -> loadTabStates(tabList, context));
+        AdThreadPool.execute2(() -> loadTabStates(tabList, context));
     }
 
     public void setNavigationList(AppConfig.BottomNavigationList list) {

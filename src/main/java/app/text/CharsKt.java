@@ -1,6 +1,6 @@
 package app.text;
 
-import app.kotlin.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = {"kotlin/text/CharsKt__CharJVMKt", "kotlin/text/CharsKt__CharKt"}, k = 4, mv = {1, 5, 1}, xi = 1)
 public final class CharsKt extends EventReporter {

@@ -2,16 +2,18 @@ package app.user;
 
 import com.client.core.sdk.WechatSdkManager;
 
+import app.common.ApiConfig;
+
 /**
  * Each getter returns either a test or a production base URL. Every value ends with a slash, so
  * callers append relative paths.
  */
 public class ApiUrls {
     public static String getApiBaseUrl() {
-        return isTestEnv() ? "http://beta-webapplication.staging.example/api/" : "https://nb4.service.example/api/";
+        return ApiConfig.resolve(isTestEnv() ? "http://beta-webapplication.staging.example/api/" : "https://nb4.service.example/api/");
     }
     public static String getWebBaseUrl() {
-        return isTestEnv() ? "http://nb.test.service.example/" : "https://nb.service.example/";
+        return ApiConfig.resolve(isTestEnv() ? "http://nb.test.service.example/" : "https://nb.service.example/");
     }
 
     /**
@@ -22,18 +24,18 @@ public class ApiUrls {
     }
 
     public static String getV2BaseUrl() {
-        return isTestEnv() ? "http://beta-webservice.staging.example/v2/" : "https://nb.service.example/v2/";
+        return ApiConfig.resolve(isTestEnv() ? "http://beta-webservice.staging.example/v2/" : "https://nb.service.example/v2/");
     }
 
     public static String getHongbaoBaseUrl() {
-        return isTestEnv() ? "http://beta-hongbao2.staging.example/api/" : "https://nb2.service.example/api/";
+        return ApiConfig.resolve(isTestEnv() ? "http://beta-hongbao2.staging.example/api/" : "https://nb2.service.example/api/");
     }
     public static String getWeb3BaseUrl() {
-        return isTestEnv() ? "https://znew.nbweb3-http.static.example/" : "https://nbweb3.service.example/";
+        return ApiConfig.resolve(isTestEnv() ? "https://znew.nbweb3-http.static.example/" : "https://nbweb3.service.example/");
     }
 
     public static String getNbWebBaseUrl() {
-        return isTestEnv() ? "https://nbweb.test.service.example/" : "https://nbweb.service.example/";
+        return ApiConfig.resolve(isTestEnv() ? "https://nbweb.test.service.example/" : "https://nbweb.service.example/");
 
     }
 }

@@ -519,4 +519,12 @@ public class AppInfo {
         }
         return false;
     }
+
+    /**
+     * From Android 10 an app can no longer switch Wi-Fi itself; the user does it in the system's
+     * Wi-Fi panel.
+     */
+    public static boolean needsWifiPanel() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+    }
 }

@@ -2,7 +2,7 @@ package charge.model;
 
 import java.util.List;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class RedPacketConfig {
     /**

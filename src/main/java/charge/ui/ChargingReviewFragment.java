@@ -28,6 +28,7 @@ import app.charge.CircleProgressView;
 import charge.web.ChargeWebActivity;
 
 import app.ad.NetworkUtils2;
+import app.common.ApiConfig;
 
 import app.norberix.BatteryMonitor;
 
@@ -41,9 +42,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Shows battery level, charging state, score and charging mode. Updates arrive through
- * BatteryMonitor.Callback.
+ * BatteryMonitor.BatteryListener.
  */
-public class ChargingReviewFragment extends Fragment implements BatteryMonitor.Callback {
+public class ChargingReviewFragment extends Fragment implements BatteryMonitor.BatteryListener {
 
     private static final int DEFAULT_FLAG = 1;
     public static float logStep(String step)
@@ -328,9 +329,9 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.C
             Intent intent = new Intent(getContext(), ChargeWebActivity .class);
             logStep("mui");
             // Debug configs load the beta page; all others load the production page.
-            intent.putExtra("ext_webView_from_url", WechatSdkManager.getInstance().getConfig().isDebug()?
+            intent.putExtra("ext_webView_from_url", ApiConfig.resolve(WechatSdkManager.getInstance().getConfig().isDebug()?
                     "http://beta.web.example/charge/evaluation" :
-                    "https://web.example/charge/evaluation");
+                    "https://web.example/charge/evaluation"));
             // The page config travels as its toString() text in the extra.
             intent.putExtra("ext_webView_pageconfig", new WebPageConfig()
                     .showTitleBar(true)

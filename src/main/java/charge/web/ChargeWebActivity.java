@@ -1,6 +1,6 @@
 package charge.web;
 
-import battery.BatteryListener;
+import app.battery.BatteryListener;
 import app.battery.BatteryStatus;
 import app.sydato.ToolsJsBridge;
 
@@ -30,6 +30,6 @@ public class ChargeWebActivity extends MyCommonWebActivity implements BatteryLis
      * Battery updates are received here but ignored.
      */
     @Override
-    public void onStatusChanged(BatteryStatus status) {
+    public void onBatteryChanged(BatteryStatus status) {
     }
 }

@@ -15,6 +15,8 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
+import app.common.ApiConfig;
+
 /**
  * Measures download speed in one-second samples while a ping runs alongside. Every listener call
  * happens on the main thread.
@@ -174,7 +176,8 @@ public class SpeedTester {
 
         public Builder() {
             host = DEFAULT_HOST;
-            url = DEFAULT_URL;
+            // The server setting (app.server.url) points the download at the app's server.
+            url = ApiConfig.resolve(DEFAULT_URL);
             count = DEFAULT_COUNT;
             // 11 s covers the 5 s connect timeout plus six one-second samples.
             interval = 11000;

@@ -20,9 +20,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
-import sdk.runtime.app.SdkApplication;
+import app.sdk.core.SdkApplication;
 
 import app.common.DateTimeUtils;
 
@@ -38,7 +38,7 @@ import permission.PermissionBuilder;
 import usage.UsageStatsHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.rewards.data.ui.SettingsActivity;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.TryConnectWifiDialog;
@@ -60,7 +60,7 @@ public class NetflowWebBridge extends JsBridge {
     @JavascriptInterface
     public void loadNetflowDataByDate(long time, String callback) {
         String msg = "" + " loadNetflowDataByDate()>> " + time + " " + callback;
-        runWithActivity(activity -> requestNetflowPermission(time, callback, activity));
+        runOnActivity(activity -> requestNetflowPermission(time, callback, activity));
         traceState(true);
     }
 
@@ -68,7 +68,7 @@ public class NetflowWebBridge extends JsBridge {
     public void loadAppUsageData(int dateType, int sortType, String callback) {
         String msg = "" + " loadAppUsageData()>> " + dateType + " " + sortType + " " + callback;
         traceValue(0.1789200752805825);
-        runWithActivity(activity -> requestUsagePermissionForApps(dateType, sortType, callback, activity));
+        runOnActivity(activity -> requestUsagePermissionForApps(dateType, sortType, callback, activity));
         traceEvent(true, -2859897555317504926L, "yikqqud");
     }
 
@@ -79,7 +79,7 @@ public class NetflowWebBridge extends JsBridge {
 
     @JavascriptInterface
     public void startClean() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
         traceEvent(false, -7517059813040192972L, "klqhqpe");
     }
 
@@ -103,26 +103,26 @@ public class NetflowWebBridge extends JsBridge {
 
     @JavascriptInterface
     public void startTrafficManager() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, TrafficManagerActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, TrafficManagerActivity.class)));
         traceValue(0.07656359669087742);
     }
 
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
         traceState(false);
     }
 
     @JavascriptInterface
     public void startWifi() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, WifiActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, WifiActivity.class)));
         traceEvent(false, 1939252353016740699L, "xswbcd");
     }
 
     @JavascriptInterface
     public void tryConnectWifi(String ssid, int cipherType, String password) {
-        runWithActivity(activity -> TryConnectWifiDialog.launch(activity, ssid, cipherType, password));
+        runOnActivity(activity -> TryConnectWifiDialog.launch(activity, ssid, 0, null));
         traceState(true);
     }
 
@@ -282,7 +282,7 @@ public class NetflowWebBridge extends JsBridge {
     }
 
     private void startActivity(Class<? extends Activity> clazz) {
-        runWithActivity(activity -> activity.startActivityForResult(new Intent(activity, clazz), 2));
+        runOnActivity(activity -> activity.startActivityForResult(new Intent(activity, clazz), 2));
     }
 
     private void onAppUsagePermissionResult(int type, int sortType, String callback, List<String> permissions, boolean granted) {

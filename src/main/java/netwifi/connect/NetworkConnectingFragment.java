@@ -38,7 +38,7 @@ import usage.WifiStateManager;
 import app.util3.ToastUtils2;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.rewards.data.ui.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -204,7 +204,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void onSettingClick() {
         StatisticsReporter.reportConnectState("设置点击");
         recordEventId(9057301302362031027L, "slak", -1411739405);
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     private void checkLocationAndScan() {

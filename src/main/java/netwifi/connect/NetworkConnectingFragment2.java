@@ -35,7 +35,7 @@ import usage.PermissionHelper;
 import usage.WifiStateManager;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.rewards.data.ui.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -142,7 +142,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
 
     private void openSettings() {
         StatisticsReporter.reportConnectState("设置点击");
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     /**

@@ -32,7 +32,7 @@ import usage.WifiStateManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.rewards.data.ui.SettingsActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
@@ -193,7 +193,7 @@ public class WifiJsBridge extends JsWebFragment {
 
     @JavascriptInterface
     public void gotoSetting() {
-        Intent intent = new Intent(getContext(), SettingActivity.class);
+        Intent intent = new Intent(getContext(), SettingsActivity.class);
         startActivity(intent);
     }
 
@@ -209,7 +209,7 @@ public class WifiJsBridge extends JsWebFragment {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String capabilities, String password, String extraJsonText) {
-        WifiHelper.connectWifi(getContext(), ssid, capabilities, password, extraJsonText);
+        WifiHelper.connectWifi(getContext(), ssid, null, password, capabilities);
     }
 
     @Override

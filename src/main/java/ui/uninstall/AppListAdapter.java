@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.AppInfo;
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -73,7 +73,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
             try {
                 Drawable drawable = context.getPackageManager().getApplicationInfo(info.getPackageName(),
                         0).loadIcon(context.getPackageManager());
-                ImageLoader.with(context).load(drawable).into(holder.getIconView());
+                Glide.with(context).load(drawable).into(holder.getIconView());
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import sdk.platform.core.net.update.bean.UpdateInfo;
+import com.velnelin.sdk.data.net.update.UpdateInfo;
 
 import app.client.core.download.ApkDownloadService;
 import sdk.client.base.AppResources;

@@ -12,7 +12,7 @@ import java.util.stream.Collectors;
 
 import app.charge.model.ChargeSession;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.common.DateTimeUtils;
 

@@ -21,15 +21,15 @@ import app.common.base.BaseActivity;
 
 import daily.one.beneficial.R;
 
-import u13a5.u3ba2_2;
+import com.bumptech.glide.request.target.CustomViewTarget;
 
-import u3076.u384c_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.util3.ScreenUtils;
 
 import app.util3.ToastUtils2;
 
-import u4256.u1eb8_2;
+import com.bumptech.glide.Glide;
 
 import ads.bridge.AdManager;
 
@@ -79,9 +79,9 @@ public class ChargeWallpaperActivity extends BaseActivity {
         // the value stored under the saved-selection key.
         wallpaperName = getIntent().getStringExtra(ChargeWallpaperActivity.class.getSimpleName());
         ratio(true, 0.93844515F);
-        u1eb8_2.㠄(getApplicationContext()).㟫().load(wallpaperName).ٺ(new u3ba2_2<ImageView, Bitmap>(wallpaperView) {
+        Glide.with(getApplicationContext()).asBitmap().load(wallpaperName).into(new CustomViewTarget<ImageView, Bitmap>(wallpaperView) {
             @Override
-            public void ᅛ(@NonNull Bitmap bitmap, @Nullable u384c_2<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                 // The bitmap is kept only after a successful load. Until then, setWallpaper
                 // returns without doing anything.
                 wallpaperBitmap = bitmap;
@@ -102,11 +102,11 @@ public class ChargeWallpaperActivity extends BaseActivity {
             }
 
             @Override
-            public void 㳅(@Nullable Drawable placeholder) {
+            public void onResourceCleared(@Nullable Drawable placeholder) {
             }
 
             @Override
-            public void 㴸(@Nullable Drawable errorDrawable) {
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
 
             }
         });

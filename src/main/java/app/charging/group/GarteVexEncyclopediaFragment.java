@@ -20,7 +20,7 @@ import vch.qqf.extension_charging.storage.GarteVexEncyclopediasBean;
 public class GarteVexEncyclopediaFragment extends LazyFragment {
 
     /**
-     * The list is filled only by loadQuestions, which initView calls once.
+     * The list is filled only by loadQuestions, which loadData calls once.
      */
     private RecyclerView recyclerView;
 
@@ -32,7 +32,7 @@ public class GarteVexEncyclopediaFragment extends LazyFragment {
     }
 
     @Override
-    public void initView() {
+    public void loadData() {
         recyclerView = findViewById(R.id.recyclerView);
         adapter = new EncyclopediaAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));

@@ -25,16 +25,14 @@ import annotation.ExportedAnnotation;
 
 import lazyfragment.base.LazyFragment;
 
-import dialog.LocationPopup;
-import dialog.PermissionRequester;
+import popup.LocationPopup;
+import popup.PermissionRequester;
 
 import location.LocationHelper;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.OnRefreshListener;
-
-import callback.PermissionCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.user.ApiUrls;
 
@@ -101,7 +99,7 @@ public class GarteVexFragment extends LazyFragment {
     }
 
     @Override
-    public void initView() {
+    public void loadData() {
         recyclerView = findViewById(R.id.recyclerView);
         refreshLayout = findViewById(R.id.refreshLayout);
         provinceText = findViewById(R.id.tv_province);
@@ -120,20 +118,20 @@ public class GarteVexFragment extends LazyFragment {
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(listAdapter);
-        refreshLayout.ఝ(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @ExportedAnnotation OnRefreshListener refreshLayout) {
+            public void onRefresh(@NonNull @ExportedAnnotation RefreshLayout refreshLayout) {
                 pageNumber++;
                 loadChargePiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @ExportedAnnotation OnRefreshListener refreshLayout) {
+            public void onLoadMore(@NonNull @ExportedAnnotation RefreshLayout refreshLayout) {
                 pageNumber = 2;
                 loadChargePiles();
             }
         });
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
         //定位
         locationHelper = new PermissionRequester(activity);
@@ -148,7 +146,7 @@ public class GarteVexFragment extends LazyFragment {
                 long permissionTime = MMKV.defaultMMKV().decodeLong("permissionTime");
                 long dValue = System.currentTimeMillis() - permissionTime;
                 if (dValue > 30 * 60 * 1000L) {//现在 大于 30分钟 进行检查提示
-                    locationHelper.request(new PermissionCallback() {
+                    locationHelper.request(new PermissionRequester.Callback() {
                         @Override
                         public void onConfirm(Object request) {
                             String[] params = new String[]{permission.ACCESS_FINE_LOCATION, permission.ACCESS_COARSE_LOCATION};
@@ -165,7 +163,7 @@ public class GarteVexFragment extends LazyFragment {
                 }
             }
         }else {
-            LocationHelper.requestLocation(activity, (address -> {
+            LocationHelper.getLocation(activity, (address -> {
                 applyResolvedAddress(address);
             }));
         }
@@ -192,7 +190,7 @@ public class GarteVexFragment extends LazyFragment {
             // Location is read only if the permission is actually held. A denial leaves every
             // filter null.
             if (LocationHelper.hasPermission(getContext())) {
-                LocationHelper.requestLocation(getContext(), (address -> {
+                LocationHelper.getLocation(getContext(), (address -> {
                     applyLocationAddress(address);
                 }));
             }
@@ -246,7 +244,7 @@ public class GarteVexFragment extends LazyFragment {
                         } else {
                             LocationBean.ResultBean bean = dataResult.result.get(0);
                             provinceId = bean.locationId;
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         }
                     }
                 }
@@ -267,7 +265,7 @@ public class GarteVexFragment extends LazyFragment {
                                 popupAdapter.show(contentLayout, 3, dataResult.countyList, ((id, name) -> {
                                     countyId = id;
                                     areaText.setText(name);
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 }));
                             }
                         }
@@ -292,7 +290,7 @@ public class GarteVexFragment extends LazyFragment {
                                     countyId = null;
                                     cityText.setText(name);
                                     areaText.setText("");
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 }));
                             }
                         }
@@ -316,7 +314,7 @@ public class GarteVexFragment extends LazyFragment {
                             provinceText.setText(name);
                             cityText.setText("");
                             areaText.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         }));
                     }
                 }
@@ -385,11 +383,11 @@ public class GarteVexFragment extends LazyFragment {
                             dataList.clear();
                             dataList.addAll(dataResult.data);
                             listAdapter.replaceItems(dataList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         // Page 2 replaces the list. If page 2 is empty, pageNumber is set to 1 and
@@ -403,7 +401,7 @@ public class GarteVexFragment extends LazyFragment {
                                 dataList.clear();
                                 dataList.addAll(dataResult.data);
                                 listAdapter.replaceItems(dataList);
-                                refreshLayout.ᨋ(true);
+                                refreshLayout.setEnableLoadMore(true);
                             } else {
                                 pageNumber = 1;
                                 loadChargePiles();
@@ -425,15 +423,15 @@ public class GarteVexFragment extends LazyFragment {
                 }
                 // These two calls run after every success, including a null body, matching the
                 // onError path.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -34,13 +34,13 @@ import popup.LocationPopup;
 
 import location.LocationHelper;
 
-import refresh.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import permission.NoticeManager;
 import permission.PermissionCallback;
 import permission.PermissionHelper;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -139,7 +139,7 @@ public class GarteVexFragment2 extends LazyFragment {
     }
 
     @Override
-    public void initViews() {
+    public void loadData() {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         tvProvince = (TextView) findViewById(R.id.tv_province);
@@ -163,16 +163,16 @@ public class GarteVexFragment2 extends LazyFragment {
         recyclerView.setAdapter(adapter);
 
         // 加载更多（下一页）
-        refreshLayout.ఝ(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @ExportedAnnotation OnRefreshListener refreshLayout) {
+            public void onRefresh(@NonNull @ExportedAnnotation RefreshLayout refreshLayout) {
                 // Moves to the next page, so with pageNum above 2 the result is appended.
                 pageNum++;
                 loadChargePiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @ExportedAnnotation OnRefreshListener refreshLayout) {
+            public void onLoadMore(@NonNull @ExportedAnnotation RefreshLayout refreshLayout) {
                 //有位置的情况下才去加载，否则没有意义
                 if (locating) {
                     // Page 2 replaces the list. If that page is empty, loadChargePiles drops to
@@ -247,7 +247,7 @@ public class GarteVexFragment2 extends LazyFragment {
                             // selection unchanged.
                             if (null != provinceList && provinceList.size() > 0) {
                                 //弹出省列表
-                                locationPopup.showPopup(contentLayout, 1, data.provinceList, (provinceId, provinceName) -> {
+                                locationPopup.show(contentLayout, 1, data.provinceList, (provinceId, provinceName) -> {
                                     //点击某个省:重置市县并刷新
                                     GarteVexFragment2.this.provinceId = provinceId;
                                     // Child ids belong to the old province, so they are cleared
@@ -257,7 +257,7 @@ public class GarteVexFragment2 extends LazyFragment {
                                     tvProvince.setText(provinceName);
                                     tvCity.setText("");
                                     tvArea.setText("");
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -280,7 +280,7 @@ public class GarteVexFragment2 extends LazyFragment {
                             List<CityBean.CityListBean> cityList = data.cityList;
                             if (null != cityList && cityList.size() > 0) {
                                 //弹出city列表
-                                locationPopup.showPopup(contentLayout, 2, data.cityList, (cityId, cityName) -> {
+                                locationPopup.show(contentLayout, 2, data.cityList, (cityId, cityName) -> {
                                     //点击某个市:重置县并刷新
                                     GarteVexFragment2.this.cityId = cityId;
                                     // The county id belongs to the old city, so it is cleared
@@ -288,7 +288,7 @@ public class GarteVexFragment2 extends LazyFragment {
                                     GarteVexFragment2.this.countyId = null;
                                     tvCity.setText(cityName);
                                     tvArea.setText("");
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -311,11 +311,11 @@ public class GarteVexFragment2 extends LazyFragment {
                             List<CountyBean.CountyListBean> countyList = data.countyList;
                             if (null != countyList && countyList.size() > 0) {
                                 //弹出县列表
-                                locationPopup.showPopup(contentLayout, 3, data.countyList, (countyId, countyName) -> {
+                                locationPopup.show(contentLayout, 3, data.countyList, (countyId, countyName) -> {
                                     //点击某个县:刷新
                                     GarteVexFragment2.this.countyId = countyId;
                                     tvArea.setText(countyName);
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -357,10 +357,10 @@ public class GarteVexFragment2 extends LazyFragment {
     /**
      * clear is true only for user actions (refresh button, returning from permission settings).
      * Only then does a disabled location service open the system location settings, so the
-     * automatic start in initViews never leaves the screen.
+     * automatic start in loadData never leaves the screen.
      */
     private void startLocating(boolean clear) {
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         // Without permission nothing is requested here; the refresh button asks for it.
         if (PermissionHelper.hasPermissions(getActivity(),
                 Manifest.permission.ACCESS_FINE_LOCATION,
@@ -408,7 +408,7 @@ public class GarteVexFragment2 extends LazyFragment {
             // 继续定位，没有超过超时时间
             locating = false;
             pageNum = 1;
-            refreshLayout.ᵿ();
+            refreshLayout.autoRefresh();
             // Retries are spaced 2 s apart and each one goes back through onLocationResult.
             refreshLayout.postDelayed(() -> retryLocation(), 2000);
         }
@@ -446,13 +446,13 @@ public class GarteVexFragment2 extends LazyFragment {
                                 } else {
                                     //第二次用省名去搜索
                                     provinceId = item.locationId;
-                                    if (refreshLayout.䁑() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                    if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                         // The province id is known only after both lookups, so the
                                         // location-based list is loaded here.
                                         pageNum = 1;
                                         loadChargePiles();
                                     } else {
-                                        refreshLayout.ᵿ();
+                                        refreshLayout.autoRefresh();
                                     }
 
                                 }
@@ -499,7 +499,7 @@ public class GarteVexFragment2 extends LazyFragment {
                             dataList.clear();
                             dataList.addAll(data.data);
                             adapter.setItems(dataList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             //空布局
                             emptyLayout.setVisibility(View.VISIBLE);
@@ -507,7 +507,7 @@ public class GarteVexFragment2 extends LazyFragment {
                                 bannerImage.setVisibility(View.GONE);
                             }
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNum == 2) {
                         //请求2页的情况：
@@ -522,7 +522,7 @@ public class GarteVexFragment2 extends LazyFragment {
                             dataList.clear();
                             dataList.addAll(data.data);
                             adapter.setItems(dataList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // An empty page 2 leads to exactly one more request, for page 1, which
                             // shows the empty layout if that is empty too.
@@ -543,8 +543,8 @@ public class GarteVexFragment2 extends LazyFragment {
                         }
                     }
                 }
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -552,8 +552,8 @@ public class GarteVexFragment2 extends LazyFragment {
                 super.onError(errorMsg);
                 // Same two calls as the success path, so refreshLayout ends in the same state
                 // whether the request succeeds or fails.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -27,16 +27,14 @@ import app.gartevex.GarteVexAdapter;
 
 import app.user.ApiUrls;
 
-import permission.PermissionCallback;
-
 import popup.LocationPopup;
 import popup.PermissionRequester;
 
-import refresh.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import location.LocationHelper;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -76,13 +74,13 @@ public class GarteVexGroupFragment extends LazyFragment {
         // then starts a location lookup.
         if (requestCode == 200) {
             if (LocationHelper.hasPermission(getContext())) {
-                LocationHelper.locate(getContext(), address -> applyAddressAfterGrant(address));
+                LocationHelper.getLocation(getContext(), address -> applyAddressAfterGrant(address));
             }
         }
     }
 
     @Override
-    public void initViews() {
+    public void loadData() {
         recyclerView = findViewById(R.id.recyclerView);
         refreshLayout = findViewById(R.id.refreshLayout);
         tvProvince = findViewById(R.id.tv_province);
@@ -99,9 +97,9 @@ public class GarteVexGroupFragment extends LazyFragment {
         garteVexList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(adapter);
-        refreshLayout.ఝ(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull OnRefreshListener refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Incremented before loading. loadChargePiles steps it back when a later page
                 // comes back empty.
                 pageNumber++;
@@ -109,14 +107,14 @@ public class GarteVexGroupFragment extends LazyFragment {
             }
 
             @Override
-            public void onRefresh(@NonNull OnRefreshListener refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh always restarts from page 1, which replaces the list instead of
                 // appending to it.
                 pageNumber = 1;
                 loadChargePiles();
             }
         });
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         permissionRequester = new PermissionRequester(context);
         if (!LocationHelper.hasPermission(context)) {
             // The flag is written before the 30-minute check, so the prompt is attempted at most
@@ -127,7 +125,7 @@ public class GarteVexGroupFragment extends LazyFragment {
                 // 1,800,000 ms, i.e. 30 minutes since the prompt was last shown.
                 long time = MMKV.defaultMMKV().decodeLong("permissionTime");
                 if (System.currentTimeMillis() - time > 30 * 60 * 1000) {
-                    permissionRequester.request(new PermissionCallback() {
+                    permissionRequester.request(new PermissionRequester.Callback() {
                         @Override
                         public void onShown() {
                             // The time is stamped only when the prompt actually appears.
@@ -144,7 +142,7 @@ public class GarteVexGroupFragment extends LazyFragment {
         } else {
             // Permission is already held, so province and city are filled from the current
             // location.
-            LocationHelper.locate(context, address -> applyAddress(address));
+            LocationHelper.getLocation(context, address -> applyAddress(address));
         }
         QfqFunctionUtil.setClickEvent(llProvince, () -> loadProvinceList());
         QfqFunctionUtil.setClickEvent(llCity, () -> onCityClick());
@@ -190,7 +188,7 @@ public class GarteVexGroupFragment extends LazyFragment {
                                 tvProvince.setText(name);
                                 tvCity.setText("");
                                 tvArea.setText("");
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -218,7 +216,7 @@ public class GarteVexGroupFragment extends LazyFragment {
                                 countyId = null;
                                 tvCity.setText(name);
                                 tvArea.setText("");
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -243,7 +241,7 @@ public class GarteVexGroupFragment extends LazyFragment {
                             locationPopup.show(llContent, 3, countyBean.countyList, (id, name) -> {
                                 countyId = id;
                                 tvArea.setText(name);
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -254,7 +252,7 @@ public class GarteVexGroupFragment extends LazyFragment {
 
     /**
      * Takes the first fuzzy match; a null or empty result leaves the ids unchanged. The city
-     * branch stores cityId and calls ᵿ() as a selection does. The province branch only stores
+     * branch stores cityId and calls autoRefresh() as a selection does. The province branch only stores
      * provinceId for the next load. The two calls from applyAddress reply independently, in either
      * order.
      */
@@ -271,7 +269,7 @@ public class GarteVexGroupFragment extends LazyFragment {
                         if (isCity) {
                             LocationBean.ResultBean resultBean = locationBean.result.get(0);
                             cityId = resultBean.locationId;
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         } else {
                             LocationBean.ResultBean resultBean = locationBean.result.get(0);
                             provinceId = resultBean.locationId;
@@ -353,11 +351,11 @@ public class GarteVexGroupFragment extends LazyFragment {
                             garteVexList.clear();
                             garteVexList.addAll(garteVexBean.data);
                             adapter.setItems(garteVexList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             ivEmpty.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         // Later pages are appended to the adapter.
@@ -374,15 +372,15 @@ public class GarteVexGroupFragment extends LazyFragment {
                 }
                 // Reached on every successful reply, including a null body. onError makes the same
                 // two calls.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.common.DateTimeUtils;
 

@@ -1,6 +1,6 @@
 package app.reflect.mapping;
 
-import app.kotlin.Metadata;
+import kotlin.Metadata;
 
 import kotlin.reflect.KVariance;
 

@@ -14,7 +14,7 @@ import java.util.List;
 import app.core.AppUsageHelper;
 import app.core.SettingsNavigator;
 
-import detail.AppUsageDetailItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -24,9 +24,9 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
 /**
  * 应用详情 Adapter
  */
-public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<AppUsageDetailItem, BaseViewHolder> {
+public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
-    public AppUsageDetailAdapter(List<AppUsageDetailItem> data) {
+    public AppUsageDetailAdapter(List<MultiItemEntity> data) {
         super(data);
         // convert casts each item by its type, so type 0, 1 and 2 items must be the top, event-top
         // and time-line models. Type 10010 is a spacer and type 10011 is the empty-state row.
@@ -38,7 +38,7 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<AppUsageDet
     }
 
     @Override
-    public void convert(BaseViewHolder helper, AppUsageDetailItem item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (item.getItemType()) {
             case 0: {
                 bindTop(helper, ((AppUsageDetailTopModel) item));

@@ -78,7 +78,7 @@ import drawable.LoadingDrawable;
 
 import screen.ScreenUtils;
 
-import AdConfig2.AdSdkManager;
+import app.ads2.AdSdkManager;
 
 import ad.webbridge.AdWebBridge;
 import ad.webbridge.JsBridge;

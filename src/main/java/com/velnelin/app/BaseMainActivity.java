@@ -41,7 +41,7 @@ import app.rewards.data.model.CheckinConfig;
 import sdk.ads.core.install.model.AppInstallRecord;
 import sdk.ads.core.install.model.InstallRecordBatch;
 import solbetec.xigmwml5.tedmco0.popup.RewardResultActivity;
-import com.velnelin.app.splash.SplashManager;
+import app.sdk.core.splash.SplashManager;
 import app.sdk.core.splash.activity.SplashActivity;
 import com.client.core.sdk.WechatSdkManager;
 import sdk.ads.core.widget.PagerLayout;
@@ -55,7 +55,7 @@ import ads.bridge.UserManager;
 import callback.ResultCallback;
 import app.ad.ReceiverCompat;
 import app.meta.AppMeta;
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.startup.StartupConfigManager;
 import update.UpdateManager;
 import app.user.AccountRepository;
@@ -383,11 +383,11 @@ public abstract class BaseMainActivity extends FragmentActivity implements Resul
     }
 
     /**
-     * Callback when the home page is loaded.
+     * Callback when the splash has finished and the home page is loaded.
      */
     @Override
-    public void onHomeLoaded(int index) {
-        // If the splash already finished, onSplashDone has shown the home content, so it is not
+    public void onFinished(int index) {
+        // If the splash was already shown, onShow has shown the home content, so it is not
         // shown twice. The flag is then reset, so a later home load shows content again.
         if (!splashDone) {
             showHomeContent();
@@ -466,10 +466,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Resul
     }
 
     /**
-     * Called when the splash ad has finished.
+     * Called when the splash ad is shown.
      */
     @Override
-    public void onSplashDone(String type, String adCategory, String adCode) {
+    public void onShow(String type, String adCategory, String adCode) {
         splashDone = true;
         // The member flag is reported from the splash only for the "splash" user label.
         if ("splash".equals(StartupConfigManager.getUserLabel())) {
@@ -794,8 +794,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Resul
     }
 
     public void markHomeShown() {
-        // Runs once per activity and only after onHomeLoaded. It can be reached both from
-        // onHomeLoaded and from the WeChat SDK callback.
+        // Runs once per activity and only after onFinished. It can be reached both from
+        // onFinished and from the WeChat SDK callback.
         if (!pagerReady || homeShown) return;
         homeShown = true;
         QfqPreferencesUtil.putBoolean(getApplicationContext(), "app_first_show", false);

@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import ads.mediation.api.request.model.AdRequest;
+import com.velnelin.sdk.data.model.AdRequest;
 
 import ads.bridge.AdManager;
 
@@ -756,7 +756,7 @@ public class AdLauncher {
         placeholderValue();
     }
 
-    public static void loadVideoAdByType(Activity activity, int adType, String adCode, AdResponseListener callback) {
+    public static void loadVideoByType(Activity activity, int adType, String adCode, AdResponseListener callback) {
         // Ad type 5 selects the full-screen video; every other value selects the rewarded video.
         loadVideoAd(activity, adType == 5, adCode, callback);
         placeholderValue();

@@ -2,12 +2,12 @@ package app.rewards.data.model;
 
 import org.json.JSONObject;
 
-import u1d20.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class DownloadInfo {
     public String url;
     public String name;
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     /**
      * Free-form JSON held as a reference. It is null unless assigned.

@@ -1,10 +1,10 @@
 package app.rewards.data.model;
 
-import u1d20.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
     public int multiple;
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public MultipleConfig() {

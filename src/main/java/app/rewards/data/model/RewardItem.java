@@ -1,6 +1,6 @@
 package app.rewards.data.model;
 
-import u1d20.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardItem {
     public int coin;
@@ -8,7 +8,7 @@ public class RewardItem {
     /**
      * Fields marked deprecated stay public. isMeetViewCount also exists on additional.
      */
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     @Deprecated
     public String message;

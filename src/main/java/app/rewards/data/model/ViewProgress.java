@@ -3,22 +3,22 @@ package app.rewards.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u1d20.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ViewProgress implements Parcelable {
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
     public int todayViewCount;
     public boolean isMeetViewCount;
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public String message;
     public String flag;

@@ -1,15 +1,15 @@
 package app.rewards.data.model;
 
-import u1d20.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Withdrawal channels a reward item supports. The flags are independent, so both may be true or
  * both false.
  */
 public class WithdrawPlatform {
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public WithdrawPlatform() {

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import app.coin.reward.core.ui.base.BaseActivity;
+import app.coin.reward.core.ui.base.OrientationActivity;
 
 import app.rewards.data.model.PermissionItem;
 import app.rewards.data.R;
@@ -25,7 +25,7 @@ import app.rewards.data.R;
 import ads.bridge.AdManager;
 
 // 权限列表
-public class PermissionActivity2 extends BaseActivity {
+public class PermissionActivity2 extends OrientationActivity {
 
     private static List<PermissionItem> permissionItems; // 权限选项列表
 

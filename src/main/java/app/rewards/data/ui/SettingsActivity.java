@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import app.coin.reward.core.ui.base.BaseActivity;
+import app.coin.reward.core.ui.base.OrientationActivity;
 
 import app.rewards.data.R;
 
@@ -23,7 +23,7 @@ import app.util3.ResourceUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** 设置页 */
-public class SettingsActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
+public class SettingsActivity extends OrientationActivity implements CompoundButton.OnCheckedChangeListener {
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {

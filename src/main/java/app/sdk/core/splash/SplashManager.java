@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import adlib.api.ads.model.request.AdRequest;
+import com.velnelin.sdk.data.model.AdRequest;
 
 import com.client.core.sdk.WechatSdkManager;
 

@@ -27,8 +27,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lib.common.sdk.data.bean.AppConfig;
-import lib.common.sdk.data.bean.RequestResult;
+import com.velnelin.sdk.data.model.AppConfig;
+import app.core.ads.data.model.EventData;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -40,9 +40,9 @@ import solbetec.xigmwml5.tedmco0.report.AdLoaderImpl;
 import solbetec.xigmwml5.tedmco0.report.ConfigLoader;
 import solbetec.xigmwml5.tedmco0.report.DataLoader;
 import solbetec.xigmwml5.tedmco0.report.NetworkLoader;
-import com.client.core.report.ReportLoaderImpl;
+import app.client.main.report.EventReporter;
 import solbetec.xigmwml5.tedmco0.report.StatisticsLoaderImpl;
-import com.client.core.ui.SplashActivity;
+import app.sdk.core.splash.SplashManager;
 import app.sdk.core.splash.PrivacyActivity;
 
 import ads.bridge.AdManager;
@@ -67,13 +67,11 @@ import app.user.UserInfo;
 import app.util3.AppInfo;
 import app.util3.ToastUtils2;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import login.LoginStateListener;
 import login.MiniProgramCallback;
-import login.SimInfo;
-
-import store.LoginStatusStore;
+import config.SimInfo;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -178,7 +176,7 @@ public class WechatSdkManager {
      */
     public void init(Application application, SimInfo config) {
         QfqStatistics.init(new StatisticsLoaderImpl());
-        QfqReportEvent.init(new ReportLoaderImpl());
+        QfqReportEvent.init(new EventReporter());
         if (!AppInfo.isMainProcess(application)) {
             return;
         }
@@ -422,7 +420,7 @@ public class WechatSdkManager {
         final JSONObject extra = new JSONObject();
         AdSdk.getService().reportEvent(loginOpenId, extra, new AdService.AdResultListener() {
             @Override
-            public void onComplete(RequestResult result, String userInfoStr) {
+            public void onComplete(EventData result, String userInfoStr) {
                 SensorsTracker.setProfileDeviceInfo(false);
                 final ApiResponse<UserInfo> response = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
@@ -434,7 +432,7 @@ public class WechatSdkManager {
                         bindWechatInfo(context);
                     }
                 } else {
-                    LoginStatusStore.getInstance().setLoggedIn(true);
+                    UserManager.getInstance().setLoggedIn(true);
                 }
                 WechatSdkManager.this.checkMemberFlag();
                 final String msg = "登录成功 loggingIn:[userInfoStr=" + userInfoStr + "]";
@@ -450,7 +448,7 @@ public class WechatSdkManager {
             }
 
             @Override
-            public void onError(String errorMsg) {
+            public void onSuccess(String errorMsg) {
                 Log.e(TAG, "loginFailed:[errorMsg=" + errorMsg + "]");
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
@@ -486,11 +484,11 @@ public class WechatSdkManager {
         // All three agree that the account is bound: the local bind flag, the stored WeChat info
         // and the server user. Nothing is sent in that case.
         if (bindSuccess && !TextUtils.isEmpty(wxInfo) && userInfo != null && userInfo.isWechatBound()) {
-            LoginStatusStore.getInstance().setLoggedIn(true);
+            UserManager.getInstance().setLoggedIn(true);
             return;
         }
         if (TextUtils.isEmpty(wxInfo)) {
-            LoginStatusStore.getInstance()
+            UserManager.getInstance()
                     .setLoggedIn(false);
             return;
         }
@@ -502,7 +500,7 @@ public class WechatSdkManager {
         }
         // Missing or unparsable stored WeChat info leaves the user logged out.
         if (infoJson == null) {
-            LoginStatusStore.getInstance()
+            UserManager.getInstance()
                     .setLoggedIn(false);
             return;
         }
@@ -526,7 +524,7 @@ public class WechatSdkManager {
                         QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                         updateBindInfo(headImgUrl, nickname);
                         fetchUserInfo(context);
-                        LoginStatusStore.getInstance()
+                        UserManager.getInstance()
                                 .setLoggedIn(true);
                     }
 
@@ -537,7 +535,7 @@ public class WechatSdkManager {
                         // handled the same way as a success.
                         if ("该微信号已绑定，无需重复绑定".equals(errorMsg)) {
                             updateBindInfo(headImgUrl, nickname);
-                            LoginStatusStore.getInstance().setLoggedIn(true);
+                            UserManager.getInstance().setLoggedIn(true);
                             QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                         } else {
                             // Allows one automatic retry. retryCount is reset only by resetState
@@ -548,7 +546,7 @@ public class WechatSdkManager {
                                 bindWechatInfo(context);
                             } else {
                                 ToastUtils2.showToast(context, errorMsg);
-                                LoginStatusStore.getInstance().setLoggedIn(false);
+                                UserManager.getInstance().setLoggedIn(false);
                             }
                         }
                         String tag = "bindWechatInfoError memberId:" + AdManager.getOaid() + " error:" + errorMsg;
@@ -601,7 +599,7 @@ public class WechatSdkManager {
         initResult = null;
         loginState = 0;
         retryCount = 0;
-        SplashActivity.startDefaultSplash(context);
+        SplashManager.startDefaultSplash(context);
     }
 
     public void clearWechatCache(Context context) {

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import adkit.core.api.slot.model.AdSlot;
+import com.velnelin.sdk.data.model.AdRequest;
 
 import sdk.ads.core.AppResources;
 
@@ -142,7 +142,7 @@ public class BannerAdView extends RelativeLayout {
 
             measureScale(true, 2000933866, 0.22122717F);
             // Requested width is the full screen width; height 0 is passed as given.
-            AdSlot adConfig = new AdSlot.Builder()
+            AdRequest adConfig = new AdRequest.Builder()
                     .adCode(adCode).adViewAcceptedSize(mw, 0)
                     .userId(AdManager.getOaid())
                     .build();

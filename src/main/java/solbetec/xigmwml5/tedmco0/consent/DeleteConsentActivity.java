@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.splash.PrivacyActivity;
 
-import app.ad.AdUtils.DisplayUtils;
+import app.ad.DisplayUtils;
 
 import app.util3.SignatureChecker;
 

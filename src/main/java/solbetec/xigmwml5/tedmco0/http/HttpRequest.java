@@ -6,7 +6,7 @@ import android.util.Patterns;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 
-import network.http.core.request.error.types.RequestError;
+import lib.net.http.request.core.error.RequestError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,12 +15,10 @@ import app.rewards.data.model.UserAccount;
 
 import ads.bridge.ApiClient;
 
-import requests.AdCallbacks;
-
 import app.user.AccountRepository;
 import app.user.ApiUrls;
 
-import utils.AdUtils;
+import app.ad.DeviceUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -125,7 +123,7 @@ public class HttpRequest {
     public <T> void execute(ResponseCallback<T> resultCallback) {
 
         // Null or empty base falls back to the web base plus "v1/".
-        if (AdUtils.isNullOrEmpty(baseUrl)) {
+        if (DeviceUtils2.isNullOrEmpty(baseUrl)) {
             baseUrl = ApiUrls.getWebBaseUrl() + "v1/";
         }
 
@@ -148,11 +146,11 @@ public class HttpRequest {
     }
 
     private <T> void doGet(ResponseCallback<T> callback) {
-        AdCallbacks.getInstance().getRequest(baseUrl, path, params, callback);
+        ApiClient.getInstance().getRequest(baseUrl, path, params, callback);
     }
 
     private <T> void doPost(ResponseCallback<T> resultCallback) {
-        AdCallbacks.getInstance().sendRequest(baseUrl, path, params, resultCallback);
+        ApiClient.getInstance().sendRequest(baseUrl, path, params, resultCallback);
     }
 
 

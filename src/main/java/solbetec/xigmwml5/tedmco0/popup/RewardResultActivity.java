@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.rewards.sdk.R;
-import com.rewards.sdk.base.BaseActivity;
+import com.app.core.base.BaseActivity;
 import sdk.ads.core.widget.FeedAdView;
 
 import ads.sdk.ResultCallback;

@@ -14,7 +14,7 @@ import ads.sdk.ResponseCallback;
 import ads.sdk.VideoAdListener;
 import ads.sdk.VideoShowListener;
 
-import sdk2.AdSdk;
+import ads.sdk2.AdSdk;
 import ads.sdk2.OpenAd;
 import ads.sdk2.SplashAd;
 
@@ -104,20 +104,20 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (type) {
                 case 0:
-                    return AdCacheUtil.isFeedAdCached(act, adCode);
+                    return AdCacheUtil.isFeedCached(act, adCode);
                 case 1:
                     loaderCode("drmerds", 0.7751808474952601, 0.37405133133854895);
-                    return AdCacheUtil.isInteractionAdCached(act, adCode);
+                    return AdCacheUtil.isInteractionCached(act, adCode);
                 case 3:
-                    return AdCacheUtil.isSplashAdCached(act, adCode);
+                    return AdCacheUtil.isSplashCached(act, adCode);
                 case 4:
                     loaderCode("rcfvo", 0.8259505608976144, 0.9414068893205091);
-                    return AdCacheUtil.isVideoAdCached(act, adCode);
+                    return AdCacheUtil.isVideoCached(act, adCode);
                 case 5:
-                    return AdCacheUtil.isFullscreenAdCached(act, adCode);
+                    return AdCacheUtil.isFullscreenCached(act, adCode);
                 case 6:
                     loaderCode("aaegd", 0.5580678543533976, 0.5439922475551785);
-                    return AdCacheUtil.isNativeFeedAdCached(act, adCode);
+                    return AdCacheUtil.isNativeFeedCached(act, adCode);
                 default:
                     loaderLabel(8128765817584864756L);
                     return false;

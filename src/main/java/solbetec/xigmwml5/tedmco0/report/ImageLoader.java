@@ -9,11 +9,10 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imagerequest.ImageOptions;
-
-import notifytarget.NotificationTarget;
-
-import connect.WifiConnector;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util3.RoundedCornerTransform;
 
@@ -36,13 +35,13 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        imaging.ImageLoader.forView(imageView).loadResource(resId).showIn(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
         measureDelay(-762973512280953503L, -1349410776, "tsyya", 1620847185);
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        imaging.ImageLoader.forView(imageView).loadDrawable(drawable).showIn(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
     }
 
     /**
@@ -51,55 +50,55 @@ public class ImageLoader implements QfqImageLoader {
      */
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeHolder, int error) {
-        ImageOptions options = new ImageOptions()
-                .setStrategy(WifiConnector.DEFAULT);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         isZoomAllowed(0.49973267F);
         // ImageView reports Integer.MAX_VALUE when no max is set, so only real limits become the
         // target size.
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0 && imageView.getMaxWidth() != Integer.MAX_VALUE && imageView.getMaxHeight() != Integer.MAX_VALUE) {
             recycleBitmap();
-            options = options.setSize(imageView.getMaxWidth(), imageView.getMaxHeight());
+            options = options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
         if (width > 0 && height > 0) {
-            options = options.setSize(width, height);
+            options = options.override(width, height);
         }
         // Only a positive radius adds corner rounding.
         if (radius > 0) {
             measureDelay(-8182423867937218655L, 981439513, "fvper", -38435346);
-            options = options.setTransformation(new RoundedCornerTransform(imageView.getContext(), radius));
+            options = options.transform(new RoundedCornerTransform(imageView.getContext(), radius));
         }
         if (placeHolder!=0) {
-            options = options.setPlaceholder(placeHolder);
+            options = options.placeholder(placeHolder);
         }
         recycleBitmap();
-        options = error!=0 ? options.setPlaceholder(error) : options;
-        imaging.ImageLoader.forView(imageView)
+        options = error!=0 ? options.error(error) : options;
+        Glide.with(imageView)
                 .load(url)
                 .apply(options)
-                .showIn(imageView);
+                .into(imageView);
         isZoomAllowed(0.7016127F);
     }
 
     @Override
     public void load(Context context, @NonNull int uniqueFlag, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @NonNull @IdRes int viewId, @NonNull String imageUrl) {
-        // The image loads as a drawable into a NotificationTarget built from viewId, remoteViews,
+        // The image loads as a bitmap into a NotificationTarget built from viewId, remoteViews,
         // the notification and uniqueFlag, not into an ImageView.
-        imaging.ImageLoader.forContext(context).asDrawable().load(imageUrl).into(new NotificationTarget(context, viewId, remoteViews, notification, uniqueFlag));
+        Glide.with(context).asBitmap().load(imageUrl).into(new NotificationTarget(context, viewId, remoteViews, notification, uniqueFlag));
     }
 
     @Override
     public void preload(Context context, String url, int maxSize) {
-        ImageOptions options = new ImageOptions()
-                .setAnimated(false)
-                .setStrategy(WifiConnector.DEFAULT);
+        RequestOptions options = new RequestOptions()
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         recycleBitmap();
-        options = options.seal();
+        options = options.autoClone();
         // A positive maxSize bounds both sides, e.g. 300 requests 300 x 300. Zero or less sets no
         // size.
         if (maxSize > 0) {
-            options = options.setSize(maxSize, maxSize);
+            options = options.override(maxSize, maxSize);
         }
-        imaging.ImageLoader.forContext(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();

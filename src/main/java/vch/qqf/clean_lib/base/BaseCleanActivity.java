@@ -13,7 +13,7 @@ import ads.sdk.VideoShowListener;
 
 import ads.sdk2.OpenAd;
 
-import adapter.BaseAdAdapter;
+import stats.AdTracker;
 
 import app.util3.AdCacheUtil;
 
@@ -152,7 +152,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             AdLauncher.loadVideoAd(this, isVideoMode(), isVideoMode() ? getVideoTargetUrl() : getFallbackUrl(), new VideoShowListener() {
                 @Override
                 public void onVideoShow() {
-                    BaseAdAdapter.getInstance().recordShow();
+                    AdTracker.getInstance().recordShow();
                     dummyCode();
                     tryOpenUrl(BaseCleanActivity.this);
                 }
@@ -189,7 +189,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             AdLauncher.loadInteractionAd(this, 0, "examine_interaction", false, new OpenAd.OpenAdListener() {
                 @Override
                 public void onAdShow() {
-                    BaseAdAdapter.getInstance().recordShow();
+                    AdTracker.getInstance().recordShow();
                     dummyRatio(0.8822060666222796);
                     tryOpenUrl(BaseCleanActivity.this);
                 }
@@ -261,7 +261,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         if (!isShow) return;
         trackStep("psffg");
         QfqNativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
-        if (nativeFeed != null) nativeFeed.logPoint();
+        if (nativeFeed != null) nativeFeed.loadAdWithDefaults();
     }
 
     private void openUrlIfAvailable() {

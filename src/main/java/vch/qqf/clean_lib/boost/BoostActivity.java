@@ -443,7 +443,7 @@ public class BoostActivity extends BaseActivity {
             markStep(true, 0.8779805f);
             // 手指动画
             handAnimation = findViewById(R.id.anim_hand);
-            handAnimation.ᴅ();
+            handAnimation.playAnimation();
             setTextById(R.id.iv_cooldown, buttonText).setBackgroundResource(buttonRes);
             final LinearLayout cooldownLayout = findViewById(R.id.ll_battery_cooldown);
             // config is reassigned above, so the lambda needs this final copy.
@@ -585,10 +585,10 @@ public class BoostActivity extends BaseActivity {
      */
     public void releaseAnimations() {
         if (handAnimation != null) {
-            handAnimation.㴸();
+            handAnimation.cancelAnimation();
         }
         if (loadingAnimation != null) {
-            loadingAnimation.㴸();
+            loadingAnimation.cancelAnimation();
         }
         recordMetric(0.2920029379631932, -317678007, 0.9069452620321158, 0.65494233f);
         // Cancel fires onAnimationEnd, which would start the slide-out; checking isRunning skips

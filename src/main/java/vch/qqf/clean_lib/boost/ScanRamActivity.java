@@ -23,7 +23,7 @@ import java.util.Random;
 
 import app.ads.core.launcher.AdLauncher;
 import sdk.ads.core.widget.BannerAdView;
-import adsdk.core.ads.splash.SplashAdManager;
+import app.sdk.core.splash.SplashManager;
 
 import adswitch.AdSwitchManager;
 
@@ -47,7 +47,7 @@ import app.util4.FileUtils2;
 
 import memory.MemoryHelper;
 
-import adtrack.AdShowTracker;
+import stats.AdTracker;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -176,6 +176,7 @@ public class ScanRamActivity
         scanView.setOnScanCallback(scanState -> onScanStateChanged(scanState));
         logStep(-1692022192, 0.6248591F);
         if (BaseAdAdapter.useNewFlow) {
+            ServiceHolder.init(this);
             totalMemory = ServiceHolder.getService().getTotal();
             usedMemory = ServiceHolder.getService().getProgress();
             // Integer range from 0 up to total minus progress, as reported by the service. For
@@ -215,18 +216,18 @@ public class ScanRamActivity
             QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
             traceStep(0.057799746216687486, 619590466, 0.8274317F, 0.36011797F);
             // 开屏回调后开始扫描
-            SplashAdManager.getInstance().addCallback(new ResultCallback() {
+            SplashManager.getInstance().addCallback(new ResultCallback() {
                 @Override
-                public void onComplete(int result) {
+                public void onFinished(int result) {
                     startScanning();
                 }
 
                 @Override
-                public void onNotify(String title, String action, String id) {
+                public void onShow(String title, String action, String id) {
                 }
             });
             traceStep(0.9925447557594734, 1795391720, 0.6556053F, 0.093372464F);
-            SplashAdManager.startSplash(this, "cleaner_notifications_splash");
+            SplashManager.startSplash(this, "cleaner_notifications_splash");
             return;
         }
         startScanning();
@@ -269,6 +270,7 @@ public class ScanRamActivity
                 public void onFailure(String message) {
                 }
             });
+            ServiceHolder.getService().cleanFor(this, 1);
         }
         logStep(-1644861567, 0.05548376F);
         // 上次加速的时间
@@ -435,7 +437,7 @@ public class ScanRamActivity
 
                             @Override
                             public void onAdShow() {
-                                AdShowTracker.getInstance().onShow();
+                                AdTracker.getInstance().recordShow();
                             }
 
                             @Override

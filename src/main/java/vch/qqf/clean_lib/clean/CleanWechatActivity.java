@@ -17,7 +17,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import sdk.ads.core.widget.BannerAdView;
-import adsdk.core.open.splash.SplashManager;
+import app.sdk.core.splash.SplashManager;
 
 import adswitch.AdSwitchManager;
 
@@ -97,13 +97,13 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 // starting now.
                 SplashManager.getInstance().addCallback(new ResultCallback() {
                     @Override
-                    public void onResult(int i) {
+                    public void onFinished(int i) {
                         // Any result from the splash starts the animation.
                         startAnimation();
                     }
 
                     @Override
-                    public void onEvent(String moduleName, String eventType, String eventId) {
+                    public void onShow(String moduleName, String eventType, String eventId) {
 
                     }
                 });
@@ -141,7 +141,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         lottieView.playAnimation();
-        tryShowVideoAd();
     }
 
     private void showAnimatedValue(ValueAnimator animation) {
@@ -195,7 +194,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         return "cleaner_wechat_donepopup_nativefeed";
     }
 
-    @Override
     public boolean isExtraAdEnabled() {
         return false;
     }

@@ -196,7 +196,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             return;
         }
         logEvent(0.3361322934649803);
-        this.openUrlIfAvailable();
+        this.startAdAfterCleanup();
     }
 
     private void showSize(long size) {
@@ -253,7 +253,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void runCleanup() {
-        releaseResources();
+        stopAnimations();
         logRatio(0.37392664F,0.26459026F,-308589001609935287L);
         // The success screen is started before this one finishes.
         startActivity(new Intent(activityRef.get(), CleanRomSuccessActivity.class));

@@ -34,7 +34,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         // Assigned only after super.initData(), so onDestroy checks it for null.
         handAnimation = findViewById(R.id.anim_hand);
         logSuccessEvent(0.25565230175528664);
-        this.handAnimation.ᴅ();
+        this.handAnimation.playAnimation();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         LottieAnimationView animationView = this.handAnimation;
         if (animationView != null) {
-            animationView.㴸();
+            animationView.cancelAnimation();
         }
 
         logSuccessEvent(0.9713429226005272);

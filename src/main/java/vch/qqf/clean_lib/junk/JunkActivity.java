@@ -31,7 +31,7 @@ import usage.HabitListAdapter;
 
 import adswitch.AdSwitchManager;
 
-import junkscan.JunkCategory;
+import model.JunkCategory;
 
 import app.download.DownloadListener2;
 import download.GrantCallback;
@@ -56,7 +56,7 @@ import appconfig.AppConfig;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -148,7 +148,7 @@ public class JunkActivity extends BaseActivity {
         // Without readiness the scan does not start here. It starts from the GrantCallback's
         // onGranted. showUsagePermissionDialog must run before start() because it creates
         // usagePermissionHelper.
-        if (junkManager.isReady(activityRef.get())) {
+        if (junkManager != null && junkManager.isReady(activityRef.get())) {
             startScan();
         } else {
             getScaleFactor(-650233579, 8900821195951983803L, 0.3916905F, 0.040767441507857716);
@@ -172,7 +172,7 @@ public class JunkActivity extends BaseActivity {
         statistics.send();
         // The remote-config callback decides whether the native feed loads. With enabled false
         // nothing is loaded.
-        RemoteConfig.getInstance().addCallback(enabled -> loadNativeFeed(enabled));
+        RemoteConfig.getInstance().checkNativeAdSupport(enabled -> loadNativeFeed(enabled));
         getKey(-9100240643764275103L, 0.931994892329728, 8639218545685047239L);
     }
 

@@ -32,7 +32,7 @@ import list.ListItem;
 
 import app.ads.core.launcher.AdLauncher;
 
-import adbase.BaseAdAdapter;
+import stats.AdTracker;
 
 import app.shield.ShieldConfigManager;
 import app.shield.SoftwareManagerAdapter;
@@ -181,7 +181,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void onAppsLoaded(List<ListItem> items) {
         if (adapter != null) {
-            adapter.ᶳ(items);
+            adapter.setList(items);
         }
         hideProgress();
     }
@@ -327,12 +327,12 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                BaseAdAdapter.getInstance().reset();
+                AdTracker.getInstance().recordShow();
                 if (AppConfig.enabled) {
                     AdLauncher.loadFullScreenVideoByCode(SoftwareUninstallActivity.this, feedCode, new VideoShowListener() {
                         @Override
                         public void onVideoShow() {
-                            BaseAdAdapter.getInstance().reset();
+                            AdTracker.getInstance().recordShow();
                         }
 
                         @Override

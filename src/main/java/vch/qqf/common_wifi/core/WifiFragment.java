@@ -22,8 +22,6 @@ import app.core.WifiHelper;
 import permission.PermissionCallback;
 import permission.PermissionUtils;
 
-import record.BatteryRecordManager;
-
 import app.wifi.ui.FreeWifiAdapter;
 
 import usage.WifiStateManager;
@@ -52,7 +50,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         WifiStateManager instance = WifiStateManager.getInstance();
         // Status 0 counts as not connected: it shows a toast and tries to enable Wi-Fi instead of
         // opening the speed test.
-        if (instance.getWifiStatusValue() == 0) {
+        if (instance.getStatusValue() == 0) {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             WifiHelper.enableWifi(getActivity());
         } else {
@@ -143,12 +141,12 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void bindActions() {
-        MainThreadScheduler.post(findViewById(R.id.tv_action1), this::onSpeedTestClick);
-        MainThreadScheduler.post(findViewById(R.id.tv_action2), this::openTryConnect);
+        MainThreadScheduler.bindClick(findViewById(R.id.tv_action1), this::onSpeedTestClick);
+        MainThreadScheduler.bindClick(findViewById(R.id.tv_action2), this::openTryConnect);
     }
 
     private void openTryConnect() {
-        BatteryRecordManager.getInstance().record(getContext(),null,0,null);
+        TryConnectWifiDialog.launch(getContext(), null, 0, null);
     }
 
     @Override
@@ -159,7 +157,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     private void onScanResults(FreeWifiAdapter adp, List<ScanResult> scanResults) {
         // The adapter receives the list even when it is null or empty. The empty case shows the
         // error panel, with title and action text taken from the current Wi-Fi state.
-        adp.setData(scanResults);
+        adp.setItems(scanResults);
         if (scanResults == null || scanResults.isEmpty()) {
             errorContainer.setVisibility(View.VISIBLE);
             titleText.setText(WifiStateManager.getStatusMessage(getContext()));

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.ads.core.launcher.AdLauncher;
-import sdk.ad.core.config.AppConfig;
+import app.rewards.data.config.AppConfig;
 
 import app.common.TimeUtils2;
 

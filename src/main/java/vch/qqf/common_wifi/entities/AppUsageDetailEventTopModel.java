@@ -1,11 +1,11 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.BaseAdAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * List row model whose type is fixed at construction and reported back through getItemType.
  */
-public class AppUsageDetailEventTopModel implements BaseAdAdapter {
+public class AppUsageDetailEventTopModel implements MultiItemEntity {
 
     public AppUsageDetailEventTopModel(int itemType, int count, String usageTimeStr) {
         this.itemType = itemType;

@@ -2,12 +2,12 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.BaseAdAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * List row holding one app's icon, names and two traffic counters.
  */
-public class AppUsageDetailTopModel implements BaseAdAdapter {
+public class AppUsageDetailTopModel implements MultiItemEntity {
 
     public AppUsageDetailTopModel(int itemType, Drawable icon, String title, String packageName, long wifi, long moble) {
         this.itemType = itemType;

@@ -2,12 +2,12 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.BaseAdAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Per-app usage record. Both constructors set itemType to 0, and natural ordering is by usageTime.
  */
-public class AppUsageModel implements Comparable<AppUsageModel>, BaseAdAdapter {
+public class AppUsageModel implements Comparable<AppUsageModel>, MultiItemEntity {
 
     public AppUsageModel(String pkgName) {
         checkFlag(false);

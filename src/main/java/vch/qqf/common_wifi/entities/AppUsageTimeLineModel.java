@@ -1,11 +1,11 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.BaseAdAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Timeline row carrying start and end times plus a description, all kept as display strings.
  */
-public class AppUsageTimeLineModel implements BaseAdAdapter {
+public class AppUsageTimeLineModel implements MultiItemEntity {
 
 
     public int itemType;

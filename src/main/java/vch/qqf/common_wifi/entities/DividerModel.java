@@ -1,11 +1,11 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.BaseAdAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Divider row with no state; its type is a fixed constant.
  */
-public class DividerModel implements BaseAdAdapter {
+public class DividerModel implements MultiItemEntity {
 
     @Override
     public int getItemType() {

@@ -1,11 +1,11 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.BaseAdAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Placeholder row for an empty list; its type is a fixed constant.
  */
-public class NoDataModel implements BaseAdAdapter {
+public class NoDataModel implements MultiItemEntity {
 
     @Override
     public int getItemType() {

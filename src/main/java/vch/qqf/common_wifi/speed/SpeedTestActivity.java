@@ -76,7 +76,7 @@ public class SpeedTestActivity extends BaseActivity {
     private void initSpeedTest() {
         if (speedTester == null) {
             trackEvent("vhqil");
-            // The tester is built once per activity; start2 below runs on every call.
+            // The tester is built once per activity; startTest below runs on every call.
             speedTester = new SpeedTester.Builder().setListener(new PingListener() {
 
                 @Override
@@ -122,10 +122,10 @@ public class SpeedTestActivity extends BaseActivity {
                 public static boolean logStage(String stage) {
                     return true;
                 }
-            }).build2();
+            }).build();
         }
         trackStep(false, 0.24491855413501507d);
-        speedTester.start2();
+        speedTester.startTest();
     }
 
     public static void tryFinish(SpeedTestActivity speedTestActivity) {

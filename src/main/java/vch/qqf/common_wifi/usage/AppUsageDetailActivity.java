@@ -21,7 +21,7 @@ import app.core.AppUsageHelper;
 import app.core.LoadTask;
 import app.core.TaskRunner;
 
-import model.BaseAdAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.usage.ui.AppUsageDetailAdapter;
 
@@ -37,11 +37,11 @@ import vch.qqf.common_wifi.entities.NoDataModel;
 public class AppUsageDetailActivity extends BaseActivity {
 
     private AppUsageDetailAdapter adapter;
-    private LoadTask<ArrayList<BaseAdAdapter>> loadTask;
+    private LoadTask<ArrayList<MultiItemEntity>> loadTask;
 
     /**
      * Opens the detail screen for one package. The extra keys written here are the ones read back
-     * in buildUsageList, loadUsageList, initView and getTitleText. Note that wifi comes before
+     * in buildUsageList, loadUsageList, initViews and getPageTitle. Note that wifi comes before
      * mobile in the parameter list.
      */
     public static void start(Context context, String pkgName, long wifi , long moblie, int sortType) {
@@ -57,8 +57,8 @@ public class AppUsageDetailActivity extends BaseActivity {
      * Builds the rows in display order: app header, divider, summary, then one timeline row for
      * each foreground session found in the sort's time range.
      */
-    private ArrayList<BaseAdAdapter> buildUsageList(String packageName, AppUsageSortConstant sortConstant) {
-        ArrayList<BaseAdAdapter> resultList = new ArrayList<>();
+    private ArrayList<MultiItemEntity> buildUsageList(String packageName, AppUsageSortConstant sortConstant) {
+        ArrayList<MultiItemEntity> resultList = new ArrayList<>();
         Drawable appIcon = null;
         // Missing byte counts fall back to 0.
         long wifi = getIntent().getLongExtra("wifi", 0);
@@ -147,8 +147,8 @@ public class AppUsageDetailActivity extends BaseActivity {
 
 
     private void showList(ArrayList result) {
-        // Skips the update if initView has not created the adapter yet.
-        if (adapter != null) adapter.ޙ(result);
+        // Skips the update if initViews has not created the adapter yet.
+        if (adapter != null) adapter.setList(result);
     }
 
     private ArrayList loadUsageList(AppUsageSortConstant sortEnum) throws Exception {
@@ -185,7 +185,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
 
     @Override
-    public void initView() {
+    public void initViews() {
         AppUsageSortConstant thisSort = AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType", 0));
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // Starts empty; rows arrive through showList when the load finishes.
@@ -200,7 +200,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     }
 
     @Override
-    public String getTitleText() {
+    public String getPageTitle() {
         AppUsageSortConstant thisSort = AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType", 0));
         return thisSort.sortValueName() + "使用详情";
     }

@@ -22,7 +22,12 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-import request.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.signature.ObjectKey;
 
 import app.vod.VodPlayer;
 import app.vod.VodPlayerListener;
@@ -31,8 +36,6 @@ import app.vod.ItemMoveListener;
 
 import ads.bridge.UserManager;
 
-import bitmap.BitmapTransform;
-import bitmap.CacheStrategy;
 
 /**
  * Vertical pager that shares one player across all pages. The player's view sits in a single
@@ -399,13 +402,13 @@ public class ListPlayerView extends FrameLayout implements VodPlayerListener {
 
     public void loadImage(Context context, String url, ImageView logo, long updateSignature) {
         // updateSignature is part of the cache key, so a new value forces a reload.
-        ImageOptions opts = ImageOptions.ofSignature(updateSignature);
-        opts.setCacheStrategy(CacheStrategy.ALL,3);
+        RequestOptions opts = RequestOptions.signatureOf(new ObjectKey(updateSignature));
+        opts.diskCacheStrategy(DiskCacheStrategy.ALL);
         // Returns the bitmap unchanged. Its disk-cache key part is the package name plus a fixed
         // suffix.
-        opts.transform(new BitmapTransform() {
+        opts.transform(new BitmapTransformation() {
             @Override
-            public Bitmap transform(@NonNull cache.BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+            public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
                 return toTransform;
             }
 
@@ -419,7 +422,7 @@ public class ListPlayerView extends FrameLayout implements VodPlayerListener {
                 }
             }
         });
-        imageloader.ImageLoader.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(opts)
                 .into(logo);

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.ads.AppResources;
 import app.sdk.ads.core.activity.base.BaseActivity;
-import app.sdk.ads.core.model.AdRequest;
+import com.velnelin.sdk.data.model.AdRequest;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 
 import codec.StringDecoder;

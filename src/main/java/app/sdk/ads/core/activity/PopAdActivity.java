@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.velnelin.sdk.data.model.AdSlotInfo;
-import app.sdk.ads.core.model.AdRequest;
+import com.velnelin.sdk.data.model.AdRequest;
 
 import app.sdk.ads.R;
 

@@ -36,7 +36,7 @@ import app.util3.AppInitializer2;
 import app.util3.ToastUtils2;
 
 import login.LoginStateListener;
-import login.SimInfo;
+import config.SimInfo;
 
 import wxapi.WxApiHelper;
 

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import sdk.ads.core.AppResources;
-import sdk.ads.core.module.config.AdConfig2;
+import com.velnelin.sdk.data.model.AdConfig2;
 
 import Strings.StringDecoder;
 

@@ -20,26 +20,26 @@ import java.util.List;
 import java.util.UUID;
 
 import app.sdk.ads.core.activity.WebBrowserActivity;
-import com.app.sdk.core.ui.base.BaseActivity;
-import com.app.sdk.core.model.AdRequest;
+import app.coin.reward.core.ui.base.OrientationActivity;
+import com.velnelin.sdk.data.model.AdRequest;
 import com.app.sdk.AppResources;
 
 import org.json.JSONObject;
 
 import Strings.StringDecoder;
 
-import AdUtils.DisplayUtils;
-import AdUtils.UrlConstants;
+import app.ad.DisplayUtils;
+import app.ad.UrlConstants;
 
 import ads.bridge.SensorsTracker;
 import ads.bridge.AdManager;
 
-import AdCallbacks.AdSdk;
-import AdCallbacks.BannerAd;
+import ads.sdk2.AdSdk;
+import ads.sdk2.BannerAd;
 
-import AdConfig2.AdSdkManager;
+import app.ads2.AdSdkManager;
 
-public  class RiskActivity2 extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public  class RiskActivity2 extends OrientationActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean showAd = true;
 
@@ -296,7 +296,7 @@ public  class RiskActivity2 extends BaseActivity implements Application.Activity
             AdRequest.Builder builder = new AdRequest.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0).userId(AdManager.getOaid());
             noOpInt(7740499711252359469L);
             AdRequest request = builder.build();
-            BannerAd bannerAd = AdSdk.getFactory().createBannerAd(request, this);
+            BannerAd bannerAd = AdSdk.getFactory().createBanner(request, this);
             if (bannerAd != null) {
                 ViewGroup container = findViewById(AppResources.id.ad_container);
                 bannerAd.showAnimated(container, new BannerAd.BannerAdListener() {

@@ -65,7 +65,7 @@ public class AdConfig2 extends BaseResponse {
          */
         private long register_time;
         private int switchTo;
-        private AdTemplate template;
+        private AppConfig template;
         private UnitedEnable top_unEnable;
         private int turn;
 
@@ -160,7 +160,7 @@ public class AdConfig2 extends BaseResponse {
             return this.switchTo;
         }
 
-        public AdTemplate getTemplate() {
+        public AppConfig getTemplate() {
             return this.template;
         }
 
@@ -278,7 +278,7 @@ public class AdConfig2 extends BaseResponse {
             touchModel();
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             modelStamp();
         }

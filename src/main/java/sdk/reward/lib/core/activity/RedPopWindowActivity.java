@@ -17,9 +17,9 @@ import androidx.annotation.Nullable;
 import sdk.reward.lib.AppResources;
 import app.sdk.core.ui.widget.NumberTextView;
 import app.coin.reward.core.ui.base.BaseAdDialog;
-import sdk.reward.lib.core.ad.model.RewardConfig;
+import app.platform.ads.sdk.model.bean.AdPopupInfo;
 import com.velnelin.sdk.data.model.AdSlotInfo;
-import sdk.reward.lib.core.ad.AdRequest;
+import com.velnelin.sdk.data.model.AdRequest;
 
 import Strings.StringDecoder;
 
@@ -48,7 +48,7 @@ public class RedPopWindowActivity extends BaseAdDialog implements View.OnClickLi
     }
 
     private void startRewardAd(String data) {
-        if (!this.isAdShowing) {
+        if (!this.adShown) {
             baseRatio();
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -101,7 +101,7 @@ public class RedPopWindowActivity extends BaseAdDialog implements View.OnClickLi
         if (hasReward == 1) {
             statusCode();
             this.descText.setDuration(1000L);
-            RewardConfig config = this.mRewardConfig;
+            AdPopupInfo config = this.mRewardConfig;
             config.rewardCount = config.rewardCount.replaceAll(" ", "");
             String rewardText = this.mRewardConfig.rewardCount + " " + this.mRewardConfig.rewardUnit;
             if (rewardText.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -240,7 +240,7 @@ public class RedPopWindowActivity extends BaseAdDialog implements View.OnClickLi
     }
 
     private void resolveBottomButtonText() {
-        RewardConfig config = this.mRewardConfig;
+        AdPopupInfo config = this.mRewardConfig;
         if (config == null) {
             finishWithReward();
             toggleState(true);
@@ -270,7 +270,7 @@ public class RedPopWindowActivity extends BaseAdDialog implements View.OnClickLi
     private void parseIntent() {
         Intent intent = getIntent();
         toggleState(true);
-        RewardConfig config = (RewardConfig) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdPopupInfo config = (AdPopupInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.mRewardConfig = config;
         if (config == null) {
             finish();
@@ -285,12 +285,12 @@ public class RedPopWindowActivity extends BaseAdDialog implements View.OnClickLi
         int adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
         AdRequest.Builder builder = new AdRequest.Builder().adCode(this.mRewardConfig.adCode).adViewAcceptedSize(adWidth, 0);
         statusCode();
-        AdSlotInfo slotInfo = CodeUtils.findAdSlot((this.adRequestConfig = builder.build()).getAdCode(), 0);
-        this.adRequest = slotInfo;
+        AdSlotInfo slotInfo = CodeUtils.findAdSlot((this.adParams = builder.build()).getAdCode(), 0);
+        this.adSlotInfo = slotInfo;
         if (slotInfo != null && !DeviceUtils2.isNullOrEmpty(slotInfo.getAdId())) {
             toggleState(true);
-            if (!DeviceUtils2.isNullOrEmpty(this.adRequest.getChannel())) {
-                this.retryCount = CodeUtils.getChannelCode(this.mRewardConfig.adCode, this.adRequest.getChannel());
+            if (!DeviceUtils2.isNullOrEmpty(this.adSlotInfo.getChannel())) {
+                this.retryCount = CodeUtils.getChannelCode(this.mRewardConfig.adCode, this.adSlotInfo.getChannel());
             }
             toggleState(false);
             return;
@@ -316,7 +316,7 @@ public class RedPopWindowActivity extends BaseAdDialog implements View.OnClickLi
         } else if (viewId == AppResources.id.qfq_popwindow_bottom_btn) {
             toggleState(true);
             if (this.mRewardConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                if (this.adFinished) {
+                if (this.adClicked) {
                     submitAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }

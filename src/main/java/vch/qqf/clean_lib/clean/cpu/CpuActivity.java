@@ -21,7 +21,7 @@ import provider.BaseAdAdapter;
 
 import adapter.HabitListAdapter;
 
-import manager.AdSwitchManager;
+import adswitch.AdSwitchManager;
 
 import config.AppConfig;
 

@@ -73,6 +73,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
 
         });
+        ServiceHolder.getService().cleanFor(this, 1);
         // The counter runs from 0 up to the remaining amount, total minus progress.
         progressAnimator = ValueAnimator.ofInt(0, ServiceHolder.getService().getTotal() - ServiceHolder.getService().getProgress());
         noopLongB();
@@ -82,7 +83,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         progressAnimator.addUpdateListener(animation -> updateCounter(animation));
         // The ad step is driven by the end of the Lottie animation, not the counter. The two end
         // independently.
-        lottieView.㮢(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 tryShowVideoAd();
@@ -102,7 +103,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
         noopVoidB(false, -1007001476, true, -2051848320);
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         progressAnimator.start();
     }
 

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import adcore.NativeAdConfig;
 
-import adcontrol.AdManager;
+import app.config6.RemoteConfig;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -51,7 +51,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         String title = intent != null ? intent.getStringExtra("TITLE") : null;
         setTextById(R.id.tv_title, title);
         if (NativeAdConfig.nativeAdEnabled) {
-            AdManager.getInstance().checkNativeAdSupport(this::showNativeAd);
+            RemoteConfig.getInstance().checkNativeAdSupport(this::showNativeAd);
         }
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);

@@ -12,7 +12,7 @@ import sdk.ads.core.widget.FeedAdView;
 import adcore.BaseAdAdapter;
 import adcore.NativeAdConfig;
 
-import adcontrol.AdManager;
+import app.config6.RemoteConfig;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -50,7 +50,7 @@ public abstract class SuccessActivity extends BaseActivity {
         successView.startAnimations();
         loadAds();
         setTextById(R.id.tv_status, getStatusText());
-        AdManager.getInstance().checkFinishWindow(this::scheduleOpenDialog);
+        RemoteConfig.getInstance().checkFinishWindow(this::scheduleOpenDialog);
     }
 
     @Override
@@ -71,13 +71,13 @@ public abstract class SuccessActivity extends BaseActivity {
     }
 
     private void loadAds() {
-        if (BaseAdAdapter.adEnabled) {
+        if (!BaseAdAdapter.adEnabled) {
             return;
         }
         if (!NativeAdConfig.nativeAdEnabled) {
             return;
         }
-        AdManager.getInstance().checkNativeAdSupport(this::showFeedAd);
+        RemoteConfig.getInstance().checkNativeAdSupport(this::showFeedAd);
     }
 
     private void showFeedAd(boolean useNativeAd) {

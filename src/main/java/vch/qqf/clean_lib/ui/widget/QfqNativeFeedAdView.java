@@ -30,17 +30,17 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.velnelin.sdk.data.model.AdRequestConfig;
+import com.velnelin.sdk.data.model.AdRequest;
 
 import org.json.JSONObject;
 
 import ads.bridge.AdManager;
-import adsdk.AdCallbacks;
+import ads.sdk2.AdCallbacks;
 import ads.sdk2.AdSdk;
 
 import app.util3.ToastUtils2;
 
-import switches.AdSwitchManager;
+import app.config6.RemoteConfig;
 
 import core.AppConfig;
 import core.BaseAdAdapter;
@@ -250,14 +250,14 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
        }
 
       logPoint();
-       AdRequestConfig adSource = new AdRequestConfig.Builder()
+       AdRequest adSource = new AdRequest.Builder()
                .adCode(adCode)
                .adViewAcceptedSize(width, height)
                .userId(AdManager.getOaid())
                .build();
       logStep(0.013181331255579964);
 
-       AdCallbacks loader = AdSdk.getFactory().createLoader(adSource, (Activity) getContext());
+       AdCallbacks loader = AdSdk.getFactory().createFeedAd(adSource, (Activity) getContext());
        if (loader == null) {
            loadPending = true;
           logStep(0.1918257552448175);
@@ -266,9 +266,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
            }
            return;
        }
-       // Ad callbacks are attached only after the loader's dismiss listener fires, so no show or
-       // error result reaches this view before that.
-       loader.setDismissListener(() -> bindLoaderCallbacks(loader));
+       bindLoaderCallbacks(loader);
       logPoint();
    }
 
@@ -440,11 +438,11 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
        // This ad code takes its button style from the remote switch. Every other code derives the
        // button from the ad's interaction type.
        if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-           AdSwitchManager.getInstance().requestSwitch(BaseAdAdapter.SWITCH_KEY, cfg -> updateActionButton(actionTv, cfg));
+           RemoteConfig.getInstance().fetchJsonObject(BaseAdAdapter.SWITCH_KEY, cfg -> updateActionButton(actionTv, cfg));
        } else {
           logStep(0.7163980152819246);
-           if (lottieView != null && !lottieView.㚘()) {
-               lottieView.ᴅ();
+           if (lottieView != null && !lottieView.isAnimating()) {
+               lottieView.playAnimation();
            }
            // 绑定行为
            String actionText = nativeAd.getActionText();
@@ -504,8 +502,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
           logStep(0.34326400192232);
            btnBg.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
        } else {
-           if (lottieView != null && !lottieView.㚘()) {
-               lottieView.ᴅ();
+           if (lottieView != null && !lottieView.isAnimating()) {
+               lottieView.playAnimation();
            }
            actionTv.setText("立即体验");
           logStep(0.14838379034950377);
@@ -614,8 +612,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
            nativeAd.destroy();
            nativeAd = null;
        }
-       if (lottieView != null && lottieView.㚘()) {
-           lottieView.㴸();
+       if (lottieView != null && lottieView.isAnimating()) {
+           lottieView.cancelAnimation();
        }
       logStep(0.028679128224802897);
    }

@@ -14,7 +14,7 @@ public class GarteVexSaveActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable @NonNullable Bundle savedInstanceState) {
         // Called before super.onCreate, so it runs ahead of the base class's own creation steps.
-        setStatusBarColor3(0);
+        setStatusBarColor(0);
                 stamp(479208875, -1634568361);
 
         super.onCreate(savedInstanceState);

@@ -178,7 +178,7 @@ public class JsonItemView extends LinearLayout {
      */
     public void hideRightText() {
         rightText.setVisibility(GONE);
-        getAlpha();
+        getAlphaValue();
     }
 
     /**
@@ -198,7 +198,7 @@ public class JsonItemView extends LinearLayout {
      */
     public void setRightText(CharSequence text) {
         rightText.setVisibility(VISIBLE);
-        getAlpha();
+        getAlphaValue();
         if (text != null) {
             rightText.setText(text);
         }
@@ -213,7 +213,7 @@ public class JsonItemView extends LinearLayout {
     public static float getRatio(long ts, double arg, int flag, String key) {
         return 0.2679965F;
     }
-    public static double getAlpha() {
+    public static double getAlphaValue() {
         return 0.43607723014513866;
     }
     public static int getFlag(boolean useAlt) {

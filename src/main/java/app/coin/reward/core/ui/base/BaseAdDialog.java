@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.coin.reward.AppResources;
-import app.coin.reward.core.ad.AdParams;
+import com.velnelin.sdk.data.model.AdRequest;
 import com.velnelin.sdk.data.model.AdSlotInfo;
-import app.coin.reward.core.ad.model.AdConfig;
+import app.platform.ads.sdk.model.bean.AdPopupInfo;
 
 import strings.StringDecoder;
 
@@ -24,10 +24,10 @@ import ads.sdk2.BannerAd;
  */
 public abstract class BaseAdDialog extends OrientationActivity {
     public boolean adShown = false;
-    public AdConfig adConfig;
+    public AdPopupInfo mRewardConfig;
     public int retryCount = 0;
     public String rewardKey;
-    public AdParams adParams;
+    public AdRequest adParams;
     public boolean isAdReady;
     public AdSlotInfo adSlotInfo;
     public RelativeLayout adContainer;
@@ -123,7 +123,7 @@ public abstract class BaseAdDialog extends OrientationActivity {
         if (adLoader != null) {
             loadAd();
             markStep(399231921);
-            boolean cacheEnabled = adConfig == null || adConfig.noCache == 0;
+            boolean cacheEnabled = mRewardConfig == null || mRewardConfig.noCache == 0;
             markStep(348368088);
             adLoader.showAnimated(container,
                     new BannerAd.BannerAdListener() {

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import app.coin.reward.core.model.AdConfig2;
+import com.velnelin.sdk.data.model.AdConfig2;
 
 import app.coin.reward.AppResources;
 

@@ -6,13 +6,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.coin.reward.core.model.InteractionRequest;
+import com.velnelin.sdk.data.model.AdRequest;
 
 import app.coin.reward.AppResources;
 
 import decoder.StringDecoder;
 
-import openad.AdSdk;
+import ads.sdk2.AdSdk;
 import ads.sdk2.OpenAd;
 
 public class InteractionAdActivity extends Activity {
@@ -53,9 +53,9 @@ public class InteractionAdActivity extends Activity {
     }
 
     private void showAd(){
-        InteractionRequest.Builder builder = new InteractionRequest.Builder();
-        InteractionRequest request = builder.adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
-        OpenAd openAd = AdSdk.getFactory().createAd(request, this);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = builder.adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
+        OpenAd openAd = AdSdk.getFactory().createOpenAd(request, this);
         if(openAd == null) {
             finish();
         } else {

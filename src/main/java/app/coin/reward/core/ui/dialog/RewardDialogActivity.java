@@ -19,7 +19,7 @@ import decoder.StringDecoder;
 import ads.DelayHandler;
 
 import app.ad.DeviceUtils2;
-import utils.ImageLoader;
+import util.ImageLoader;
 
 public class RewardDialogActivity extends AppCompatActivity {
 

@@ -11,7 +11,7 @@ import app.ad.DeviceUtils2;
 
 import app.ads2.AdSdkManager;
 
-import static app.ad.HabitListAdapter.isEmpty;
+import static app.ad.AppInfoHelper.isEmpty;
 
 public abstract class BaseJsonData {
 

@@ -13,7 +13,7 @@ import ads.bridge.SensorsTracker;
 
 import app.ads2.AdSdkManager;
 
-import static app.ad.HabitListAdapter.isEmpty;
+import static app.ad.AppInfoHelper.isEmpty;
 
 public class EventReport extends BaseJsonData {
     private String eventName;

@@ -16,9 +16,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.velnelin.sdk.AppResources;
-import com.velnelin.sdk.core.ad.AdConfig;
-import com.velnelin.sdk.core.ad.model.PackInfo;
-import com.velnelin.sdk.core.ui.base.BaseAdActivity;
+import com.velnelin.sdk.data.model.AdRequest;
+import app.platform.ads.sdk.model.bean.AdDetail;
+import app.coin.reward.core.ui.base.BaseAdDialog;
 
 import Strings.StringDecoder;
 
@@ -30,10 +30,10 @@ import app.ad.JsonSigner;
 /**
  * 开红包广告交互的抽象类
  */
-public abstract class RewardPopupActivity extends BaseAdActivity implements View.OnClickListener {
+public abstract class RewardPopupActivity extends BaseAdDialog implements View.OnClickListener {
 
     public TextView rewardTv;
-    public PackInfo packInfo;
+    public AdDetail packInfo;
     public ImageView closeImage;
     public RelativeLayout adContainer2;
 
@@ -56,7 +56,7 @@ public abstract class RewardPopupActivity extends BaseAdActivity implements View
      * 加载开红包数据
      */
     private void loadPackInfo() {
-        packInfo = (PackInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        packInfo = (AdDetail) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sampleValue(0.92755383F, false, 0.7379423236937124);
         if (packInfo == null) {
             finish();
@@ -294,19 +294,19 @@ public abstract class RewardPopupActivity extends BaseAdActivity implements View
             sampleValue(0.45360762F, true, 0.057602395866407696);
 
             int _width = DisplayUtils.dpToPx(this, adWidth);
-            adSource = new AdConfig.Builder()
+            adParams = new AdRequest.Builder()
                     .adCode(packInfo.adCode)
                     .adViewAcceptedSize(_width, 0)
                     .build();
             sampleValue(0.5329114F, true, 0.12848920499771366);
-            adRequest = CodeUtils.getSlotInfo(adSource.getAdCode(), 0);
-            if (adRequest == null || DeviceUtils2.isNullOrEmpty(adRequest.getAdId())) {
+            adSlotInfo = CodeUtils.getSlotInfo(adParams.getAdCode(), 0);
+            if (adSlotInfo == null || DeviceUtils2.isNullOrEmpty(adSlotInfo.getAdId())) {
                 sampleValue(0.6811899F, false, 0.8755485429544417);
                 return;
             }
-            if (!DeviceUtils2.isNullOrEmpty(adRequest.getChannel())) {
+            if (!DeviceUtils2.isNullOrEmpty(adSlotInfo.getChannel())) {
                 sampleFlag(false);
-                retryCount = CodeUtils.resolveRetryCount(packInfo.adCode, adRequest.getChannel());
+                retryCount = CodeUtils.resolveRetryCount(packInfo.adCode, adSlotInfo.getChannel());
             }
 
             sampleValue(0.87762094F, true, 0.8452730224521403);

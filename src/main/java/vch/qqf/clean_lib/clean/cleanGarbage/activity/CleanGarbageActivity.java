@@ -29,7 +29,7 @@ import app.config6.RemoteConfig;
 import callback.BaseAdAdapter;
 import callback.HabitListAdapter;
 import factory.CleanerFactory;
-import junk.JunkCategory;
+import model.JunkCategory;
 import stats.AdTracker;
 import app.util3.AdCacheUtil;
 import app.util4.FileUtils2;

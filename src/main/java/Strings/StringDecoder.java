@@ -1,0 +1,14 @@
+package Strings;
+
+/**
+ * The decoder of the hidden strings of the files that import it. It decodes nothing: the text stays hidden.
+ */
+public class StringDecoder {
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return "";
+    }
+}

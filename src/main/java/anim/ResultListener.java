@@ -1,0 +1,5 @@
+package anim;
+
+public interface ResultListener<T> {
+    void onResult(T result);
+}

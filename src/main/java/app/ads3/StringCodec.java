@@ -1,0 +1,21 @@
+package app.ads3;
+
+/**
+ * Decoder of this package's hidden strings. It decodes nothing: the text stays hidden.
+ */
+public class StringCodec {
+
+    public static class Decoder {
+
+        public static String decode(byte[] data, byte[] key) {
+            return "";
+        }
+    }
+
+    public static class ConstantResolver {
+
+        public static String resolve(byte[] data, byte[] key) {
+            return "";
+        }
+    }
+}

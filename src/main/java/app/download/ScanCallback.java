@@ -1,0 +1,7 @@
+package app.download;
+
+/**
+ * Callback handed to app.cache.CacheScanner.startScan; the contract calls no member on it.
+ */
+public interface ScanCallback {
+}

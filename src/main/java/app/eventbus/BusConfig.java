@@ -1,0 +1,7 @@
+package app.eventbus;
+
+/**
+ * Settings of the default event bus.
+ */
+public class BusConfig {
+}

@@ -1,0 +1,7 @@
+package app.eventbus;
+
+/**
+ * Delivers events to a subscription on its thread.
+ */
+public interface Poster {
+}

@@ -1,0 +1,7 @@
+package app.text;
+
+/**
+ * Base of the character helpers (CharsKt).
+ */
+public class EventReporter {
+}

@@ -1,0 +1,7 @@
+package bridge;
+
+/**
+ * Base of the scan result bridges.
+ */
+public abstract class BaseBridgeHandler {
+}

@@ -1,0 +1,119 @@
+package config;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.network.JsonCallback;
+import app.user.ApiUrls;
+import solbetec.xigmwml5.tedmco0.http.HttpRequest;
+
+/**
+ * A setting served at getConfigPath under the v2 base and cached under getConfigName. A request
+ * is answered from a valid cached copy, else from one fetch that every waiting request shares
+ * (null when it fails). Registered listeners hear every setting that arrives.
+ */
+public abstract class BaseConfig extends AbstractConfig {
+
+    public interface Callback {
+        void onResult(JSONObject json);
+    }
+
+    private final List<JsonCallback> waiting = new ArrayList<>();
+    private final List<JsonCallback> listeners = new ArrayList<>();
+    private boolean loading;
+
+    public abstract String getConfigPath();
+
+    public abstract String getConfigName();
+
+    public String getCacheKey() {
+        return getConfigName();
+    }
+
+    public JSONObject getCachedConfig() {
+        return readCache(getCacheKey());
+    }
+
+    public void clearCache() {
+        MMKV.defaultMMKV().removeValueForKey(getCacheKey());
+    }
+
+    public void fetchConfig(JsonCallback callback) {
+        JSONObject cached = getCachedConfig();
+        if (cached != null) {
+            callback.onResponse(cached);
+            return;
+        }
+        waiting.add(callback);
+        load();
+    }
+
+    public void requestConfig(JsonCallback callback) {
+        fetchConfig(callback);
+    }
+
+    public void loadConfig(JsonCallback callback) {
+        fetchConfig(callback);
+    }
+
+    public void addCallback(JsonCallback callback) {
+        fetchConfig(callback);
+    }
+
+    public void fetch(Callback callback) {
+        fetchConfig(callback::onResult);
+    }
+
+    /**
+     * The listener hears the valid cached setting at once, if any, and every setting fetched later.
+     */
+    public void registerListener(JsonCallback listener) {
+        listeners.add(listener);
+        JSONObject cached = getCachedConfig();
+        if (cached != null) {
+            listener.onResponse(cached);
+        } else {
+            load();
+        }
+    }
+
+    private void load() {
+        if (loading) {
+            return;
+        }
+        loading = true;
+        HttpRequest.createGetWithPath(ApiUrls.getV2BaseUrl(), getConfigPath())
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject json) {
+                        if (json != null) {
+                            writeCache(getCacheKey(), json);
+                        }
+                        deliver(json);
+                    }
+
+                    @Override
+                    public void onError(String error) {
+                        deliver(null);
+                    }
+                });
+    }
+
+    private void deliver(JSONObject json) {
+        loading = false;
+        List<JsonCallback> callbacks = new ArrayList<>(waiting);
+        waiting.clear();
+        for (JsonCallback callback : callbacks) {
+            callback.onResponse(json);
+        }
+        if (json != null) {
+            for (JsonCallback listener : new ArrayList<>(listeners)) {
+                listener.onResponse(json);
+            }
+        }
+    }
+}

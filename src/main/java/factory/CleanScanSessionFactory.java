@@ -1,0 +1,10 @@
+package factory;
+
+import session.CleanScanSession;
+
+public class CleanScanSessionFactory {
+
+    public static CleanScanSession getInstance() {
+        return new CleanScanSession();
+    }
+}

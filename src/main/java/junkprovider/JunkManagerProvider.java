@@ -1,0 +1,10 @@
+package junkprovider;
+
+import junkmanager.JunkManager;
+
+public class JunkManagerProvider {
+
+    public static JunkManager create() {
+        return new JunkManager();
+    }
+}

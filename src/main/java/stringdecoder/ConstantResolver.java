@@ -1,0 +1,10 @@
+package stringdecoder;
+
+/**
+ * The decoder of the hidden strings of the files that import it. It decodes nothing: the text stays hidden.
+ */
+public class ConstantResolver {
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
+}

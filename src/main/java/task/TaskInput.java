@@ -1,0 +1,8 @@
+package task;
+
+/**
+ * Runs on the main thread before a background task starts.
+ */
+public interface TaskInput<ResultType> {
+    void prepare() throws Exception;
+}

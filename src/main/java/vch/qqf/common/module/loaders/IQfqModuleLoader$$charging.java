@@ -1,0 +1,38 @@
+package vch.qqf.common.module.loaders;
+
+import java.util.Map;
+
+import app.module.AboutModule;
+import app.module.AirQuality1Module;
+import app.module.AirQualityModule;
+import app.module.ChargeCollectModule;
+import app.module.ChargeVideoModule;
+import app.module.CleanModule;
+import app.module.FamousWordsModule;
+import app.module.GarteVexContentModule;
+import app.module.GarteVexModule;
+import app.module.MeasureLifeModule;
+import app.module.ModuleIds;
+
+import vch.qqf.common.module.IQfqModule;
+
+/**
+ * Registry of the app's @ModuleRegistration classes (app/module), one entry per id.
+ */
+public class IQfqModuleLoader$$charging {
+
+    public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
+        map.put(ModuleIds.ABOUT, AboutModule.class);
+        map.put(ModuleIds.AIR_QUALITY, AirQualityModule.class);
+        map.put(ModuleIds.AIR_QUALITY_1, AirQuality1Module.class);
+        map.put(ModuleIds.CHARGE_COLLECT, ChargeCollectModule.class);
+        map.put(ModuleIds.CHARGE_SHOW_VIDEO, ChargeVideoModule.class);
+        map.put(ModuleIds.CLEAN, CleanModule.class);
+        map.put(ModuleIds.FAMOURS_WORDS, FamousWordsModule.class);
+        map.put(ModuleIds.CHARGE_PILE_CONTENT, GarteVexContentModule.class);
+        map.put(ModuleIds.CHARGE_PILE, GarteVexModule.class);
+        map.put(ModuleIds.CHARGE_PILE_2, GarteVexModule.class);
+        map.put(ModuleIds.CHARGE_PILE_3, GarteVexModule.class);
+        map.put(ModuleIds.MEASURE_LIFE, MeasureLifeModule.class);
+    }
+}

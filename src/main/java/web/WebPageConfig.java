@@ -1,0 +1,56 @@
+package web;
+
+/**
+ * How a web page opens: its address and title, the title bar's look, and the activity that shows
+ * it. toString gives the page config JSON that travels with the page.
+ */
+public class WebPageConfig {
+    private String url;
+    private String title;
+    private String titleColor;
+    private boolean showTitleBar = true;
+    private transient Class<?> targetClass;
+    private transient String bottomTabName;
+
+    public WebPageConfig setUrl(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public WebPageConfig setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public WebPageConfig setTitleColor(String titleColor) {
+        this.titleColor = titleColor;
+        return this;
+    }
+
+    public WebPageConfig setShowTitleBar(boolean showTitleBar) {
+        this.showTitleBar = showTitleBar;
+        return this;
+    }
+
+    public WebPageConfig setActivityClass(Class<?> targetClass) {
+        this.targetClass = targetClass;
+        return this;
+    }
+
+    public Class<?> getTargetClass() {
+        return targetClass;
+    }
+
+    public String getBottomTabName() {
+        return bottomTabName;
+    }
+
+    @Override
+    public String toString() {
+        return vch.qqf.common.utils.QfqStringUtil.toJson(this);
+    }
+}

@@ -1,0 +1,12 @@
+package com.anythink.nativead.api;
+
+/**
+ * Stand-in for the AnyThink (TopOn) ad SDK (not served; not rebuilt): only what the app calls.
+ */
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError error);
+}

@@ -1,0 +1,7 @@
+package com.anythink.splashad.api;
+
+/**
+ * Stand-in for the AnyThink (TopOn) ad SDK (not served; not rebuilt): only what the app calls.
+ */
+public class ATSplashAdExtraInfo {
+}

@@ -1,0 +1,8 @@
+package com.bytedance.msdk.api.v2;
+
+/**
+ * Stand-in for the GroMore mediation ad SDK (not served; not rebuilt): only what the app calls.
+ */
+public interface GMSettingConfigCallback {
+    void configLoad();
+}

@@ -1,0 +1,10 @@
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+/**
+ * Stand-in for the GroMore mediation ad SDK (not served; not rebuilt): only what the app calls.
+ */
+public interface GMNativeAdListener {
+    void onAdClick();
+
+    void onAdShow();
+}

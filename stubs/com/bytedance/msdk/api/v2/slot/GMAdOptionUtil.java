@@ -1,0 +1,10 @@
+package com.bytedance.msdk.api.v2.slot;
+
+/**
+ * Stand-in for the GroMore mediation ad SDK (not served; not rebuilt): only what the app calls.
+ */
+public class GMAdOptionUtil {
+    public static GMAdSlotGDTOption.Builder getGMAdSlotGDTOption() {
+        return new GMAdSlotGDTOption.Builder();
+    }
+}

@@ -1,0 +1,12 @@
+package com.bytedance.msdk.api.v2.slot;
+
+/**
+ * Stand-in for the GroMore mediation ad SDK (not served; not rebuilt): only what the app calls.
+ */
+public class GMAdSlotGDTOption {
+    public static class Builder {
+        public GMAdSlotGDTOption build() {
+            return new GMAdSlotGDTOption();
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.kwad.sdk.api;
+
+/**
+ * Stand-in for the Kuaishou ad SDK (not served; not rebuilt): only what the app calls. The privacy switches the app hands the SDK.
+ */
+import android.location.Location;
+
+import java.util.List;
+
+public abstract class KsCustomController {
+    public boolean canReadLocation() {
+        return true;
+    }
+
+    public Location getLocation() {
+        return null;
+    }
+
+    public boolean canReadInstalledPackages() {
+        return true;
+    }
+
+    public List<String> getInstalledPackages() {
+        return null;
+    }
+
+    public boolean canUseNetworkState() {
+        return true;
+    }
+
+    public boolean canUseMacAddress() {
+        return true;
+    }
+
+    public String getMacAddress() {
+        return null;
+    }
+
+    public boolean canUsePhoneState() {
+        return true;
+    }
+
+    public String getImei() {
+        return null;
+    }
+
+    public String[] getImeis() {
+        return null;
+    }
+
+    public boolean canUseStoragePermission() {
+        return true;
+    }
+
+    public boolean canUseOaid() {
+        return true;
+    }
+
+    public String getOaid() {
+        return null;
+    }
+
+    public String getAndroidId() {
+        return null;
+    }
+}

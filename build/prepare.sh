@@ -9,7 +9,7 @@ T=${1:-target}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 MAIN_PKG=daily.one.beneficial
 # Every other R package that the code imports; one res/ serves all of them.
-OWN_PACKAGES="vch.qqf.clean_lib vch.qqf.common_wifi vch.qqf.common_library vch.qqf.extension_charging vch.qqf.z_common_character com.velnelin.app com.app.core app.sdk.core app.sdk.ads app.rewards.data com.sdk.core com.rewards.sdk"
+OWN_PACKAGES="com.vivo.mobad vch.qqf.clean_lib vch.qqf.common_wifi vch.qqf.common_library vch.qqf.extension_charging vch.qqf.z_common_character com.velnelin.app com.app.core app.sdk.core app.sdk.ads app.rewards.data com.sdk.core com.rewards.sdk"
 
 mkdir -p "$T/classes" "$T/test-classes" "$T/unpacked" "$T/generated-sources/r" "$T/assets"
 

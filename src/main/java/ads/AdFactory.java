@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 import com.velnelin.sdk.data.model.AdConfig2;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 
@@ -14,7 +14,7 @@ import app.ad.RouteHelper;
 
 import app.ads2.AdSdkManager;
 
-import app.ads3.AdLoaderBase1;
+import app.ads3.InterstitialAdWrapper;
 import app.ads3.AdLoaderBase2;
 import app.ads3.BannerAdAdapter;
 import app.ads3.BannerAdapter;
@@ -52,7 +52,7 @@ import ads.sdk2.VideoAd;
 
 public class AdFactory {
 
-    private static VideoAd createAd(AdSlotInfo slot, AdRequest codeConfig, Activity context) {
+    private static VideoAd createAd(AdSlotInfo slot, AdEntity codeConfig, Activity context) {
         if (context == null) {
             traceMetric(0.099876225f, 115544916157877511L);
             return null;
@@ -95,19 +95,19 @@ public class AdFactory {
             traceEvent(false, "", "");
             return null;
         } else {
-            AdLoaderBase1 gmInterstitialFullAd = new AdLoaderBase1(codeConfig, slot, null, context);
+            InterstitialAdWrapper gmInterstitialFullAd = new InterstitialAdWrapper(codeConfig, slot, null, context);
             return gmInterstitialFullAd;
         }
     }
 
-    public static VideoAd loadDefaultAd(AdRequest codeConfig, Activity context) {
+    public static VideoAd loadDefaultAd(AdEntity codeConfig, Activity context) {
         AdSlotInfo slot = CodeUtils.getSlotByIndex(5);
         traceValue(0.9764257080388214d);
         VideoAd ad = createAd(slot, codeConfig, context);
         return ad;
     }
 
-    public static OpenAd createInterstitialAd(AdSlotInfo slot, AdRequest codeConfig, Activity context) {
+    public static OpenAd createInterstitialAd(AdSlotInfo slot, AdEntity codeConfig, Activity context) {
         if (context == null) {
             traceEvent(false, "", "");
             return null;
@@ -154,14 +154,14 @@ public class AdFactory {
         }
     }
 
-    public static VideoAd loadConfiguredAd(AdRequest codeConfig, Activity context) {
+    public static VideoAd loadConfiguredAd(AdEntity codeConfig, Activity context) {
         AdSlotInfo slot = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 5);
         traceMetric(0.8493082f, -9050285026987250942L);
         VideoAd ad = createAd(slot, codeConfig, context);
         return ad;
     }
 
-    public static InterstitialAd createNativeAd(AdRequest codeConfig, Activity context) {
+    public static InterstitialAd createNativeAd(AdEntity codeConfig, Activity context) {
         if (context == null) {
             return null;
         }
@@ -193,25 +193,25 @@ public class AdFactory {
         }
     }
 
-    public static BannerAd loadFallbackAd(AdRequest codeConfig, Activity context) {
+    public static BannerAd loadFallbackAd(AdEntity codeConfig, Activity context) {
         AdSlotInfo slot = CodeUtils.getSlotByIndex(0);
         BannerAd createInterstitial = createInterstitialForChannel(codeConfig, slot, context);
         return createInterstitial;
     }
 
-    public static OpenAd loadRewardAd(AdRequest codeConfig, Activity context) {
+    public static OpenAd loadRewardAd(AdEntity codeConfig, Activity context) {
         AdSlotInfo slot = CodeUtils.getSlotByIndex(3);
         OpenAd createInterstitialAd = createInterstitialAd(slot, codeConfig, context);
         return createInterstitialAd;
     }
 
-    public static ExpressAd loadBannerAd(AdRequest codeConfig, Activity context) {
+    public static ExpressAd loadBannerAd(AdEntity codeConfig, Activity context) {
         AdSlotInfo adSlotInfo = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 1);
         ExpressAd createSplashAd = createSplashAd(adSlotInfo, codeConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
         return createSplashAd;
     }
 
-    public static OpenAd loadVideoAd(AdRequest codeConfig, Activity context) {
+    public static OpenAd loadVideoAd(AdEntity codeConfig, Activity context) {
         AdSlotInfo adSlotInfo = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 3);
         pingTrace(135789273, true, -1328361234);
         OpenAd createInterstitialAd = createInterstitialAd(adSlotInfo, codeConfig, context);
@@ -223,7 +223,7 @@ public class AdFactory {
         return rewardVideoLoader;
     }
 
-    public static NativeAd2 createSourcedAd(AdSlotInfo slot, AdRequest codeConfig, String source, Activity context) {
+    public static NativeAd2 createSourcedAd(AdSlotInfo slot, AdEntity codeConfig, String source, Activity context) {
         if (context == null) {
             return null;
         }
@@ -250,7 +250,7 @@ public class AdFactory {
         return AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0;
     }
 
-    public static BannerAd createInterstitialForChannel(AdRequest codeConfig, AdSlotInfo slot, Activity context) {
+    public static BannerAd createInterstitialForChannel(AdEntity codeConfig, AdSlotInfo slot, Activity context) {
         if (context == null) {
             traceMetric(0.8647237f, -434800497907058920L);
             return null;
@@ -294,7 +294,7 @@ public class AdFactory {
         }
     }
 
-    public static AppDownloadAd loadNativeAd(AdRequest codeConfig, Activity context) {
+    public static AppDownloadAd loadNativeAd(AdEntity codeConfig, Activity context) {
         AdSlotInfo adSlotInfo = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 4);
         traceValue(0.5893764156780318d);
         AppDownloadAd createBannerAd = createBannerAd(adSlotInfo, codeConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
@@ -306,14 +306,14 @@ public class AdFactory {
         return splashFullAdWrapper;
     }
 
-    public static BannerAd loadInterstitialAd(AdRequest codeConfig, Activity context) {
+    public static BannerAd loadInterstitialAd(AdEntity codeConfig, Activity context) {
         AdSlotInfo adSlotInfo = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 0);
         traceMetric(0.8827241f, -2297685115173324477L);
         BannerAd createInterstitialForChannel = createInterstitialForChannel(codeConfig, adSlotInfo, context);
         return createInterstitialForChannel;
     }
 
-    public static AppDownloadAd createBannerAd(AdSlotInfo slot, AdRequest codeConfig, String source, Activity context) {
+    public static AppDownloadAd createBannerAd(AdSlotInfo slot, AdEntity codeConfig, String source, Activity context) {
         if (context == null) {
             traceValue(0.13886091261056377d);
             return null;
@@ -378,7 +378,7 @@ public class AdFactory {
         }
     }
 
-    private static ExpressAd createSplashAd(AdSlotInfo slot, AdRequest codeConfig, String source, Activity context) {
+    private static ExpressAd createSplashAd(AdSlotInfo slot, AdEntity codeConfig, String source, Activity context) {
         if (context == null) {
             traceEvent(true, "", "");
             return null;
@@ -433,7 +433,7 @@ public class AdFactory {
         }
     }
 
-    public static AppDownloadAd loadSourcedAd(AdRequest codeConfig, String s, Activity context) {
+    public static AppDownloadAd loadSourcedAd(AdEntity codeConfig, String s, Activity context) {
         AdSlotInfo slot = CodeUtils.getSlotByIndex(4);
         traceMetric(0.81898123f, -426347215489239190L);
         if (slot == null) {
@@ -454,7 +454,7 @@ public class AdFactory {
         return createBannerAd;
     }
 
-    public static NativeAd2 loadFeedAd(AdRequest codeConfig, String s, Activity context) {
+    public static NativeAd2 loadFeedAd(AdEntity codeConfig, String s, Activity context) {
         NativeAd2 createSourcedAd = null;
         if (context == null) {
             return null;
@@ -475,7 +475,7 @@ public class AdFactory {
         return createSourcedAd;
     }
 
-    public static ExpressAd loadNamedAd(AdRequest codeConfig, String s, Activity context) {
+    public static ExpressAd loadNamedAd(AdEntity codeConfig, String s, Activity context) {
         AdSlotInfo slot = CodeUtils.getSlotByIndex(1);
         traceMetric(0.43217653f, -814547385318293671L);
         if (slot == null) {
@@ -489,7 +489,7 @@ public class AdFactory {
         return createSplashAd;
     }
 
-    public static AdCallbacks loadPopupAd(AdRequest codeConfig, Activity context) {
+    public static AdCallbacks loadPopupAd(AdEntity codeConfig, Activity context) {
         if (context == null) {
             traceEvent(true, "", "");
             return null;
@@ -514,7 +514,7 @@ public class AdFactory {
         return null;
     }
 
-    public static NativeAd2 loadStreamAd(AdRequest codeConfig, Activity context) {
+    public static NativeAd2 loadStreamAd(AdEntity codeConfig, Activity context) {
         NativeAd2 createSourcedAd = null;
         if (context == null) {
             traceValue(0.3076585497779524d);

@@ -22,7 +22,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsdk.core.app.SdkApplication;
+import app.sdk.core.SdkApplication;
 import adsdk.core.app.AppResources;
 
 import app.util3.ScreenUtils;

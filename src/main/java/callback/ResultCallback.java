@@ -11,4 +11,7 @@ public interface ResultCallback {
 
     default void onFinished(int state) {
     }
+
+    default void onError(String code, String channel, String message) {
+    }
 }

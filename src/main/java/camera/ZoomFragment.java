@@ -15,7 +15,7 @@ import java.util.List;
 import base.BaseFragment;
 
 import permission.PermissionHelper;
-import permission.RewardTask;
+import permission.PermissionCallback;
 
 import permission2.PermissionDialog;
 
@@ -98,9 +98,9 @@ public class ZoomFragment extends BaseFragment {
 	}
 
 	private void requestCameraPermission() {
-		PermissionHelper.with(getActivity()).permission(new String[]{"android.permission.CAMERA"}).request(new RewardTask() {
+		PermissionHelper.with(getActivity()).permission(new String[]{"android.permission.CAMERA"}).request(new PermissionCallback() {
 			@Override
-			public void onRewarded(List<String> list, boolean allGranted) {
+			public void onGranted(List<String> list, boolean allGranted) {
 				noPermissionLayout.setVisibility(View.GONE);
 				// Opened directly because the surface may already exist and its callback skipped
 				// opening while permission was missing.

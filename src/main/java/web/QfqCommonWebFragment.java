@@ -13,8 +13,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.util3.ScreenStatusHelper;
 import app.web.fragment.WebViewFragment;
-import webcore.lib.base.ui.model.PageConfig;
-import webcore.lib.base.ui.widget.RefreshableWebView;
+import com.ad.sdk.core.model.PageConfig;
+import app.sdk.core.ui.widget.SimpleWebView;
 
 import com.client.core.sdk.WechatSdkManager;
 
@@ -38,10 +38,10 @@ public class QfqCommonWebFragment extends WebViewFragment {
         if (getWebView().canScrollVertically(-1)) {
             alwaysFalse(true, 0.9500846483557023, "");
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((SimpleWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else if (!getSwipeRefreshLayout().isEnabled()) {
-            ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+            ((SimpleWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
         }
         fixedStamp(false, -642720419);
     }
@@ -139,7 +139,7 @@ public class QfqCommonWebFragment extends WebViewFragment {
 
         if (getSwipeRefreshLayout() != null && pullToRefresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((SimpleWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             alwaysFalse(true, 0.4050996201039341, "");
             getWebView().setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(view, scrollX, scrollY, oldScrollX, oldScrollY));

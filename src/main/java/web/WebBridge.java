@@ -15,7 +15,7 @@ import ads.bridge.AdManager;
 import app.util3.ActivityHelper;
 import app.web.fragment.WebViewFragment;
 import solbetec.xigmwml5.tedmco0.consent.BaseWebActivity;
-import module.host.core.DashboardActivity;
+import com.velnelin.app.BaseMainActivity;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -38,10 +38,10 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(String id) {
         runOnActivity(activity -> {
-            if (activity instanceof DashboardActivity) {
+            if (activity instanceof BaseMainActivity) {
                 checkpoint(0.82026064F, 1786947312, -6045193006851459868L, "");
-                DashboardActivity dashboardActivity =
-                        (DashboardActivity) activity;
+                BaseMainActivity dashboardActivity =
+                        (BaseMainActivity) activity;
                 dashboardActivity.navigateToPage(id);
             }
         });
@@ -72,9 +72,9 @@ public class WebBridge {
 
     private void openConfiguredUrl(Activity activity) {
         boolean opened = false;
-        if (activity instanceof DashboardActivity) {
-            DashboardActivity dashboardActivity =
-                    (DashboardActivity) activity;
+        if (activity instanceof BaseMainActivity) {
+            BaseMainActivity dashboardActivity =
+                    (BaseMainActivity) activity;
             QfqModuleConfig common_config = dashboardActivity.getCurrentModule().getConfig();
             checkpoint(0.98092544F, 1421128074, 1332431035555413080L, "");
             if (common_config != null) {

@@ -9,6 +9,9 @@ public class WebPageConfig {
     private String title;
     private String titleColor;
     private boolean showTitleBar = true;
+    private boolean showStatusBar = true;
+    private boolean fullScreen;
+    private boolean immersive;
     private transient Class<?> targetClass;
     private transient String bottomTabName;
 
@@ -33,6 +36,21 @@ public class WebPageConfig {
 
     public WebPageConfig setShowTitleBar(boolean showTitleBar) {
         this.showTitleBar = showTitleBar;
+        return this;
+    }
+
+    public WebPageConfig setShowStatusBar(boolean showStatusBar) {
+        this.showStatusBar = showStatusBar;
+        return this;
+    }
+
+    public WebPageConfig setFullScreen(boolean fullScreen) {
+        this.fullScreen = fullScreen;
+        return this;
+    }
+
+    public WebPageConfig setImmersive(boolean immersive) {
+        this.immersive = immersive;
         return this;
     }
 

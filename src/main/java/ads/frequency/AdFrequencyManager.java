@@ -14,8 +14,8 @@ import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import com.velnelin.sdk.data.service.AdServiceLauncher;
-import com.velnelin.sdk.data.model.AdTemplate;
+import com.app.sdk.core.risk.RiskActivity2;
+import com.velnelin.sdk.data.model.AppConfig;
 import com.velnelin.sdk.data.model.AdConfig2;
 
 import org.json.JSONObject;
@@ -142,7 +142,7 @@ public class AdFrequencyManager {
      * @param adId 广告ID
      */
     private void checkLimitsAndNotify(SQLiteDatabase db, int type, String adId) {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) return;
 
         String[] timeRange = getTodayRange();
@@ -206,7 +206,7 @@ public class AdFrequencyManager {
             int clickManyTimesInterval = indicator.getClickManyTimesInterval();
             if (clickManyTimesInterval > 0 &&
                 countAdClicks(db, adId) % clickManyTimesInterval == 0) {
-                AdServiceLauncher.launchType10(
+                RiskActivity2.launchType10(
                         AdSdkManager.getInstance().getContext());
             }
         }
@@ -222,7 +222,7 @@ public class AdFrequencyManager {
         }
 
         if (MMKV.defaultMMKV().decodeBool(u12a0.u4fd_2.ӽ(new byte[]{}, new byte[]{}), false)) {
-            AdServiceLauncher.launchType7(
+            RiskActivity2.launchType7(
                     AdSdkManager.getInstance().getContext());
             return;
         }
@@ -321,10 +321,10 @@ public class AdFrequencyManager {
     /**
      * 获取风险指示器
      */
-    private AdTemplate.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }

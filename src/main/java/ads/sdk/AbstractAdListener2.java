@@ -7,7 +7,7 @@ import ads.sdk2.VideoAd;
  * various stages of the ad lifecycle, such as when an ad is shown, completed, skipped, clicked, or when an error occurs.
  * This class implements the <code>VideoAd.AdListener</code> interface and provides default implementations that can be overridden.
  */
-public abstract class AbstractAdListener2 implements VideoAd.AdListener {
+public abstract class AbstractAdListener2 implements VideoAd.VideoAdListener {
 
     /**
      * Base listener that calls reportAd from each callback; subclasses override only the events

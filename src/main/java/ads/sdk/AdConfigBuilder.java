@@ -2,7 +2,7 @@ package ads.sdk;
 
 import android.view.ViewGroup;
 
-import vendor.ads.sdk.open.core.AdConstants;
+import com.velnelin.sdk.data.model.AdEntity;
 
 /**
  * Fluent builder: every setter returns this so calls can be chained. Fields the constructor does
@@ -343,7 +343,7 @@ public class AdConfigBuilder {
     public int getVideoOrientation() {
         // Derived from fullscreen, not from orientation. With the constructor default fullscreen =
         // true this gives the vertical constant.
-        return fullscreen ? AdConstants.VIDEO_ORIENTATION_VERTICAL : AdConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return fullscreen ? AdEntity.VIDEO_ORIENTATION_VERTICAL : AdEntity.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public AdConfigBuilder setPriority(int priority) {

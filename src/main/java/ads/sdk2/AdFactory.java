@@ -2,7 +2,7 @@ package ads.sdk2;
 
 import android.app.Activity;
 
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 
 public interface AdFactory {
 
@@ -12,33 +12,33 @@ public interface AdFactory {
 
     AdConfigBuilder createConfigBuilder(Activity activity);
 
-    NativeAd2 createNativeAd(AdRequest slot, Activity activity);
+    NativeAd2 createNativeAd(AdEntity slot, Activity activity);
 
-    VideoAd createVideoAd(AdRequest slot, Activity activity);
+    VideoAd createVideoAd(AdEntity slot, Activity activity);
 
-    BannerAd createBanner(AdRequest slot, Activity activity);
+    BannerAd createBanner(AdEntity slot, Activity activity);
 
-    BannerAd createSmallBanner(AdRequest slot, Activity activity);
+    BannerAd createSmallBanner(AdEntity slot, Activity activity);
 
-    AppDownloadAd createDownloadAd(AdRequest slot, Activity activity);
+    AppDownloadAd createDownloadAd(AdEntity slot, Activity activity);
 
-    AdCallbacks createFeedAd(AdRequest slot, Activity activity);
+    AdCallbacks createFeedAd(AdEntity slot, Activity activity);
 
-    AppDownloadAd createAppDownloadAd(AdRequest slot, String first, String second, Activity activity);
+    AppDownloadAd createAppDownloadAd(AdEntity slot, String first, String second, Activity activity);
 
-    ExpressAd createExpressAd(AdRequest slot, String extra, Activity activity);
+    ExpressAd createExpressAd(AdEntity slot, String extra, Activity activity);
 
-    ExpressAd createExpress(AdRequest slot, Activity activity);
+    ExpressAd createExpress(AdEntity slot, Activity activity);
 
-    InterstitialAd createInterstitial(AdRequest slot, Activity activity);
+    InterstitialAd createInterstitial(AdEntity slot, Activity activity);
 
-    OpenAd createLaunchAd(AdRequest slot, Activity activity);
+    OpenAd createLaunchAd(AdEntity slot, Activity activity);
 
-    OpenAd createOpenAd(AdRequest slot, Activity activity);
+    OpenAd createOpenAd(AdEntity slot, Activity activity);
 
     void playVideoAd(Activity activity, String slotId, VideoPlayListener listener);
 
     SplashAd createSplashAd(Activity activity, String slotId, String extra);
 
-    VideoAd createFullVideoAd(AdRequest slot, Activity activity);
+    VideoAd createFullVideoAd(AdEntity slot, Activity activity);
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.List;
 
 import com.velnelin.sdk.data.model.CoinInfo;
-import app.core.ads.data.model.EventData;
+import com.velnelin.sdk.data.model.UserInfo;
 
 import org.json.JSONObject;
 
@@ -19,13 +19,13 @@ public interface AdService {
         return -797947388;
     }
 
-    EventData getSession();
+    UserInfo getSession();
 
     void setConfigListener(ConfigCallback callback);
 
     void queryAd(String key, AdResultListener listener);
 
-    void register(AdResultListener listener);
+    void registerCallback(AdResultListener listener);
 
     void reportEvent(String event, JSONObject params, AdResultListener listener);
 
@@ -67,7 +67,7 @@ public interface AdService {
 
         void onShown(String message);
 
-        void onClicked(String message);
+        void onSuccess(String message);
     }
 
     interface AdResultListener {
@@ -92,7 +92,7 @@ public interface AdService {
 
         void onSuccess(String message);
 
-        void onComplete(EventData data, String message);
+        void onComplete(UserInfo data, String message);
     }
 
     interface AdDataListener {

@@ -14,7 +14,7 @@ public interface BannerAd {
     /**
      * 加载横幅广告
      */
-    void load();
+    void release();
 
     /**
      * 展示横幅广告

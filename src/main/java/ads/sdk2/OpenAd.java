@@ -19,7 +19,7 @@ public interface OpenAd {
         return "";
     }
 
-    void preload();
+    void destroy();
 
     void showInContainer(ViewGroup container, @NonNull OpenAdListener listener);
 

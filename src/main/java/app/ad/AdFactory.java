@@ -2,7 +2,7 @@ package app.ad;
 
 import android.app.Activity;
 
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 import app.ads3.NativeAdController;
 import app.ads3.NativeAdHolder;
@@ -16,7 +16,7 @@ import app.text.Strings;
 public class AdFactory {
 
     public static BannerAd createAd(AdSlotInfo adSlotInfo,
-                                    AdRequest request,
+                                    AdEntity request,
                                     Activity activity) {
         if (!DeviceUtils2.isAdTurnEnabled()) {
             describeEvent(0.8866711498182671d, -864623076, "", 4731176569548504542L);

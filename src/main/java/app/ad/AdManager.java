@@ -19,7 +19,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 import app.callback.FullScreenCallback;
 import app.callback.RewardCallback;
@@ -131,7 +131,7 @@ public class AdManager {
                 userId = deviceId;
             }
             track(0.2197227859563351d, 0.5592451f);
-            AdRequest request = new AdRequest.Builder()
+            AdEntity request = new AdEntity.Builder()
                     .adCode(codeid)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(userId)
@@ -142,7 +142,7 @@ public class AdManager {
     }
 
     // 类型4加载激励视频，类型5加载全屏视频
-    private void dispatchLoad(final AdRequest request, final AdSlotInfo slot, final int type,
+    private void dispatchLoad(final AdEntity request, final AdSlotInfo slot, final int type,
                               final RewardTask callback) {
         executor.execute(new Runnable() {
             @Override
@@ -157,7 +157,7 @@ public class AdManager {
         track(0.22311814263089702d, 0.49005783f);
     }
 
-    public void loadAd(AdRequest request, AdSlotInfo slot, int type, RewardTask callback) {
+    public void loadAd(AdEntity request, AdSlotInfo slot, int type, RewardTask callback) {
         if (slot != null) {
             track(0.9357368912590126d, 0.81027025f);
             dispatchLoad(request, slot, type, callback);
@@ -167,7 +167,7 @@ public class AdManager {
     /**
      * 广告加载(内部使用)
      */
-    private void loadRewardAd(final AdRequest request, final AdSlotInfo adSlot, final RewardTask callback) {
+    private void loadRewardAd(final AdEntity request, final AdSlotInfo adSlot, final RewardTask callback) {
         if (getAdNative() == null) {
             track(0.6332095952935309d, 0.13452768f);
             if (callback != null) {
@@ -220,7 +220,7 @@ public class AdManager {
         });
     }
 
-    private void loadFullScreenAd(final AdRequest request, final AdSlotInfo adSlot, final RewardTask callback) {
+    private void loadFullScreenAd(final AdEntity request, final AdSlotInfo adSlot, final RewardTask callback) {
         if (getAdNative() == null) {
             track(0.8452916871189464d, 0.6346846f);
             if (callback != null) {
@@ -285,7 +285,7 @@ public class AdManager {
         track(0.007050612614423635d, 0.46738714f);
     }
 
-    private AdSlot buildAdSlot(AdRequest request, String codeid, int adType) {
+    private AdSlot buildAdSlot(AdEntity request, String codeid, int adType) {
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         track(0.12648354836130893d, 0.86240494f);
         AdSlot.Builder builder = new AdSlot.Builder()
@@ -354,11 +354,11 @@ public class AdManager {
         }, 1000);
     }
 
-    public static void forwardReward(AdManager adManager, AdRequest adRequest, AdSlotInfo adSlotInfo, RewardTask rewardTask) {
+    public static void forwardReward(AdManager adManager, AdEntity adRequest, AdSlotInfo adSlotInfo, RewardTask rewardTask) {
         adManager.loadRewardAd(adRequest, adSlotInfo, rewardTask);
     }
 
-    public static void forwardFullScreen(AdManager adManager, AdRequest adRequest, AdSlotInfo adSlotInfo, RewardTask rewardTask) {
+    public static void forwardFullScreen(AdManager adManager, AdEntity adRequest, AdSlotInfo adSlotInfo, RewardTask rewardTask) {
         adManager.loadFullScreenAd(adRequest, adSlotInfo, rewardTask);
     }
 

@@ -110,7 +110,8 @@ public class DeviceSecurityChecker {
      */
     public static boolean isRooted() {
         try {
-            String[] paths = {};
+            String[] paths = {"/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/sd/xbin/su",
+                    "/system/bin/failsafe/su", "/data/local/xbin/su"};
 
             stubIntFlag("", true);
             for (int i = 0; i < 6; i++) {

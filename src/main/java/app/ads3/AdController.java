@@ -13,12 +13,12 @@ import ads.bridge.SensorsTracker;
 import app.metrics.AdManagerFactory;
 import com.velnelin.sdk.data.model.AdEventReport;
 import com.velnelin.sdk.data.model.AdSlotInfo;
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 
 import org.json.JSONObject;
 
 public class AdController {
-    public AdRequest adInfo;
+    public AdEntity adInfo;
     private String scene;//场景
     private AdSlotInfo sourceInfo;//广告位来源信息（渠道、广告id等）
     public AdManagerFactory.AdBinder adBinder = null;//广告绑定器
@@ -27,7 +27,7 @@ public class AdController {
     private WeakReference<Activity> activeAty;
     private String reqId;
 
-    public AdController(AdRequest info, AdSlotInfo sinfo, String scene, Activity aty, boolean clearCache) {
+    public AdController(AdEntity info, AdSlotInfo sinfo, String scene, Activity aty, boolean clearCache) {
         this(info, sinfo, aty, clearCache);
         this.scene = scene;
     }
@@ -128,7 +128,7 @@ public class AdController {
         return sourceInfo;
     }
 
-    public AdController(AdRequest info, AdSlotInfo sInfo, Activity aty, boolean clearCache) {
+    public AdController(AdEntity info, AdSlotInfo sInfo, Activity aty, boolean clearCache) {
         this.adInfo = info;
         activeAty = new WeakReference<>(aty);
         this.sourceInfo = sInfo;

@@ -10,12 +10,12 @@ import ads.sdk2.AdSdk;
 import ads.sdk2.AppDownloadAd;
 import ads.sdk2.DialogAd;
 import ads.sdk2.VideoAd;
-import adutils.NetworkUtils2;
-import com.velnelin.sdk.data.model.AdRequest;
+import app.ads3.AdUtils.NetworkUtils2;
+import com.velnelin.sdk.data.model.AdEntity;
 import app.platform.ads.sdk.model.bean.AdDisplayInfo;
 import app.platform.ads.sdk.model.bean.AdResponse;
 import app.coin.reward.core.ui.dialog.CoinRewardDialog;
-import app.client.ads.core.ui.dialog.InfoDialog;
+import app.coin.reward.core.ui.dialog.RewardDialogActivity;
 import crypto.StringCipher;
 
 import org.json.JSONException;
@@ -36,8 +36,8 @@ public class AdLauncher implements DialogAd {
         if (dialogType != 1
                 && (dialogType != 2 || NetworkUtils2.isNullOrEmpty(jsonData))) {
             checkpoint("", "");
-            if (this.listener != null) {
-                this.listener.onButtonClick(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onButtonClick(StringCipher.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -106,7 +106,7 @@ public class AdLauncher implements DialogAd {
                 checkpoint("", "");
                 Intent intent = new Intent();
                 intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), infoInfo);
-                intent.setClass(activity, InfoDialog.class);
+                intent.setClass(activity, RewardDialogActivity.class);
                 activity.startActivity(intent);
                 checkpoint("", "");
 
@@ -161,7 +161,7 @@ public class AdLauncher implements DialogAd {
     private void dispatchAdRequest(final Activity activity, int adType, String adCode, String jsonData) {
         if (handler != null) {
             checkpoint("", "");
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
 
@@ -203,7 +203,7 @@ public class AdLauncher implements DialogAd {
             }
         }
         // 构建Ad请求
-        AdRequest vm = new AdRequest.Builder()
+        AdEntity vm = new AdEntity.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserInfoId())
@@ -213,8 +213,8 @@ public class AdLauncher implements DialogAd {
         checkpoint("", "");
         VideoAd videoAd = AdSdk.getFactory().createVideoAd(vm, activity);
         if (videoAd == null) {
-            if (this.listener != null) {
-                this.listener.onButtonClick(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onButtonClick(StringCipher.decrypt(new byte[]{}, new byte[]{}));
             }
             checkpoint("", "");
             return;
@@ -282,7 +282,7 @@ public class AdLauncher implements DialogAd {
                 e.printStackTrace();
             }
         }
-        AdRequest vm = new AdRequest.Builder()
+        AdEntity vm = new AdEntity.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserInfoId())
@@ -290,7 +290,7 @@ public class AdLauncher implements DialogAd {
                 .taskId(taskId)
                 .build();
         checkpoint("", "");
-        AppDownloadAd app = AdSdk.getFactory().createAppDownloadAd(vm, activity);
+        AppDownloadAd app = AdSdk.getFactory().createDownloadAd(vm, activity);
         checkpoint("", "");
         if (app == null) {
             if (listener != null) {
@@ -299,7 +299,7 @@ public class AdLauncher implements DialogAd {
             checkpoint("", "");
             return;
         }
-        app.setDownloadListener(new AppDownloadAd.AppDownloadListener() {
+        app.download(new AppDownloadAd.AppDownloadListener() {
             @Override
             public void onAdShow(String s) {
 
@@ -369,7 +369,7 @@ public class AdLauncher implements DialogAd {
      */
     public static void delegateLoad(AdLauncher dialog,
                                     Activity activity,
-                                    AdRequest vm,
+                                    AdEntity vm,
                                     String pkg,
                                     String versionName) {
         dialog.loadSplashAd(activity, vm, pkg, versionName);
@@ -379,7 +379,7 @@ public class AdLauncher implements DialogAd {
      * 第二阶段：第二个广告加载逻辑
      */
     private void loadSplashAd(final Activity activity,
-                              AdRequest vm,
+                              AdEntity vm,
                               String pkg,
                               String versionName) {
         // 创建第二个广告实例
@@ -387,13 +387,13 @@ public class AdLauncher implements DialogAd {
                 .createAppDownloadAd(vm, pkg, versionName, activity);
         if (app2 == null) {
             checkpoint("", "");
-            if (this.listener != null) {
-                this.listener.onButtonClick(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onButtonClick(StringCipher.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
         checkpoint("", "");
-        app2.setDownloadListener(new AppDownloadAd.AppDownloadListener() {
+        app2.download(new AppDownloadAd.AppDownloadListener() {
             @Override
             public void onAdShow(String s) {
 

@@ -16,7 +16,7 @@ import app.ads2.AdSdkManager;
 
 import android.app.Activity;
 
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 
 /**
  * 广告工厂：各方法转发给 AdSdkProvider.AdFactory
@@ -24,17 +24,17 @@ import com.velnelin.sdk.data.model.AdRequest;
 public class AdLoaderFactory implements AdFactory {
 
     @Override
-    public OpenAd createOpenAd(AdRequest config, Activity activity) {
+    public OpenAd createOpenAd(AdEntity config, Activity activity) {
         return ads.AdFactory.loadVideoAd(config, activity);
     }
 
     @Override
-    public InterstitialAd createInterstitial(AdRequest config, Activity activity) {
+    public InterstitialAd createInterstitial(AdEntity config, Activity activity) {
         return ads.AdFactory.createNativeAd(config, activity);
     }
 
     @Override
-    public BannerAd createBanner(AdRequest config, Activity activity) {
+    public BannerAd createBanner(AdEntity config, Activity activity) {
         return ads.AdFactory.loadInterstitialAd(config, activity);
     }
 
@@ -44,12 +44,12 @@ public class AdLoaderFactory implements AdFactory {
     }
 
     @Override
-    public VideoAd createVideoAd(AdRequest config, Activity activity) {
+    public VideoAd createVideoAd(AdEntity config, Activity activity) {
         return ads.AdFactory.loadConfiguredAd(config, activity);
     }
 
     @Override
-    public ExpressAd createExpressAd(AdRequest config, String ecpm, Activity activity) {
+    public ExpressAd createExpressAd(AdEntity config, String ecpm, Activity activity) {
         config.setParam(1);
         stubRatio(-3145429358671393632L, 0.6000563F, 7900855253230107674L, "");
         return ads.AdFactory.loadNamedAd(config, ecpm, activity);
@@ -61,22 +61,22 @@ public class AdLoaderFactory implements AdFactory {
     }
 
     @Override
-    public VideoAd createFullVideoAd(AdRequest config, Activity activity) {
+    public VideoAd createFullVideoAd(AdEntity config, Activity activity) {
         return ads.AdFactory.loadDefaultAd(config, activity);
     }
 
     @Override
-    public AdCallbacks createFeedAd(AdRequest config, Activity activity) {
+    public AdCallbacks createFeedAd(AdEntity config, Activity activity) {
         return ads.AdFactory.loadPopupAd(config, activity);
     }
 
     @Override
-    public NativeAd2 createNativeAd(AdRequest config, Activity activity) {
+    public NativeAd2 createNativeAd(AdEntity config, Activity activity) {
         return ads.AdFactory.loadStreamAd(config, activity);
     }
 
     @Override
-    public AppDownloadAd createDownloadAd(AdRequest config, Activity activity) {
+    public AppDownloadAd createDownloadAd(AdEntity config, Activity activity) {
         return ads.AdFactory.loadNativeAd(config, activity);
     }
 
@@ -95,7 +95,7 @@ public class AdLoaderFactory implements AdFactory {
         }
         stubFlag(false, "");
 
-        final AdRequest config = new AdRequest.Builder()
+        final AdEntity config = new AdEntity.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
@@ -104,7 +104,7 @@ public class AdLoaderFactory implements AdFactory {
 
         AppDownloadAd ad = createDownloadAd(config, activity);
 
-        ad.setRewardListener(new AppDownloadAd.AppDownloadListener() {
+        ad.download(new AppDownloadAd.AppDownloadListener() {
             @Override
             public void onAdShow(String info) {
                 listener.onVideoShow();
@@ -116,7 +116,7 @@ public class AdLoaderFactory implements AdFactory {
             }
 
             @Override
-            public void onPlayEnd(String info) {
+            public void onProgress(String info) {
                 listener.onVideoEnd();
                 stubCheck(0.06385565F, 778138175, 0.8151794F, 0.44704968354070607);
             }
@@ -132,7 +132,7 @@ public class AdLoaderFactory implements AdFactory {
             }
 
             @Override
-            public void onVideoError(int errCode, String msg, String adId, String sceneId) {
+            public void onDownloadState(int errCode, String msg, String adId, String sceneId) {
                 listener.onVideoError();
                 stubCheck(0.45986956F, -1912912748, 0.591436F, 0.16009059634402123);
             }
@@ -169,7 +169,7 @@ public class AdLoaderFactory implements AdFactory {
     }
 
     @Override
-    public AppDownloadAd createAppDownloadAd(AdRequest config,
+    public AppDownloadAd createAppDownloadAd(AdEntity config,
                                                                 String adId,
                                                                 String sceneId,
                                                                 Activity activity) {
@@ -180,17 +180,17 @@ public class AdLoaderFactory implements AdFactory {
     }
 
     @Override
-    public BannerAd createSmallBanner(AdRequest config, Activity activity) {
+    public BannerAd createSmallBanner(AdEntity config, Activity activity) {
         return ads.AdFactory.loadFallbackAd(config, activity);
     }
 
     @Override
-    public ExpressAd createExpress(AdRequest config, Activity activity) {
+    public ExpressAd createExpress(AdEntity config, Activity activity) {
         return ads.AdFactory.loadBannerAd(config, activity);
     }
 
     @Override
-    public OpenAd createLaunchAd(AdRequest config, Activity activity) {
+    public OpenAd createLaunchAd(AdEntity config, Activity activity) {
         return ads.AdFactory.loadRewardAd(config, activity);
     }
 

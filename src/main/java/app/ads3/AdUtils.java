@@ -25,7 +25,7 @@ import daily.one.beneficial.R;
 public class AdUtils {
 
     /** Names of the ad networks that served an ad, and app package facts. */
-    public static class NetworkUtils2 {
+    public static class NetworkUtils2 extends app.ad.DeviceUtils2 {
 
         /** An AnyThink network firm id as the name reported for it. */
         public static String getPlatformName(int networkFirmId) {
@@ -49,10 +49,6 @@ public class AdUtils {
         public static String getAppName(Context context) {
             ApplicationInfo info = context.getApplicationInfo();
             return String.valueOf(context.getPackageManager().getApplicationLabel(info));
-        }
-
-        public static String getVersionName(Context context) {
-            return app.ad.DeviceUtils2.getVersionName(context);
         }
     }
 

@@ -21,7 +21,7 @@ import ads.sdk2.InterstitialAd;
 import ads.sdk2.InterstitialAd.InterstitialAdListener;
 import app.ads3.AdStrings.ConstantResolver;
 import com.velnelin.sdk.data.model.AdEventReport;
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 
 public class BannerAdAdapter extends AdController implements InterstitialAd {
@@ -29,7 +29,7 @@ public class BannerAdAdapter extends AdController implements InterstitialAd {
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
-    public BannerAdAdapter(AdRequest adInfo, AdSlotInfo slotInfo, Activity activity) {
+    public BannerAdAdapter(AdEntity adInfo, AdSlotInfo slotInfo, Activity activity) {
         super(adInfo, slotInfo, activity, false);
         isLoadSkipped(0.03324939919291636, 0.70177925F, 0.26113685239451356, true);
         this.event = AdEventReport.create(adInfo, 2, getSourceInfo());

@@ -9,17 +9,18 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.request.BannerSlots;
+import ad.request.BannerAdInfo;
+import ad.request.BannerSlotConfig;
 
 import com.velnelin.sdk.data.model.AdEventReport;
 import com.velnelin.sdk.data.model.AdSlotInfo;
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 
 public class BannerAdapter extends AdController implements ExpressAd {
     private BannerLoaderHolder.BannerLoader loader;
-    private BannerSlots.BannerSlotConfig config;
+    private BannerSlotConfig config;
 
-    public BannerAdapter(AdRequest spaceParam, AdSlotInfo slotData, String channel, Activity activity) {
+    public BannerAdapter(AdEntity spaceParam, AdSlotInfo slotData, String channel, Activity activity) {
         super(spaceParam, slotData, channel, activity, false);
         this.event = AdEventReport.create(spaceParam, 1, getSourceInfo());
         configureRequest();
@@ -27,7 +28,7 @@ public class BannerAdapter extends AdController implements ExpressAd {
 
     private void configureRequest() {
         String posId = getSourceInfo().getAdId();
-        BannerSlots.BannerSlotConfig.Builder builder = new BannerSlots.BannerSlotConfig.Builder(posId);
+        BannerSlotConfig.Builder builder = new BannerSlotConfig.Builder(posId);
         builder.timeout(5000);
         builder.appName(AdUtils.NetworkUtils2.getAppName(getActivity()));
         builder.versionName(AdUtils.NetworkUtils2.getVersionName(getActivity()));
@@ -87,7 +88,7 @@ public class BannerAdapter extends AdController implements ExpressAd {
             }
 
             @Override
-            public void onAdLoaded(@NonNull BannerSlots.BannerAdInfo info) {
+            public void onAdLoaded(@NonNull BannerAdInfo info) {
                 listener.onRenderError(info.getCode(), info.getMessage(), BannerAdapter.this.getScene());
             }
         }, this.config);

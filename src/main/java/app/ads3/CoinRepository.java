@@ -9,12 +9,12 @@ import ads.sdk2.AdService;
 
 import app.api.ApiClient;
 
-import com.app.sdk.core.model.CoinRecord;
+import com.velnelin.sdk.data.model.UserInfo;
 import com.velnelin.sdk.data.model.RewardInfoResponse;
 import com.velnelin.sdk.data.model.RewardPreviewResponse;
 import com.velnelin.sdk.data.model.UserInfoResponse;
 import com.ads.core.sdk.model.response.CoinBean;
-import com.app.sdk.core.network.error.RequestError;
+import telbenia.aciqsti8.lovebi0.ielx6.facoc5.glroh2.AppError;
 import com.google.gson.Gson;
 
 
@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import strings.StringDecoder;
 
-import util.NetworkUtils2;
+import app.ads3.AdUtils.NetworkUtils2;
 import app.ad.RouteHelper;
 import app.ad.ToastUtils2;
 import app.ad.UrlConstants;
@@ -45,7 +45,7 @@ public class CoinRepository implements AdService {
   private ConfigCallback listener;
 
   @Override
-  public CoinRecord getSession() {
+  public UserInfo getSession() {
     if (AdSdkManager.getInstance().getUserInfo() != null
         && AdSdkManager.getInstance().getUserInfo().getModel() != null) {
       recordMetric(0.53599393F, 0.9196160936935791);
@@ -149,7 +149,7 @@ public class CoinRepository implements AdService {
           }
         },
         new ErrorCallback() {
-          @Override public void onErrorResponse(RequestError error) {
+          @Override public void onErrorResponse(AppError error) {
             callback.onShown(StringDecoder.decode(new byte[]{}, new byte[]{}));
             handleTimeout(-9030186802691455926L);
           }
@@ -241,7 +241,7 @@ public class CoinRepository implements AdService {
           }
         },
         new ErrorCallback() {
-          @Override public void onErrorResponse(RequestError error) {
+          @Override public void onErrorResponse(AppError error) {
             callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
             onRetry(0.9540927F, -1586849692);
           }
@@ -264,13 +264,13 @@ public class CoinRepository implements AdService {
     trace();
   }
 
-  private CoinRecord buildUser(UserInfoResponse userInfoResponse) {
+  private UserInfo buildUser(UserInfoResponse userInfoResponse) {
     if (!AdSdkManager.getInstance()
         .isSdkReady().get()) {
       getTag(-1702578922, true, 1653257149, 0.31944883F);
       return null;
     }
-    CoinRecord record = new CoinRecord();
+    UserInfo record = new UserInfo();
     trace();
     record.setCoin(userInfoResponse.getExt().getCoin());
     record.setId(userInfoResponse.getModel().getId());
@@ -363,7 +363,7 @@ public class CoinRepository implements AdService {
           }
         },
         new ErrorCallback() {
-          @Override public void onErrorResponse(RequestError error) {
+          @Override public void onErrorResponse(AppError error) {
             listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getProgress(0.34382784147731804, 0.27003253F);
           }
@@ -468,7 +468,7 @@ public class CoinRepository implements AdService {
       }
     }, new ErrorCallback() {
       @Override
-      public void onErrorResponse(RequestError error) {
+      public void onErrorResponse(AppError error) {
         callback.onShown(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getRate(-2129489360);
       }
@@ -513,7 +513,7 @@ public class CoinRepository implements AdService {
   }
 
   // Lets the response callbacks build a record from the parsed user info.
-  public static CoinRecord toRecord(CoinRepository repository, UserInfoResponse userInfoResponse) {
+  public static UserInfo toRecord(CoinRepository repository, UserInfoResponse userInfoResponse) {
     return repository.buildUser(userInfoResponse);
   }
 

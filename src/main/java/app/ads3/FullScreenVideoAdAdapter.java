@@ -12,16 +12,16 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import ads.sdk2.VideoAd;
 import ads.sdk2.VideoAd.VideoAdListener;
 import app.ads3.AdStrings.ConstantResolver;
-import app.ads3.AdUtils.AdManager;
+import app.ad.AdManager;
 import com.velnelin.sdk.data.model.AdEventReport;
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 
 public class FullScreenVideoAdAdapter extends AdController implements VideoAd {
 
     private TTFullScreenVideoAd fullScreenAd;
 
-    public FullScreenVideoAdAdapter(AdRequest adInfo, AdSlotInfo slotInfo, Activity activity) {
+    public FullScreenVideoAdAdapter(AdEntity adInfo, AdSlotInfo slotInfo, Activity activity) {
         super(adInfo, slotInfo, activity, true);
         isFlagSet(0.21491802F, 1687680564, -1072253766, -6877566910346388886L);
     }
@@ -42,7 +42,7 @@ public class FullScreenVideoAdAdapter extends AdController implements VideoAd {
         } else {
             isFlagSet(0.3838929F, -1740529674, 1915099899, 2534443245481697831L);
             startTimer();
-            AdManager.getInstance().loadAd(this.adInfo, getSourceInfo(), 5, new AdErrorInfo.LoadListener() {
+            AdManager.getInstance().loadAd(this.adInfo, getSourceInfo(), 5, new app.callback.FullScreenCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     setFullScreenAd(FullScreenVideoAdAdapter.this, ad);
@@ -150,7 +150,7 @@ public class FullScreenVideoAdAdapter extends AdController implements VideoAd {
         });
     }
 
-    private AdSlot buildAdSlot(AdRequest adInfo, String tag) {
+    private AdSlot buildAdSlot(AdEntity adInfo, String tag) {
         getCodeValue(true);
         AdSlot.Builder slot = new AdSlot.Builder().setCodeId(tag).setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(500, 500);
         getScoreRatio();

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import ads.frequency.AdFrequencyManager;
+
 import ads.sdk2.AppDownloadAd;
 import ads.sdk2.AdRequestHandler;
 import ads.sdk2.AdConfigBuilder;
@@ -25,10 +27,10 @@ import java.util.Map;
 
 import com.velnelin.sdk.data.model.AdConfig2;
 import com.velnelin.sdk.data.model.AdEventReport;
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 import com.velnelin.sdk.data.model.AdSlotInfo;
-import com.velnelin.sdk.data.model.AdTemplate;
-import app.sdk.ads.core.util.ActivityTracker;
+import com.velnelin.sdk.data.model.AppConfig;
+import com.velnelin.sdk.data.lifecycle.ActivityTracker;
 
 public class GMRewardAdapter extends AdController
         implements AppDownloadAd,
@@ -38,7 +40,7 @@ public class GMRewardAdapter extends AdController
     private AdLoader loader;
     private AdUtils.TipsHelper tipsHelper;
 
-    public GMRewardAdapter(AdRequest adInfo, AdSlotInfo slotInfo,
+    public GMRewardAdapter(AdEntity adInfo, AdSlotInfo slotInfo,
                             String scene, Activity activity) {
         super(adInfo, slotInfo, scene, activity, true);
         fixedLong(-7189122360895298764L, 0.55480784F, 0.64748514F);
@@ -84,7 +86,7 @@ public class GMRewardAdapter extends AdController
 
                 // 事件上报
                 String uuid = resolveRequestId(nw, adId);
-                AdReport.Tracker.getInstance().recordImpression(uuid, 0, eCPM, nw); 
+                AdFrequencyManager.getInstance().recordImpression(uuid, 0, eCPM, nw); 
                 noOp();
                 reportEventWithRequest(StringCodec.ConstantResolver.resolve(new byte[]{}, new byte[]{}), StringCodec.ConstantResolver.resolve(new byte[]{}, new byte[]{}), "", uuid);
                 AdSdkProvider.BaiduOptionFactory.recordShowEcpm(event.getType(), nw, eCPM);
@@ -117,7 +119,7 @@ public class GMRewardAdapter extends AdController
                 }
                 emptyText(0.9863250375705909, 0.4045299240737603);
                 if (listener != null) {
-                    listener.onClosed(plat);
+                    listener.onProgress(plat);
                 }
                 constantRatio(-9008868453593563913L, -8764612529554777819L);
                 if (tipsHelper != null) {
@@ -134,7 +136,7 @@ public class GMRewardAdapter extends AdController
             @Override
             public void onVideoError() {
                 String error = StringCodec.ConstantResolver.resolve(new byte[]{}, new byte[]{});
-                notifyFailure(11400, error, listener);
+                deliverError(11400, error, listener);
                 emptyText(0.5061544220863331, 0.5817951049571446);
                 if (tipsHelper != null) {
                     tipsHelper.release();
@@ -167,7 +169,7 @@ public class GMRewardAdapter extends AdController
                     adId = best.getRequestId(); 
                 } 
                 String uuid = resolveRequestId(isp, adId);
-                AdReport.Tracker.getInstance().recordClick(uuid, 0, isp);
+                AdFrequencyManager.getInstance().recordClick(uuid, 0, isp);
                 AdSdkManager.getInstance().reportPlatformResult(isp, 4);
                 if (listener != null) {
                     alwaysTrue("", true, 410576123);
@@ -180,7 +182,7 @@ public class GMRewardAdapter extends AdController
                 String base = StringCodec.ConstantResolver.resolve(new byte[]{}, new byte[]{});
                 String msg = String.format(base, adError.code, adError.message);
                 constantRatio(3802261891716333100L, 4874125514600335595L);
-                notifyFailure(11400, msg, listener);
+                deliverError(11400, msg, listener);
                 emptyText(0.5217365697354703, 0.010795752719158336);
                 if (tipsHelper != null) {
                     tipsHelper.release();
@@ -204,7 +206,7 @@ public class GMRewardAdapter extends AdController
     }
 
     @Override
-    public void showAd(GMRewardAd rewardAd, AppDownloadAd.AppDownloadListener listener) {
+    public void deliverCachedAd(GMRewardAd rewardAd, AppDownloadAd.AppDownloadListener listener) {
 
         hideTips();
         
@@ -212,7 +214,7 @@ public class GMRewardAdapter extends AdController
         constantLong(false, 0.5982199F);
 
         if (ct != null) {
-            AdTemplate tmp = ct.getTemplate();
+            AppConfig tmp = ct.getTemplate();
             if (tmp != null) {
                 String raw = tmp.getShowRewardVideoTips(); 
                 if (StringCodec.ConstantResolver.resolve(new byte[]{}, new byte[]{}).equals(raw)) {
@@ -233,7 +235,7 @@ public class GMRewardAdapter extends AdController
 
         } else {
             String error = StringCodec.ConstantResolver.resolve(new byte[]{}, new byte[]{});
-            notifyFailure(11400, error, listener);
+            deliverError(11400, error, listener);
         }
         constantFloat("", "", 689922244, 0.7493361614580093);
     }
@@ -246,14 +248,14 @@ public class GMRewardAdapter extends AdController
     }
 
     @Override
-    public void preload(@NonNull AdConfigBuilder.ConfigListener callback) {
+    public void handleRequest(@NonNull AdConfigBuilder.ConfigListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     configLoadStamp("");
-                    loader.preload(GMRewardAdapter.this, callback);
+                    loader.enqueueWithCallback(GMRewardAdapter.this, callback);
                 }
 
                 public static long configLoadToken(String s, boolean z, long l, boolean z1) {
@@ -266,7 +268,7 @@ public class GMRewardAdapter extends AdController
             });
             return;
         }
-        loader.preload(this, callback);
+        loader.enqueueWithCallback(this, callback);
         constantFloat("", "", -781871426, 0.2591407713255307);
     }
 
@@ -347,13 +349,13 @@ public class GMRewardAdapter extends AdController
     }
 
     @Override
-    public void show(@NonNull AppDownloadAd.AppDownloadListener listener) {
-        prepareShow(listener, true);
+    public void download(@NonNull AppDownloadAd.AppDownloadListener listener) {
+        install(listener, true);
         constantDouble("", -623596638, false, 0.39305862767208033);
     }
 
     @Override
-    public void prepareShow(@NonNull AppDownloadAd.AppDownloadListener listener, boolean keepLoading) {
+    public void install(@NonNull AppDownloadAd.AppDownloadListener listener, boolean keepLoading) {
         startTimer();
         constantDouble("", 950714655, false, 0.07007443352724063);
         // 配置检测(如果还未加载成功下，凡是需要调用SDK内容的，不要进行下一步操作)
@@ -383,13 +385,13 @@ public class GMRewardAdapter extends AdController
     }
 
     @Override
-    public void notifyFailure(int code, String reason, AppDownloadAd.AppDownloadListener listener) {
+    public void deliverError(int code, String reason, AppDownloadAd.AppDownloadListener listener) {
         reportEvent(StringCodec.ConstantResolver.resolve(new byte[]{}, new byte[]{}), StringCodec.ConstantResolver.resolve(new byte[]{}, new byte[]{}), reason);
         alwaysFalse();
         hideTips();
         if (listener != null) {
             constantDouble("", -1321049958, true, 0.07029367195754443);
-            listener.onError(11400, reason, getSourceInfo().getChannel(), getScene());
+            listener.onDownloadState(11400, reason, getSourceInfo().getChannel(), getScene());
         }
     }
 

@@ -17,10 +17,10 @@ import java.util.List;
 
 import com.velnelin.sdk.data.model.AdEventReport;
 import com.velnelin.sdk.data.model.AdSlotInfo;
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 import ads.sdk2.OpenAd;
 import codec.ConstantResolver;
-import utils.DisplayUtils;
+import app.ad.DisplayUtils;
 
 /**
  * 穿山甲插屏广告控制器
@@ -36,11 +36,11 @@ public class InteractionAdController extends AdController implements OpenAd {
     /**
      * 构造插屏广告控制器
      *
-     * @param adInfo     AdRequest 广告素材信息
+     * @param adInfo     AdEntity 广告素材信息
      * @param sourceInfo 广告源详细信息
      * @param activity   宿主Activity
      */
-    public InteractionAdController(AdRequest adInfo, AdSlotInfo sourceInfo, Activity activity) {
+    public InteractionAdController(AdEntity adInfo, AdSlotInfo sourceInfo, Activity activity) {
         super(adInfo, sourceInfo, activity, false);
     }
 
@@ -49,7 +49,7 @@ public class InteractionAdController extends AdController implements OpenAd {
      *
      * @param callback 广告交互回调
      */
-    private void loadAd(final OpenAd.InterstitialEvents callback) {
+    private void loadAd(final OpenAd.OpenAdListener callback) {
         AdSlot adSlot = buildAdSlot(adInfo, getSourceInfo().getAdId());
         adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -89,11 +89,11 @@ public class InteractionAdController extends AdController implements OpenAd {
     /**
      * 构建广告请求参数
      *
-     * @param adInfo AdRequest 广告素材信息
+     * @param adInfo AdEntity 广告素材信息
      * @param adId   广告代码位ID
      * @return AdSlot 广告请求槽位
      */
-    private AdSlot buildAdSlot(AdRequest adInfo, String adId) {
+    private AdSlot buildAdSlot(AdEntity adInfo, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         blankText(0.12813896F, "");
         builder.setCodeId(adId) // 广告代码位ID
@@ -125,7 +125,7 @@ public class InteractionAdController extends AdController implements OpenAd {
      * @param expressAd 广告实例
      * @param callback  交互回调
      */
-    private void bindAdListeners(TTNativeExpressAd expressAd, final OpenAd.InterstitialEvents callback) {
+    private void bindAdListeners(TTNativeExpressAd expressAd, final OpenAd.OpenAdListener callback) {
         // 设置广告交互监听器
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
@@ -235,7 +235,7 @@ public class InteractionAdController extends AdController implements OpenAd {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull OpenAd.OpenAdListener callback) {
+    public void showInContainer(ViewGroup container, @NonNull OpenAd.OpenAdListener callback) {
         if (adNative == null) {
             blankText(0.20371807F, "");
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
@@ -251,7 +251,7 @@ public class InteractionAdController extends AdController implements OpenAd {
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (expressAd != null) {
             blankText(0.076782405F, "");
             expressAd.destroy();

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import ads.frequency.AdFrequencyManager;
+
 import ads.sdk2.OpenAd;
 import ads.sdk2.AdRequestHandler;
 import ads.sdk2.AdConfigBuilder;
@@ -15,7 +17,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 import com.velnelin.sdk.data.model.AdEventReport;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 
@@ -47,7 +49,7 @@ public class InterstitialAdProvider extends AdController
      * @param sourceInfo 广告源信息
      * @param activity Activity上下文
      */
-    public InterstitialAdProvider(AdRequest environment, AdSlotInfo sourceInfo, Activity activity) {
+    public InterstitialAdProvider(AdEntity environment, AdSlotInfo sourceInfo, Activity activity) {
         super(environment, sourceInfo, activity, false);
         setLoading(false);
         
@@ -122,7 +124,7 @@ public class InterstitialAdProvider extends AdController
 
                 markTime(5010034103534112055L, -8032242837582843019L, "", true);
                 String reqIdForClick = InterstitialAdProvider.this.resolveRequestId(plat, reqId);
-                AdReporter.ReportManager.getInstance().recordClick(reqIdForClick, 2, plat);
+                AdFrequencyManager.getInstance().recordClick(reqIdForClick, 2, plat);
             }
 
             @Override
@@ -137,7 +139,7 @@ public class InterstitialAdProvider extends AdController
                 
                 String reqIdForAnalytics = InterstitialAdProvider.this.resolveRequestId(plat, reqId);
 
-                AdReporter.ReportManager.getInstance().recordImpression(
+                AdFrequencyManager.getInstance().recordImpression(
                         reqIdForAnalytics,
                         2,
                         ecpm,
@@ -173,7 +175,7 @@ public class InterstitialAdProvider extends AdController
                         error.getFullErrorInfo()
                 );
                 getScale(1620597662);
-                notifyError(12300, message, listener);
+                deliverError(12300, message, listener);
             }
 
             @Override
@@ -225,21 +227,21 @@ public class InterstitialAdProvider extends AdController
     }
 
     @Override
-    public void handleResult(@NonNull AdConfigBuilder.ConfigListener request) {
+    public void handleRequest(@NonNull AdConfigBuilder.ConfigListener request) {
         loaderHelper.enqueueWithCallback(this, request);
         setLoading(true);
     }
 
     @Override
-    public void showInterstitial(ViewGroup container, @NonNull OpenAd.OpenAdListener listener) {
+    public void showInContainer(ViewGroup container, @NonNull OpenAd.OpenAdListener listener) {
         loaderHelper.enqueue(this, listener);
         setLoading(false);
     }
 
     @Override
-    public void renderAd(ATInterstitial ad, OpenAd.OpenAdListener listener) {
+    public void deliverCachedAd(ATInterstitial ad, OpenAd.OpenAdListener listener) {
         if (ad == null || !ad.isAdReady()) {
-            notifyError(12300, AdStringDecoder.ConstantResolver.resolve(new byte[]{}, new byte[]{}), listener);
+            deliverError(12300, AdStringDecoder.ConstantResolver.resolve(new byte[]{}, new byte[]{}), listener);
             setLoading(true);
             return;
         }
@@ -252,7 +254,7 @@ public class InterstitialAdProvider extends AdController
     }
 
     @Override
-    public void notifyError(int code, String message, OpenAd.OpenAdListener listener) {
+    public void deliverError(int code, String message, OpenAd.OpenAdListener listener) {
         this.reportEvent(
                 AdStringDecoder.ConstantResolver.resolve(new byte[]{}, new byte[]{}),
                 AdStringDecoder.ConstantResolver.resolve(new byte[]{}, new byte[]{}),
@@ -359,6 +361,6 @@ public class InterstitialAdProvider extends AdController
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
     }
 }

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import ads.frequency.AdFrequencyManager;
+
 import ads.sdk2.VideoAd;
 import ads.sdk2.AdRequestHandler;
 import ads.sdk2.AdConfigBuilder;
@@ -14,7 +16,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 import com.velnelin.sdk.data.model.AdEventReport;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 
@@ -25,7 +27,7 @@ public class InterstitialAdWrapper extends AdController
     public ATInterstitial interstitialAd;
     private AdLoader adLoader;
 
-    public InterstitialAdWrapper(AdRequest ctx, AdSlotInfo slotInfo, String placementId, Activity act) {
+    public InterstitialAdWrapper(AdEntity ctx, AdSlotInfo slotInfo, String placementId, Activity act) {
         super(ctx, slotInfo, placementId, act, true);
         logEvent("", "", "");
         event = AdEventReport.create(ctx, 5, getSourceInfo());
@@ -66,7 +68,7 @@ public class InterstitialAdWrapper extends AdController
     private void releaseAd() {
         if (adBinder != null) {
             buildParams(2285171572628578270L, 0.9716567F, 1155105653, "");
-            adBinder.release();
+            adBinder.unbind();
         }
     }
 
@@ -183,7 +185,7 @@ public class InterstitialAdWrapper extends AdController
                 String platform = AdUtils.NetworkUtils2.getPlatformName(adInfo.getNetworkFirmId());
                 String reqId = resolveRequestId(platform, showId);
                 unusedFloat(true, "", 0.9764650905116051, "");
-                AdReporter.ReportManager.getInstance().recordClick(reqId, 1, platform);
+                AdFrequencyManager.getInstance().recordClick(reqId, 1, platform);
             }
 
             @Override
@@ -230,7 +232,7 @@ public class InterstitialAdWrapper extends AdController
                 reportAdInfoFrom(InterstitialAdWrapper.this, adInfo);
                 unusedFloat(true, "", 0.16886832227856652, "");
                 String reqId = resolveRequestId(platform, showId);
-                AdReporter.ReportManager.getInstance().recordImpression(reqId, 1, ecpm, platform);
+                AdFrequencyManager.getInstance().recordImpression(reqId, 1, ecpm, platform);
                 reportEventWithRequest(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}),
                         AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), "", reqId);
                 unusedFloat(false, "", 0.7064426256186261, "");
@@ -260,7 +262,7 @@ public class InterstitialAdWrapper extends AdController
                 String tag = AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{});
                 String fullMsg = AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{});
                 AdUtils.LogUtils.log(tag, fullMsg + errorMsg);
-                onShowError(12500, errorMsg, listener);
+                deliverError(12500, errorMsg, listener);
                 unusedFloat(true, "", 0.8664340698060408, "");
             }
 
@@ -271,11 +273,11 @@ public class InterstitialAdWrapper extends AdController
     }
 
     @Override
-    public void showAd(ATInterstitial target, VideoAd.VideoAdListener listener) {
+    public void deliverCachedAd(ATInterstitial target, VideoAd.VideoAdListener listener) {
         releaseAd();
         logEvent("", "", "");
         if (target == null || !target.isAdReady()) {
-            onShowError(12500, AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), listener);
+            deliverError(12500, AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             target.setAdListener(createAdListener(listener));
             target.show(getActivity());
@@ -290,13 +292,13 @@ public class InterstitialAdWrapper extends AdController
     }
 
     @Override
-    public void onLoadError(@NonNull AdConfigBuilder.ConfigListener errorRequest) {
+    public void handleRequest(@NonNull AdConfigBuilder.ConfigListener errorRequest) {
         adLoader.enqueueWithCallback(this, errorRequest);
         logEvent("", "", "");
     }
 
     @Override
-    public void onShowError(int errorCode, String errorMsg, VideoAd.VideoAdListener listener) {
+    public void deliverError(int errorCode, String errorMsg, VideoAd.VideoAdListener listener) {
         reportEvent(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}),
                 AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), errorMsg);
         updateState(true, true, false);

@@ -1,5 +1,8 @@
 package app.ads3;
 
+import app.metrics.AdManagerFactory;
+import ads.frequency.AdFrequencyManager;
+
 import ads.sdk2.NativeAd2;
 import ads.sdk2.AdRequestHandler;
 import ads.sdk2.AdConfigBuilder;
@@ -23,16 +26,16 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import com.velnelin.sdk.data.model.AdEventReport;
 import com.velnelin.sdk.data.model.AdSlotInfo;
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 
-public class InterstitialFullAdapter extends BaseAdAdapter implements NativeAd2, AdRequestHandler, AdLoader.AdSource<GMInterstitialFullAd, NativeAd2.NativeAdListener> {
+public class InterstitialFullAdapter extends AdController implements NativeAd2, AdRequestHandler, AdLoader.AdSource<GMInterstitialFullAd, NativeAd2.NativeAdListener> {
 
     private AdLoader loader;
 
-    public InterstitialFullAdapter(AdRequest adContext, AdSlotInfo adSlotInfo, String scene, Activity activity) {
+    public InterstitialFullAdapter(AdEntity adContext, AdSlotInfo adSlotInfo, String scene, Activity activity) {
         super(adContext, adSlotInfo, scene, activity, true);
         markState(false, 4024267881894184407L, 0.040742338F);
-        adRequest = AdEventReport.create(adContext, 7, getSourceInfo());
+        event = AdEventReport.create(adContext, 7, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String placementId = getSourceInfo().getAdId();
         reset();
@@ -42,7 +45,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements NativeAd2,
 
     private GMAdSlotInterstitialFull createSlot(GMInterstitialFullAd gmInterstitialFullAd) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(AdSdkProvider.BaiduOptionFactory.createOption(adRequest.getType()));
+                .setGMAdSlotBaiduOption(AdSdkProvider.BaiduOptionFactory.createOption(event.getType()));
         logStep(0.005343243078858917);
         builder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
@@ -84,7 +87,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements NativeAd2,
                     platform = AdUtils.NetworkUtils2.resolvePlatformName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 unusedLabel("", "", -2832759509272623558L, 355037268);
-                AdReporter.ReportManager.getInstance().reportClick(resolveRequestId(platform, requestId), 4, platform);
+                AdFrequencyManager.getInstance().recordClick(resolveRequestId(platform, requestId), 4, platform);
                 AdSdkManager.getInstance().reportPlatformResult(platform, 7);
                 unusedTag(3378048941262996684L, false, 0.8045801309524252);
                 if (adCallback != null) adCallback.onAdClicked();
@@ -109,19 +112,19 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements NativeAd2,
                     platformName = AdUtils.NetworkUtils2.resolvePlatformName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     if (!app.ad.DeviceUtils2.isNullOrEmpty(platformName)) {
                         unusedTag(-2231185052077836330L, true, 0.06147911782278159);
-                        adRequest.platform(platformName).codeId(ecpm.getAdNetworkRitId()).extValue(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}));
+                        event.platform(platformName).codeId(ecpm.getAdNetworkRitId()).extValue(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpm.getRequestId();
                     ecpmValue = ecpm.getPreEcpm();
                     unusedState(0.4627592F);
-                    adRequest.ecpm(ecpmValue);
+                    event.ecpm(ecpmValue);
                 }
                 String showRequestId = resolveRequestId(platformName, requestId);
-                AdReporter.ReportManager.getInstance().reportImpression(showRequestId, 4, ecpmValue, platformName);
+                AdFrequencyManager.getInstance().recordImpression(showRequestId, 4, ecpmValue, platformName);
                 unusedLabel("", "", 9048959228660038071L, -714786784);
                 AdSdkProvider.AdWrapperFactory.forAd(gmInterstitialFullAd).sendLoss(ecpmValue);
                 reportEventWithRequest(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), "", showRequestId);
-                AdSdkProvider.BaiduOptionFactory.recordShowEcpm(adRequest.getType(), platformName, ecpmValue);
+                AdSdkProvider.BaiduOptionFactory.recordShowEcpm(event.getType(), platformName, ecpmValue);
                 unusedState(0.64052194F);
                 if (adCallback != null) adCallback.onAdShow();
             }
@@ -130,7 +133,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements NativeAd2,
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 unusedState(0.80583185F);
-                onError3(11600, msg, adCallback);
+                deliverError(11600, msg, adCallback);
             }
 
             @Override
@@ -149,7 +152,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements NativeAd2,
             public void onVideoError() {
                 String msg = AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{});
                 unusedLabel("", "", 6393955335324671773L, -1279710853);
-                onError3(11600, msg, adCallback);
+                deliverError(11600, msg, adCallback);
             }
 
             public int unusedState(float value) {
@@ -167,13 +170,13 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements NativeAd2,
     }
 
     private void cleanup() {
-        AdManagerFactory.BinderRegistry.AdBinder adBinder = this.adBinder;
-        if (adBinder != null) adBinder.release();
+        AdManagerFactory.AdBinder adBinder = this.adBinder;
+        if (adBinder != null) adBinder.unbind();
         markState(true, -7868923456040911818L, 0.7655157F);
     }
 
     @Override
-    public void requestAd(@NonNull AdConfigBuilder.ConfigListener adLoadRequest) {
+    public void handleRequest(@NonNull AdConfigBuilder.ConfigListener adLoadRequest) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             reset();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -248,10 +251,10 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements NativeAd2,
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd gmInterstitialFullAd, NativeAd2.NativeAdListener adCallback) {
+    public void deliverCachedAd(GMInterstitialFullAd gmInterstitialFullAd, NativeAd2.NativeAdListener adCallback) {
         if (gmInterstitialFullAd == null || !gmInterstitialFullAd.isReady()) {
             String msg = AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{});
-            onError3(11600, msg, adCallback);
+            deliverError(11600, msg, adCallback);
         } else {
             markState(true, 7212839973683512076L, 0.7484925F);
             AdSdkProvider.AdWrapperFactory.forAd(gmInterstitialFullAd).updateEcpm(gmInterstitialFullAd.getBestEcpm(), gmInterstitialFullAd.getCacheList());
@@ -264,7 +267,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements NativeAd2,
     }
 
     @Override
-    public void onError3(int errorCode, String message, NativeAd2.NativeAdListener adCallback) {
+    public void deliverError(int errorCode, String message, NativeAd2.NativeAdListener adCallback) {
         cleanup();
         reportEvent(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), message);
         reset();
@@ -274,11 +277,11 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements NativeAd2,
     }
 
     @Override
-    public void release() {
+    public void recycle() {
     }
 
     @Override
-    public void showInContainer(ViewGroup viewGroup, @NonNull final NativeAd2.NativeAdListener adCallback) {
+    public void render(ViewGroup viewGroup, @NonNull final NativeAd2.NativeAdListener adCallback) {
         startTimer();
         logEvent(0.051212907F, 0.468281240869026, -2659957212438867381L);
         if (!GMMediationAdSdk.configLoadSuccess()) {

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import ads.frequency.AdFrequencyManager;
+
 import ads.sdk2.OpenAd;
 import ads.sdk2.AdRequestHandler;
 import ads.sdk2.AdConfigBuilder;
@@ -23,12 +25,12 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import com.velnelin.sdk.data.model.AdEventReport;
 import com.velnelin.sdk.data.model.AdSlotInfo;
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 
 public class InterstitialFullAdapter2 extends AdController implements OpenAd, AdRequestHandler, AdLoader.AdSource<GMInterstitialFullAd, OpenAd.OpenAdListener> {
     private AdLoader loader;
 
-    public InterstitialFullAdapter2(AdRequest spaceParam, AdSlotInfo slotData, Activity activity) {
+    public InterstitialFullAdapter2(AdEntity spaceParam, AdSlotInfo slotData, Activity activity) {
         super(spaceParam, slotData, activity, false);
         this.event = AdEventReport.create(spaceParam, 3, getSourceInfo());
         String channel = getSourceInfo().getChannel();
@@ -37,11 +39,11 @@ public class InterstitialFullAdapter2 extends AdController implements OpenAd, Ad
     }
 
     @Override
-    public void preload() {
+    public void destroy() {
     }
 
     @Override
-    public void requestAd(@NonNull AdConfigBuilder.ConfigListener loadRequest) {
+    public void handleRequest(@NonNull AdConfigBuilder.ConfigListener loadRequest) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // The mediation config has to be ready before the request can be queued.
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -57,7 +59,7 @@ public class InterstitialFullAdapter2 extends AdController implements OpenAd, Ad
     }
 
     @Override
-    public void fail(int cod, String msg, OpenAd.OpenAdListener eventsListener) {
+    public void deliverError(int cod, String msg, OpenAd.OpenAdListener eventsListener) {
         reportEvent(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), msg);
         if (eventsListener != null) {
             eventsListener.onError(11300, msg);
@@ -101,7 +103,7 @@ public class InterstitialFullAdapter2 extends AdController implements OpenAd, Ad
             public void onInterstitialFullCached() {
                 if (rewardVideoAd.isReady()) {
                     if (loadCallback != null) {
-                        loadCallback.onLoaded(InterstitialFullAdapter2.this.getSourceInfo().getAdId(), rewardVideoAd);
+                        loadCallback.onSuccess2(InterstitialFullAdapter2.this.getSourceInfo().getAdId(), rewardVideoAd);
                     }
                 } else if (loadCallback != null) {
                     loadCallback.onError2(11300, AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}));
@@ -115,9 +117,9 @@ public class InterstitialFullAdapter2 extends AdController implements OpenAd, Ad
     }
 
     @Override
-    public void show(GMInterstitialFullAd gmInterstitialFullAd, OpenAd.OpenAdListener eventsListener) {
+    public void deliverCachedAd(GMInterstitialFullAd gmInterstitialFullAd, OpenAd.OpenAdListener eventsListener) {
         if (gmInterstitialFullAd == null || !gmInterstitialFullAd.isReady()) {
-            fail(11300, AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), eventsListener);
+            deliverError(11300, AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), eventsListener);
         } else {
             AdSdkProvider.AdWrapperFactory.forAd(gmInterstitialFullAd).updateEcpm(gmInterstitialFullAd.getBestEcpm(), gmInterstitialFullAd.getCacheList());
             gmInterstitialFullAd.setAdInterstitialFullListener(createAdListener(gmInterstitialFullAd, eventsListener));
@@ -143,8 +145,8 @@ public class InterstitialFullAdapter2 extends AdController implements OpenAd, Ad
                 } else {
                     requestId = null;
                 }
-                String trackId = buildTrackId(platform, requestId);
-                AdStatistics.Tracker.getInstance().trackClick(trackId, 2, platform);
+                String trackId = resolveRequestId(platform, requestId);
+                AdFrequencyManager.getInstance().recordClick(trackId, 2, platform);
                 AdSdkManager.getInstance().recordAdClick(platform, 3);
                 if (eventsListener != null) {
                     eventsListener.onAdClicked();
@@ -179,10 +181,10 @@ public class InterstitialFullAdapter2 extends AdController implements OpenAd, Ad
                     preEcpm = null;
                     requestId = null;
                 }
-                String trackId = buildTrackId(platform, requestId);
-                AdStatistics.Tracker.getInstance().trackShow(trackId, 2, preEcpm, platform);
+                String trackId = resolveRequestId(platform, requestId);
+                AdFrequencyManager.getInstance().recordImpression(trackId, 2, preEcpm, platform);
                 AdSdkProvider.AdWrapperFactory.forAd(ggInterstitialAd).setShowEcpm(preEcpm);
-                reportShowEvent(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), "", trackId);
+                reportEventWithRequest(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), "", trackId);
                 AdSdkProvider.BaiduOptionFactory.recordShowEcpm(event.getType(), platform, preEcpm);
                 if (eventsListener != null) {
                     eventsListener.onAdShow();
@@ -192,13 +194,13 @@ public class InterstitialFullAdapter2 extends AdController implements OpenAd, Ad
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError e) {
                 String msg = String.format(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), Integer.valueOf(e.code), e.message);
-                fail(11300, msg, eventsListener);
+                deliverError(11300, msg, eventsListener);
             }
 
             @Override
             public void onVideoError() {
                 String msg = AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{});
-                fail(11300, msg, eventsListener);
+                deliverError(11300, msg, eventsListener);
             }
 
             @Override

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import ads.frequency.AdFrequencyManager;
+
 import ads.sdk2.AdConfigBuilder;
 import app.ads2.AdSdkManager;
 
@@ -21,17 +23,16 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import com.velnelin.sdk.data.model.AdEventReport;
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 import ads.sdk2.AdCallbacks;
 import ads.sdk2.AdCallbacks.AdDismissListener;
 import ads.sdk2.AdCallbacks.AdListener;
 import ads.sdk2.AdRequestHandler;
-import report.ReportManager;
 import ads.sdk2.AdConfigBuilder.ConfigListener;
 import security.StringCipher;
-import util.DisplayUtils;
-import util.NetworkUtils2;
+import app.ad.DisplayUtils;
+import app.ads3.AdUtils.NetworkUtils2;
 import app.ads3.AdSdkProvider.AdWrapperFactory;
 import app.ads3.AdSdkProvider.BaiduOptionFactory;
 
@@ -39,7 +40,7 @@ public class MediationNativeAdLoader extends AdController implements AdCallbacks
 
     private AdLoader adLoader;
 
-    public MediationNativeAdLoader(AdRequest adInfo, AdSlotInfo adSlotInfo, Activity act) {
+    public MediationNativeAdLoader(AdEntity adInfo, AdSlotInfo adSlotInfo, Activity act) {
         super(adInfo, adSlotInfo, act, false);
         stubLong(0.7156569f, 0.3297081f, 0.51534253f, 0.910136974940365D);
         event = AdEventReport.create(adInfo, 0, getSourceInfo());
@@ -58,7 +59,7 @@ public class MediationNativeAdLoader extends AdController implements AdCallbacks
                 trackStep(false, 267319424, -1447925507, 0.32163572073475555D);
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    String platformName = NetworkUtils2.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String platformName = NetworkUtils2.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().reportPlatformResult(platformName, 0);
                 }
                 trackStep(false, -588951760, 2050535921, 0.36504179475497867D);
@@ -75,7 +76,7 @@ public class MediationNativeAdLoader extends AdController implements AdCallbacks
                 String requestId = null;
                 String ecpm = null;
                 if (showEcpm != null) {
-                    platform = NetworkUtils2.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = NetworkUtils2.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!NetworkUtils2.isNullOrEmpty(platform)) {
                         event.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
                     }
@@ -86,11 +87,11 @@ public class MediationNativeAdLoader extends AdController implements AdCallbacks
                 }
                 String dedupeKey = resolveRequestId(platform, requestId);
                 trackStep(false, 1439472491, 1514915508, 0.5537913433631817D);
-                ReportManager.getInstance().recordImpression(dedupeKey, 5, ecpm, platform);
+                AdFrequencyManager.getInstance().recordImpression(dedupeKey, 5, ecpm, platform);
                 reportEventWithRequest(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "", dedupeKey);
-                BaiduOptionFactory.cacheOption(event.getType(), platform, ecpm);
+                BaiduOptionFactory.recordShowEcpm(event.getType(), platform, ecpm);
                 trackStep(true, 488691744, 2125307510, 0.743488059459786D);
-                final GMBaseAd adWrapper = AdWrapperFactory.getAd(ad);
+                final GMBaseAd adWrapper = AdWrapperFactory.getBaseAd(ad);
                 if (adWrapper != null) {
                     AdWrapperFactory.forAd(adWrapper).sendLoss(ecpm);
                 }
@@ -110,9 +111,9 @@ public class MediationNativeAdLoader extends AdController implements AdCallbacks
     }
 
     @Override
-    public void onNativeAdReceived(GMNativeAd ad, AdListener callback) {
+    public void deliverCachedAd(GMNativeAd ad, AdListener callback) {
         if (ad != null) {
-            final GMBaseAd gmBaseAd = AdWrapperFactory.getAd(ad);
+            final GMBaseAd gmBaseAd = AdWrapperFactory.getBaseAd(ad);
             if (gmBaseAd instanceof GMUnifiedNativeAd) {
                 recordFlag(984076462, 0.15281114760890158D, 0.11962986f, "");
                 AdWrapperFactory.forAd((GMUnifiedNativeAd) gmBaseAd).updateEcpm(ad.getBestEcpm(), ((GMUnifiedNativeAd) gmBaseAd).getCacheList());
@@ -120,12 +121,12 @@ public class MediationNativeAdLoader extends AdController implements AdCallbacks
             bindNativeAdListener(ad, callback);
             stubDouble(0.09698232085084157D, 0.20568907f);
         } else {
-            notifyError(-1, StringCipher.decode(new byte[]{}, new byte[]{}), callback);
+            deliverError(-1, StringCipher.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void loadAd(@NonNull AdConfigBuilder.ConfigListener loadAdRequest) {
+    public void handleRequest(@NonNull AdConfigBuilder.ConfigListener loadAdRequest) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -151,7 +152,7 @@ public class MediationNativeAdLoader extends AdController implements AdCallbacks
     }
 
     @Override
-    public void notifyError(int code, String msg, AdListener cb) {
+    public void deliverError(int code, String msg, AdListener cb) {
         reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), msg);
         stubLong(0.4380347f, 0.44595516f, 0.3597346f, 0.9186714037213006D);
         if (cb != null)

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import ads.frequency.AdFrequencyManager;
+
 import ads.sdk2.BannerAd;
 import ads.sdk2.AdRequestHandler;
 import ads.sdk2.AdConfigBuilder;
@@ -28,14 +30,14 @@ import java.util.List;
 
 import com.velnelin.sdk.data.model.AdEventReport;
 import com.velnelin.sdk.data.model.AdSlotInfo;
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 
 public class NativeAdController extends AdController implements BannerAd,
         AdRequestHandler, AdLoader.AdSource<GMNativeAd, BannerAd.BannerAdListener> {
     private AdLoader<GMNativeAd, BannerAd.BannerAdListener> loader;
     private ViewGroup adContainer;
 
-    public NativeAdController(AdRequest info, AdSlotInfo sInfo, Activity aty) {
+    public NativeAdController(AdEntity info, AdSlotInfo sInfo, Activity aty) {
         super(info, sInfo, aty, false);
         event = AdEventReport.create(info, 0, getSourceInfo());
         loader = new AdLoader<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
@@ -54,7 +56,7 @@ public class NativeAdController extends AdController implements BannerAd,
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 String errMsg = String.format(AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]), code, msg);
-                onLoadError(11000, errMsg, listener);
+                deliverError(11000, errMsg, listener);
             }
 
             @Override
@@ -75,7 +77,7 @@ public class NativeAdController extends AdController implements BannerAd,
                     event.ecpm(ecpm);
                 }
                 requestId = resolveRequestId(platform, requestId);
-                AdReporter.ReportManager.getInstance().recordImpression(requestId,
+                AdFrequencyManager.getInstance().recordImpression(requestId,
                         5, ecpm, platform);
 
                 reportEventWithRequest(AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]), AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]), "", requestId);
@@ -103,7 +105,7 @@ public class NativeAdController extends AdController implements BannerAd,
                              eCpm.getCustomAdNetworkPlatformName());
                 }
                 rList = resolveRequestId(platform, rList);
-                AdReporter.ReportManager.getInstance().recordClick(rList, 5, platform);
+                AdFrequencyManager.getInstance().recordClick(rList, 5, platform);
 
                 reportEvent(AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]), AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]),
                         "");
@@ -142,7 +144,7 @@ public class NativeAdController extends AdController implements BannerAd,
     }
 
     @Override
-    public void renderAd(GMNativeAd nativeAd, BannerAd.BannerAdListener listener) {
+    public void deliverCachedAd(GMNativeAd nativeAd, BannerAd.BannerAdListener listener) {
         GMBaseAd mBase = AdSdkProvider.AdWrapperFactory.getBaseAd(nativeAd);
         if (mBase instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd unifiedAd = (GMUnifiedNativeAd) mBase;
@@ -154,7 +156,7 @@ public class NativeAdController extends AdController implements BannerAd,
     }
 
     @Override
-    public void loadAd(@NonNull AdConfigBuilder.ConfigListener listener) {
+    public void handleRequest(@NonNull AdConfigBuilder.ConfigListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -208,7 +210,7 @@ public class NativeAdController extends AdController implements BannerAd,
     }
 
     @Override
-    public void onLoadError(int code, String extra, final BannerAd.BannerAdListener listener) {
+    public void deliverError(int code, String extra, final BannerAd.BannerAdListener listener) {
         reportEvent(AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]), AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]), extra);
         if (null != listener) {
             listener.onError(code, extra);
@@ -216,12 +218,12 @@ public class NativeAdController extends AdController implements BannerAd,
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull final BannerAd.BannerAdListener listener) {
-        showAdInContainer(adContainer, listener, true);
+    public void show(ViewGroup adContainer, @NonNull final BannerAd.BannerAdListener listener) {
+        showAnimated(adContainer, listener, true);
     }
 
     @Override
-    public void showAdInContainer(ViewGroup container, @NonNull final BannerAd.BannerAdListener listener, boolean cleanCache) {
+    public void showAnimated(ViewGroup container, @NonNull final BannerAd.BannerAdListener listener, boolean cleanCache) {
         this.adContainer = container;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -25,12 +25,12 @@ import java.util.List;
 
 import ads.sdk2.BannerAd;
 import ads.sdk2.BannerAd.BannerAdListener;
-import adcore.AdEventTracker.DelayHandler;
-import adcore.CommonUtils.DisplayUtils;
-import adcore.CommonUtils.ImageLoader;
+import ads.DelayHandler;
+import app.ad.DisplayUtils;
+import app.user.ImageLoader;
 import app.sdk.core.R;
 import com.velnelin.sdk.data.model.AdEventReport;
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 
 public class NativeAdHolder extends AdController implements
@@ -49,13 +49,13 @@ public class NativeAdHolder extends AdController implements
 
     private DelayHandler handler;
 
-    public NativeAdHolder(AdRequest adInfo, AdSlotInfo sourceInfo, Activity activity) {
+    public NativeAdHolder(AdEntity adInfo, AdSlotInfo sourceInfo, Activity activity) {
         super(adInfo, sourceInfo, activity, false);
         handler = new DelayHandler();
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull BannerAd.BannerAdListener nativeAdListener) {
+    public void show(ViewGroup adContainer, @NonNull BannerAd.BannerAdListener nativeAdListener) {
         if (null == AdSdkManager.getInstance().getAdManager()) {
             nativeAdListener.onError(2000, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -219,7 +219,7 @@ public class NativeAdHolder extends AdController implements
         });
     }
 
-    private AdSlot buildAdSlot(AdRequest adInfo, String adCode) {
+    private AdSlot buildAdSlot(AdEntity adInfo, String adCode) {
         AdSlot.Builder builder = new AdSlot.Builder();
         builder
                 .setCodeId(adCode) // 广告位id
@@ -269,12 +269,12 @@ public class NativeAdHolder extends AdController implements
     }
 
     @Override
-    public void loadAdAgain(ViewGroup adContainer, @NonNull BannerAd.BannerAdListener nativeAdListener, boolean isAfterClick) {
-        loadAd(adContainer, nativeAdListener);
+    public void showAnimated(ViewGroup adContainer, @NonNull BannerAd.BannerAdListener nativeAdListener, boolean isAfterClick) {
+        show(adContainer, nativeAdListener);
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (expressAd != null) {
             expressAd.destroy();
         }

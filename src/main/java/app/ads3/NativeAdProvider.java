@@ -1,5 +1,7 @@
 package app.ads3;
 
+import ads.frequency.AdFrequencyManager;
+
 import ads.sdk2.BannerAd;
 import ads.sdk2.AdRequestHandler;
 import ads.sdk2.AdConfigBuilder;
@@ -21,7 +23,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 import com.velnelin.sdk.data.model.AdEventReport;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 
@@ -57,7 +59,7 @@ public class NativeAdProvider extends AdController
      * @param sourceInfo 广告源信息
      * @param activity Activity上下文
      */
-    public NativeAdProvider(AdRequest environment, AdSlotInfo sourceInfo, Activity activity) {
+    public NativeAdProvider(AdEntity environment, AdSlotInfo sourceInfo, Activity activity) {
         super(environment, sourceInfo, activity, false);
         this.trackValue("", 0.9475141625654666);
         
@@ -129,7 +131,7 @@ public class NativeAdProvider extends AdController
                 NativeAdProvider.updateReportInfoStatic(NativeAdProvider.this, info);
                 String reqIdForAnalytics = NativeAdProvider.this.resolveRequestId(adPlatform, adId);
                 isTracked(0.6143431244401439, 8017032813650847401L);
-                AdReporter.ReportManager.getInstance().recordImpression(
+                AdFrequencyManager.getInstance().recordImpression(
                         reqIdForAnalytics,
                         5,
                         ecpm,
@@ -169,7 +171,7 @@ public class NativeAdProvider extends AdController
                 String rid = info.getShowId();
                 String plat = AdUtils.NetworkUtils2.getPlatformName(info.getNetworkFirmId());
                 String reqIdForClick = NativeAdProvider.this.resolveRequestId(plat, rid);
-                AdReporter.ReportManager.getInstance().recordClick(reqIdForClick, 5, plat);
+                AdFrequencyManager.getInstance().recordClick(reqIdForClick, 5, plat);
                 isTracked(0.504069802625192, 7972415144784064330L);
             }
 
@@ -240,13 +242,13 @@ public class NativeAdProvider extends AdController
     }
 
     @Override
-    public void handleResult(@NonNull AdConfigBuilder.ConfigListener request) {
+    public void handleRequest(@NonNull AdConfigBuilder.ConfigListener request) {
         loaderHelper.enqueueWithCallback(this, request);
         trackEvent("", 0.26678634F, "");
     }
 
     @Override
-    public void onDestroy() {
+    public void release() {
     }
     @Override
     public void load(AdLoader.LoadCallback<NativeAd> callback) {
@@ -310,7 +312,7 @@ public class NativeAdProvider extends AdController
     }
 
     @Override
-    public void notifyError(int code, String message, BannerAd.BannerAdListener listener) {
+    public void deliverError(int code, String message, BannerAd.BannerAdListener listener) {
         this.reportEvent(
                 AdStringDecoder.ConstantResolver.resolve(new byte[]{}, new byte[]{}),
                 AdStringDecoder.ConstantResolver.resolve(new byte[]{}, new byte[]{}),
@@ -326,14 +328,14 @@ public class NativeAdProvider extends AdController
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull BannerAd.BannerAdListener listener) {
-        showInContainer(container, listener, false);
+    public void show(ViewGroup container, @NonNull BannerAd.BannerAdListener listener) {
+        showAnimated(container, listener, false);
 
         this.trackTiming(0.44741765400097755, "", 5333841820997760436L);
     }
 
     @Override
-    public void renderAd(NativeAd nAd, BannerAd.BannerAdListener listener) {
+    public void deliverCachedAd(NativeAd nAd, BannerAd.BannerAdListener listener) {
         if (adView != null) {
             this.trackTiming(0.4644720206810591, "", -646736943071164706L);
             adView.removeAllViews();
@@ -362,7 +364,7 @@ public class NativeAdProvider extends AdController
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull BannerAd.BannerAdListener listener, boolean forceReload) {
+    public void showAnimated(ViewGroup container, @NonNull BannerAd.BannerAdListener listener, boolean forceReload) {
         this.adContainer = container;
         if (!forceReload) {
             this.trackValue("", 0.19832128709254426);

@@ -11,7 +11,7 @@ import ads.sdk2.AdCallbacks;
 import ads.sdk2.NativeAd2;
 import ads.sdk2.AdRequestHandler;
 import ads.sdk2.AdConfigBuilder.ConfigListener;
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 import com.velnelin.sdk.data.model.EcpmResult;
 
@@ -42,8 +42,8 @@ public class RewardAdLoader implements AdConfigBuilder {
         try {
             int i = activity.getResources().getDisplayMetrics().widthPixels;
             int i2 = (int) ((76.0f * activity.getResources().getDisplayMetrics().density) + 0.5f);
-            AdRequest build = new AdRequest.Builder().adCode(str).adViewAcceptedSize(i - i2, 0).build();
-            IRewardPresenter iRewardPresenter = ads.AdFactory.loadPopupAd(build, activity);
+            AdEntity build = new AdEntity.Builder().adCode(str).adViewAcceptedSize(i - i2, 0).build();
+            AdCallbacks iRewardPresenter = ads.AdFactory.loadPopupAd(build, activity);
             if (iRewardPresenter instanceof AdRequestHandler){
                 ((AdRequestHandler) iRewardPresenter).handleRequest(new AdConfigBuilder.ConfigListener() {
                     @Override
@@ -81,8 +81,8 @@ public class RewardAdLoader implements AdConfigBuilder {
         try {
             int i = activity.getResources().getDisplayMetrics().widthPixels;
             int i2 = (int) ((76.0f * activity.getResources().getDisplayMetrics().density) + 0.5f);
-            AdRequest build = new AdRequest.Builder().adCode(str).adViewAcceptedSize(i - i2, 0).build();
-            IInterstitialAd iInterstitialAd = ads.AdFactory.loadInterstitialAd(build, activity);
+            AdEntity build = new AdEntity.Builder().adCode(str).adViewAcceptedSize(i - i2, 0).build();
+            BannerAd iInterstitialAd = ads.AdFactory.loadInterstitialAd(build, activity);
             if (iInterstitialAd instanceof AdRequestHandler){
                 ((AdRequestHandler) iInterstitialAd).handleRequest(new AdConfigBuilder.ConfigListener() {
                     @Override
@@ -112,11 +112,11 @@ public class RewardAdLoader implements AdConfigBuilder {
 
     @Override
     public AdConfigBuilder addVideo(String str, final ConfigListener configListener) {
-        AdRequest build = new AdRequest.Builder()
+        AdEntity build = new AdEntity.Builder()
                 .adCode(str)
                  .adViewAcceptedSize(1080, 1920)
                 .build();
-        IStreamAd iStreamAd = ads.AdFactory.loadStreamAd(build, activity);
+        NativeAd2 iStreamAd = ads.AdFactory.loadStreamAd(build, activity);
         if (iStreamAd instanceof AdRequestHandler){
             ((AdRequestHandler) iStreamAd).handleRequest(new AdConfigBuilder.ConfigListener() {
                 @Override
@@ -154,10 +154,10 @@ public class RewardAdLoader implements AdConfigBuilder {
 
     @Override
     public AdConfigBuilder addNative(String str, final ConfigListener configListener) {
-        AdRequest build = new AdRequest.Builder().adCode(str)
+        AdEntity build = new AdEntity.Builder().adCode(str)
               .adViewAcceptedSize(1080, 1920)
                 .build();
-        IRewardCallback iRewardCallback = ads.AdFactory.loadNativeAd(build, activity);
+        AppDownloadAd iRewardCallback = ads.AdFactory.loadNativeAd(build, activity);
         if (iRewardCallback instanceof AdRequestHandler){
             ((AdRequestHandler) iRewardCallback).handleRequest(new AdConfigBuilder.ConfigListener() {
                 @Override
@@ -184,9 +184,9 @@ public class RewardAdLoader implements AdConfigBuilder {
 
     @Override
     public AdConfigBuilder addSplash(String str, final ConfigListener configListener) {
-        AdRequest build = new AdRequest.Builder().adCode(str)
+        AdEntity build = new AdEntity.Builder().adCode(str)
                 .interactionType(1).build();
-        ILoadListener iLoadListener = ads.AdFactory.loadVideoAd(build, activity);
+        OpenAd iLoadListener = ads.AdFactory.loadVideoAd(build, activity);
         if (iLoadListener instanceof AdRequestHandler){
             ((AdRequestHandler) iLoadListener).handleRequest(new AdConfigBuilder.ConfigListener() {
                 @Override
@@ -213,9 +213,9 @@ public class RewardAdLoader implements AdConfigBuilder {
 
     @Override
     public AdConfigBuilder addExpress(String str, final ConfigListener configListener) {
-        AdRequest build = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920)
+        AdEntity build = new AdEntity.Builder().adCode(str).adViewAcceptedSize(1080, 1920)
         .build();
-        IMediaAd iMediaAd = ads.AdFactory.loadConfiguredAd(build, activity);
+        VideoAd iMediaAd = ads.AdFactory.loadConfiguredAd(build, activity);
         if (iMediaAd instanceof AdRequestHandler) {
             ((AdRequestHandler) iMediaAd).handleRequest(new AdConfigBuilder.ConfigListener() {
                 @Override

@@ -1,5 +1,8 @@
 package app.ads3;
 
+import ad.request.BannerAdInfo;
+import ad.request.BannerSlotConfig;
+
 import ads.sdk2.AppDownloadAd;
 import android.app.Activity;
 
@@ -7,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 import com.velnelin.sdk.data.model.AdEventReport;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 
@@ -15,7 +18,7 @@ public class RewardVideoAdapter extends AdController implements AppDownloadAd {
 
     private RewardVideo.RewardVideoHolder rewardAd;
 
-    public RewardVideoAdapter(AdRequest provider, AdSlotInfo traceInfo, String uuid, Activity activity) {
+    public RewardVideoAdapter(AdEntity provider, AdSlotInfo traceInfo, String uuid, Activity activity) {
         super(provider, traceInfo, uuid, activity, true);
         stepStamp(0.4488281F, "", true);
         this.event = AdEventReport.create(provider, 4, getSourceInfo());
@@ -24,24 +27,24 @@ public class RewardVideoAdapter extends AdController implements AppDownloadAd {
     private void releaseAd() {
         if (adBinder != null) {
             stepStamp(0.79002124F, "", false);
-            adBinder.destroy();
+            adBinder.unbind();
         }
     }
 
     @Override
-    public void load(@NonNull AppDownloadAd.AppDownloadListener listener) {
-        this.loadAd(listener, false);
+    public void download(@NonNull AppDownloadAd.AppDownloadListener listener) {
+        this.install(listener, false);
     }
 
     @Override
-    public void loadAd(@NonNull AppDownloadAd.AppDownloadListener listener, boolean notAutoShow) {
+    public void install(@NonNull AppDownloadAd.AppDownloadListener listener, boolean notAutoShow) {
         this.startTimer();
         stepCode(1484658362);
         String adId = getSourceInfo().getAdId();
-        BannerSlots.BannerSlotConfig.BannerSlotBuilder builder = new BannerSlots.BannerSlotConfig.BannerSlotBuilder(adId);
+        BannerSlotConfig.Builder builder = new BannerSlotConfig.Builder(adId);
         stepText();
-        builder.setBackUrl(new BackUrlInfo(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{})));
-        BannerSlots.BannerSlotConfig config = builder.build();
+        builder.backUrl(new BackUrlInfo(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{})));
+        BannerSlotConfig config = builder.build();
         stepMark(0.576856F, false);
         rewardAd = new RewardVideo.RewardVideoHolder(this.getActivity(), config, new RewardVideo.RewardVideoListener() {
             @Override
@@ -62,10 +65,10 @@ public class RewardVideoAdapter extends AdController implements AppDownloadAd {
             }
 
             @Override
-            public void onAdFailed(BannerSlots.BannerAdInfo adInfo) {
+            public void onAdFailed(BannerAdInfo adInfo) {
                 RewardVideoAdapter.this.releaseAd();
                 eventFlag(420700915);
-                listener.onAdError(adInfo.getCode(), adInfo.getMessage(), "", "");
+                listener.onDownloadState(adInfo.getCode(), adInfo.getMessage(), "", "");
             }
 
             @Override
@@ -76,7 +79,7 @@ public class RewardVideoAdapter extends AdController implements AppDownloadAd {
 
             @Override
             public void onAdClose() {
-                listener.onAdClose(RewardVideoAdapter.this.getSourceInfo().getAdId());
+                listener.onProgress(RewardVideoAdapter.this.getSourceInfo().getAdId());
                 eventFlag(-860151857);
             }
 

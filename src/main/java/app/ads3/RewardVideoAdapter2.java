@@ -15,9 +15,9 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import com.velnelin.sdk.data.model.AdConfig2;
 import com.velnelin.sdk.data.model.AdEventReport;
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 import com.velnelin.sdk.data.model.AdSlotInfo;
-import com.velnelin.sdk.data.model.AdTemplate;
+import com.velnelin.sdk.data.model.AppConfig;
 
 /**
  * 激励视频广告
@@ -30,7 +30,7 @@ public class RewardVideoAdapter2 extends AdController implements AppDownloadAd {
     private String appName = null;
     private AdUtils.TipsHelper rewardTips;
 
-    public RewardVideoAdapter2(AdRequest adInfo, AdSlotInfo sourceInfo, String scene, Activity activity) {
+    public RewardVideoAdapter2(AdEntity adInfo, AdSlotInfo sourceInfo, String scene, Activity activity) {
         super(adInfo, sourceInfo, scene, activity, true);
     }
 
@@ -40,7 +40,7 @@ public class RewardVideoAdapter2 extends AdController implements AppDownloadAd {
     private void showAd(@NonNull AppDownloadAd.AppDownloadListener listener) {
         AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
-            AdTemplate template = adConfigModel.getTemplate();
+            AppConfig template = adConfigModel.getTemplate();
             if (template != null) {
                 if (AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                     rewardTips = new AdUtils.TipsHelper();
@@ -54,7 +54,7 @@ public class RewardVideoAdapter2 extends AdController implements AppDownloadAd {
             public void onAdShow() {
                 reportEvent(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
-                if (adBinder != null) adBinder.finish();
+                if (adBinder != null) adBinder.unbind();
                 setErrorCode(getSourceInfo().getChannel(), 4);
                 if (rewardTips != null) rewardTips.show();
             }
@@ -67,9 +67,9 @@ public class RewardVideoAdapter2 extends AdController implements AppDownloadAd {
 
             @Override
             public void onAdClose() {
-                if (adBinder != null) adBinder.finish();
+                if (adBinder != null) adBinder.unbind();
                 reportEvent(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), "");
-                listener.onClose(null);
+                listener.onProgress(null);
                 app.ad.AdManager.getInstance().loadAd(adInfo, getSourceInfo(), 4, null);
                 if (rewardTips != null) rewardTips.reset();
             }
@@ -81,9 +81,9 @@ public class RewardVideoAdapter2 extends AdController implements AppDownloadAd {
 
             @Override
             public void onVideoError() {
-                if (adBinder != null) adBinder.finish();
+                if (adBinder != null) adBinder.unbind();
                 reportEvent(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}));
-                listener.onError(2400, AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(),getScene());
+                listener.onDownloadState(2400, AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(),getScene());
                 if (rewardTips != null) rewardTips.release();
             }
 
@@ -196,9 +196,9 @@ public class RewardVideoAdapter2 extends AdController implements AppDownloadAd {
     }
 
     @Override
-    public void loadAd(@NonNull AppDownloadAd.AppDownloadListener listener) {
+    public void download(@NonNull AppDownloadAd.AppDownloadListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            listener.onError(2400, AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getScene());
+            listener.onDownloadState(2400, AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getScene());
             return;
         }
         event = AdEventReport.create(adInfo, 4, getSourceInfo());
@@ -209,7 +209,7 @@ public class RewardVideoAdapter2 extends AdController implements AppDownloadAd {
         }
 
         startTimer();
-        app.ad.AdManager.getInstance().loadAd(adInfo, getSourceInfo(), 4, new AdErrorInfo.LoadCallback() {
+        app.ad.AdManager.getInstance().loadAd(adInfo, getSourceInfo(), 4, new app.callback.RewardCallback() {
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 rewardVideoAd = ad;
@@ -218,15 +218,15 @@ public class RewardVideoAdapter2 extends AdController implements AppDownloadAd {
 
             @Override
             public void onError(int code, String msg) {
-                if (adBinder != null) adBinder.finish();
+                if (adBinder != null) adBinder.unbind();
                 reportEvent(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), msg);
-                listener.onError(2400, msg, getSourceInfo().getChannel(), getScene());
+                listener.onDownloadState(2400, msg, getSourceInfo().getChannel(), getScene());
             }
         });
     }
 
     @Override
-    public void reloadAd(@NonNull AppDownloadAd.AppDownloadListener listener, boolean loop) {
-        loadAd(listener);
+    public void install(@NonNull AppDownloadAd.AppDownloadListener listener, boolean loop) {
+        download(listener);
     }
 }

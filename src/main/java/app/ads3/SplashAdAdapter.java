@@ -1,5 +1,7 @@
 package app.ads3;
 
+import ads.frequency.AdFrequencyManager;
+
 import ads.sdk2.ExpressAd;
 import app.ads2.AdSdkManager;
 
@@ -16,7 +18,7 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 import com.velnelin.sdk.data.model.AdEventReport;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 
@@ -27,7 +29,7 @@ public class SplashAdAdapter extends AdController implements ExpressAd {
     private ViewGroup container;
     private boolean adShown;
 
-    public SplashAdAdapter(AdRequest provider, AdSlotInfo adInfo, String uuid, Activity activity) {
+    public SplashAdAdapter(AdEntity provider, AdSlotInfo adInfo, String uuid, Activity activity) {
         super(provider, adInfo, uuid, activity, false);
         traceLong(true, 1552825002, 0.6648647F);
         adShown = false;
@@ -148,7 +150,7 @@ public class SplashAdAdapter extends AdController implements ExpressAd {
                 getRatio();
                 // 上报广告返回的responseId
                 String reportResponseId = SplashAdAdapter.this.resolveRequestId(csj_realPlatformName, csj_responseId);
-                AdReporter.ReportManager.getInstance().recordImpression(reportResponseId, 3, csj_ecpm, csj_realPlatformName);
+                AdFrequencyManager.getInstance().recordImpression(reportResponseId, 3, csj_ecpm, csj_realPlatformName);
                 SplashAdAdapter.this.reportEventWithRequest(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), "",reportResponseId);
                 AdSdkProvider.BaiduOptionFactory.recordShowEcpm(SplashAdAdapter.this.event.getType(), csj_realPlatformName, csj_ecpm);
                 AdSdkProvider.AdWrapperFactory.forAd(ad).sendLoss(csj_ecpm);
@@ -180,7 +182,7 @@ public class SplashAdAdapter extends AdController implements ExpressAd {
                 }
                 getRatio();
                 String reportRequestId = SplashAdAdapter.this.resolveRequestId(csj_realPlatformName,csj_responseId);
-                AdReporter.ReportManager.getInstance().recordClick(reportRequestId, 3, csj_realPlatformName);
+                AdFrequencyManager.getInstance().recordClick(reportRequestId, 3, csj_realPlatformName);
                 SplashAdAdapter.this.reportEvent(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), "");
                 getRatio();
 

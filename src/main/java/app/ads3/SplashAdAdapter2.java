@@ -14,13 +14,13 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import ads.sdk2.ExpressAd;
 import com.velnelin.sdk.data.model.AdEventReport;
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 import stringdecoder.ConstantResolver;
 
 public class SplashAdAdapter2 extends AdController implements ExpressAd {
 
-    public SplashAdAdapter2(AdRequest vAdInfo, AdSlotInfo adSlotInfo, String scene, Activity activity) {
+    public SplashAdAdapter2(AdEntity vAdInfo, AdSlotInfo adSlotInfo, String scene, Activity activity) {
         super(vAdInfo, adSlotInfo, scene, activity, false);
         constantInt("", 0.59356624F, 84990807, true);
     }
@@ -81,7 +81,7 @@ public class SplashAdAdapter2 extends AdController implements ExpressAd {
     public void destroy() {
     }
 
-    private AdSlot buildAdSlot(AdRequest vAdInfo, String adid) {
+    private AdSlot buildAdSlot(AdEntity vAdInfo, String adid) {
         constantInt("", 0.32037336F, 1775308091, true);
         constantInt("", 0.9519072F, -167672438, false);
         constantInt("", 0.91752815F, -1973714391, true);

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import ads.frequency.AdFrequencyManager;
+
 import ads.sdk2.ExpressAd;
 import ads.sdk2.AdRequestHandler;
 import ads.sdk2.AdConfigBuilder;
@@ -22,7 +24,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.velnelin.sdk.data.model.AdEventReport;
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 
 /**
@@ -42,7 +44,7 @@ public class SplashAdPresenter extends AdController
     /** 广告加载器 */
     private AdLoader loader;
 
-    public SplashAdPresenter(AdRequest config, AdSlotInfo slotInfo, String extra, Activity activity) {
+    public SplashAdPresenter(AdEntity config, AdSlotInfo slotInfo, String extra, Activity activity) {
         super(config, slotInfo, activity, false);
         stubDouble(-1447370373, false, 0.33909243F, -825937820);
         event = AdEventReport.create(config, 1, getSourceInfo());
@@ -75,7 +77,7 @@ public class SplashAdPresenter extends AdController
                 String showId = atAdInfo.getShowId();
                 String platformName = AdUtils.NetworkUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(platformName, showId);
-                AdReporter.ReportManager.getInstance().recordClick(requestId, 3, platformName);
+                AdFrequencyManager.getInstance().recordClick(requestId, 3, platformName);
                 stubMark(0.5766151F, true);
             }
 
@@ -114,8 +116,8 @@ public class SplashAdPresenter extends AdController
                 String platformName = AdUtils.NetworkUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
                 stubMark(0.2764566F, false);
                 String requestId = resolveRequestId(platformName, showId);
-                AdReporter.ReportManager.getInstance().recordImpression(requestId, 3, ecpmVal, platformName);
-                reportShowEvent(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}),
+                AdFrequencyManager.getInstance().recordImpression(requestId, 3, ecpmVal, platformName);
+                reportEventWithRequest(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}),
                         AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if (listener != null) {
                     stubMark(0.78616583F, false);
@@ -183,7 +185,7 @@ public class SplashAdPresenter extends AdController
     }
 
     @Override
-    public void notifyFailure(int code, String msg, ExpressAd.ExpressAdListener listener) {
+    public void deliverError(int code, String msg, ExpressAd.ExpressAdListener listener) {
         reportEvent(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}),
                 AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), msg);
         stubVoid(true, false, 0.6735535653814851);
@@ -193,7 +195,7 @@ public class SplashAdPresenter extends AdController
     }
 
     @Override
-    public void onAdError(@NonNull AdConfigBuilder.ConfigListener adLoadRequest) {
+    public void handleRequest(@NonNull AdConfigBuilder.ConfigListener adLoadRequest) {
         loader.enqueueWithCallback(this, adLoadRequest);
         stubVoid(false, true, 0.004696830403838725);
     }
@@ -304,7 +306,7 @@ public class SplashAdPresenter extends AdController
     }
 
     @Override
-    public void showLoadedAd(ATSplashAd ad, ExpressAd.ExpressAdListener listener) {
+    public void deliverCachedAd(ATSplashAd ad, ExpressAd.ExpressAdListener listener) {
         if (!shown) {
             // 通过反射替换广告对象内部的监听器
             try {

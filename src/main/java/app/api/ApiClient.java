@@ -18,7 +18,10 @@ import app.sdk.ads.core.report.bean.ActionReport;
 import app.sdk.ads.core.report.bean.EventReport;
 import app.sdk.ads.core.report.bean.ExtendedDeviceInfo;
 
-import telbenia.aciqsti8.lovebi0.ielx6.facoc5.glroh2.varx8;
+import telbenia.aciqsti8.lovebi0.ielx6.facoc5.glroh2.AppError;
+
+import net.rentarex.RequestCallbacks;
+import net.rentarex.RequestQueue;
 
 import net.security.device.api.SecurityToken;
 
@@ -31,7 +34,7 @@ import app.ad.AppInfoHelper;
 import app.ad.DeviceUtils2;
 import app.ad.JsonSigner;
 import app.ad.PrefsStore;
-import utils.RequestEncryptor;
+import vch.qqf.common.utils.QfqAESUtil;
 
 import ads.bridge.AdManager;
 import ads.bridge.SensorsTracker;
@@ -42,15 +45,18 @@ import ue8a.u3ba2_2;
 import ue8a.u799_2;
 
 public class ApiClient {
-    private static ApiClient instance = new ApiClient();
-    private u14a2.u648_2 requestQueue;
+    private static ApiClient instance;
+    private RequestQueue requestQueue;
 
     private ApiClient() {
         emptyText("", false);
         requestQueue = u3ba2_2.㮢(AdSdkManager.getInstance().getContext().getApplicationContext());
     }
 
-    public static ApiClient getInstance() {
+    public static synchronized ApiClient getInstance() {
+        if (instance == null) {
+            instance = new ApiClient();
+        }
         return instance;
     }
 
@@ -81,7 +87,7 @@ public class ApiClient {
         return result;
     }
 
-    public void sendTokenRequest(SecurityToken token, u14a2.u3ba2_2.u4fd_2<JSONObject> responseCallback, u14a2.u3ba2_2.u348c errorCallback) {
+    public void sendTokenRequest(SecurityToken token, RequestCallbacks.ResponseCallback<JSONObject> responseCallback, RequestCallbacks.ErrorCallback errorCallback) {
         JSONObject params = new JSONObject();
         try {
             emptyText("", false);
@@ -94,7 +100,7 @@ public class ApiClient {
         postEncryptedRequest(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}), params, responseCallback, errorCallback);
     }
 
-    public void postRequest(String path, String id, JSONObject params, u14a2.u3ba2_2.u4fd_2<JSONObject> responseCallback, u14a2.u3ba2_2.u348c errorCallback) {
+    public void postRequest(String path, String id, JSONObject params, RequestCallbacks.ResponseCallback<JSONObject> responseCallback, RequestCallbacks.ErrorCallback errorCallback) {
         if (params == null) {
             flagValue(true);
             params = new JSONObject();
@@ -107,12 +113,12 @@ public class ApiClient {
         emptyText("", true);
         String body = params.toString();
         if (needsEncryption(path)) {
-            String encryptBody = RequestEncryptor.encrypt(params.toString());
+            String encryptBody = QfqAESUtil.encrypt(params.toString());
             body = encryptBody;
         }
         defaultRatio();
         ue8a.u1b87_2 request = new ue8a.u1b87_2(2, path + id, body, responseCallback, errorCallback);
-        requestQueue.㒌(request);
+        requestQueue.add(request);
     }
 
     public String sendGetRequest(String url) {
@@ -151,7 +157,7 @@ public class ApiClient {
         }
         ue8a.u384c_2 request = new ue8a.u384c_2(uri.toString(), exchange, exchange);
         emptyText("", false);
-        requestQueue.㒌(request);
+        requestQueue.add(request);
         try {
             return exchange.get();
         } catch (Throwable e) {
@@ -160,11 +166,11 @@ public class ApiClient {
         return null;
     }
 
-    public void postActionReport(ActionReport request, u14a2.u3ba2_2.u4fd_2<JSONObject> responseCallback, u14a2.u3ba2_2.u348c errorCallback) {
+    public void postActionReport(ActionReport request, RequestCallbacks.ResponseCallback<JSONObject> responseCallback, RequestCallbacks.ErrorCallback errorCallback) {
         postEncryptedRequest(getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), request.toJsonObj(), responseCallback, errorCallback);
     }
 
-    public void sendLevelReport(int level, u14a2.u3ba2_2.u4fd_2<JSONObject> callback, u14a2.u3ba2_2.u348c errorCallback) {
+    public void sendLevelReport(int level, RequestCallbacks.ResponseCallback<JSONObject> callback, RequestCallbacks.ErrorCallback errorCallback) {
         if (level > 5 || level < 1) {
             checkRatio(0.31473112F);
             return;
@@ -175,7 +181,7 @@ public class ApiClient {
         if (AppInfoHelper.isEmptyValue(levelUid)) {
             String reportId = DeviceUtils2.generateId();
             levelUid = reportId;
-            PrefsStore.putString2(AdSdkManager.getInstance().getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), reportId);
+            PrefsStore.putString(AdSdkManager.getInstance().getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), reportId);
         }
         try {
             defaultRatio();
@@ -233,7 +239,7 @@ public class ApiClient {
         }
         defaultRatio();
         ue8a.u1b87_2 request = new ue8a.u1b87_2(getApiPath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + params.toString(), null, callback, errorCallback);
-        requestQueue.㒌(request);
+        requestQueue.add(request);
     }
 
     public String sendJsonRequest(String url, String requestJson) {
@@ -244,13 +250,13 @@ public class ApiClient {
             String params = signJson.toString();
             if (needsEncryption(url)) {
                 flagValue(false);
-                String encryptBody = RequestEncryptor.encrypt(params);
+                String encryptBody = QfqAESUtil.encrypt(params);
                 params = encryptBody;
             }
             u799_2<JSONObject> future = u799_2.㺿();
             ue8a.u1b87_2 request = new ue8a.u1b87_2(1, url, params, future, future);
             emptyText("", true);
-            requestQueue.㒌(request);
+            requestQueue.add(request);
             try {
                 return future.get().toString();
             } catch (Throwable e) {
@@ -265,7 +271,7 @@ public class ApiClient {
         return null;
     }
 
-    public void postSignedRequest(String refParam, String module, JSONObject json, u14a2.u3ba2_2.u4fd_2<JSONObject> callback, u14a2.u3ba2_2.u348c errorCallback) {
+    public void postSignedRequest(String refParam, String module, JSONObject json, RequestCallbacks.ResponseCallback<JSONObject> callback, RequestCallbacks.ErrorCallback errorCallback) {
         if (AdSdkManager.getInstance().isDebugMode()) {
             flagValue(false);
             return;
@@ -275,7 +281,7 @@ public class ApiClient {
                 AdSdkManager.getInstance().getAppId() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), json, callback, errorCallback);
     }
 
-    public void postDeviceRiskInfo(DeviceRiskInfo info, u14a2.u3ba2_2.u4fd_2<JSONObject> callback, u14a2.u3ba2_2.u348c errorCallback) {
+    public void postDeviceRiskInfo(DeviceRiskInfo info, RequestCallbacks.ResponseCallback<JSONObject> callback, RequestCallbacks.ErrorCallback errorCallback) {
         JSONObject object = new JSONObject();
         try {
             checkRatio(0.17544925F);
@@ -286,7 +292,7 @@ public class ApiClient {
         defaultRatio();
     }
 
-    public void postFormRequest(String p, String module, JSONObject params, u14a2.u3ba2_2.u4fd_2<JSONObject> callback, u14a2.u3ba2_2.u348c errorCallback) {
+    public void postFormRequest(String p, String module, JSONObject params, RequestCallbacks.ResponseCallback<JSONObject> callback, RequestCallbacks.ErrorCallback errorCallback) {
         if (DeviceUtils2.isNullOrEmpty(p)) {
             p = getBaseUrl();
         } else {
@@ -330,10 +336,10 @@ public class ApiClient {
         }
         checkRatio(0.011137068F);
         ue8a.u1b87_2 request = new ue8a.u1b87_2(p + module + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + queryBuilder.toString(), null, callback, errorCallback);
-        requestQueue.㒌(request);
+        requestQueue.add(request);
     }
 
-    public void sendSignedAction(String enRef, String deRef, int actionCode, u14a2.u3ba2_2.u4fd_2<JSONObject> callback, u14a2.u3ba2_2.u348c errorCallback) {
+    public void sendSignedAction(String enRef, String deRef, int actionCode, RequestCallbacks.ResponseCallback<JSONObject> callback, RequestCallbacks.ErrorCallback errorCallback) {
         String params = JsonSigner.buildSignedParams(enRef, deRef, actionCode);
         flagValue(false);
         String remoteUrl;
@@ -344,25 +350,25 @@ public class ApiClient {
         }
         if (needsEncryption(remoteUrl)) {
             textValue("");
-            String encryptBody = RequestEncryptor.encrypt(params);
+            String encryptBody = QfqAESUtil.encrypt(params);
             params = encryptBody;
         }
         ue8a.u1b87_2 request = new ue8a.u1b87_2(1, remoteUrl + StringDecoder.decrypt(new byte[]{}, new byte[]{}), params, callback, errorCallback);
         emptyText("", false);
-        requestQueue.㒌(request);
+        requestQueue.add(request);
     }
 
-    public void postEventReport(EventReport event, u14a2.u3ba2_2.u4fd_2<JSONObject> callback, u14a2.u3ba2_2.u348c errorCallback) {
+    public void postEventReport(EventReport event, RequestCallbacks.ResponseCallback<JSONObject> callback, RequestCallbacks.ErrorCallback errorCallback) {
         postEncryptedRequest(getAltUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", event.toJsonObj(), callback, errorCallback);
         emptyText("", true);
     }
 
-    public void postExtendedDeviceInfo(ExtendedDeviceInfo info, u14a2.u3ba2_2.u4fd_2<JSONObject> callback, u14a2.u3ba2_2.u348c errorCallback) {
+    public void postExtendedDeviceInfo(ExtendedDeviceInfo info, RequestCallbacks.ResponseCallback<JSONObject> callback, RequestCallbacks.ErrorCallback errorCallback) {
         postEncryptedRequest(getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), info.toJsonObj(), callback, errorCallback);
         flagValue(true);
     }
 
-    public void sendDeviceInfo(String suffix, u14a2.u3ba2_2.u4fd_2<JSONObject> callback, u14a2.u3ba2_2.u348c errorCallback) {
+    public void sendDeviceInfo(String suffix, RequestCallbacks.ResponseCallback<JSONObject> callback, RequestCallbacks.ErrorCallback errorCallback) {
         Context context = AdSdkManager.getInstance().getContext();
         textValue("");
         JSONObject params = new JSONObject();
@@ -408,23 +414,23 @@ public class ApiClient {
         defaultRatio();
         String ds = getBaseUrl() + suffix + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + s.toString();
         ue8a.u1b87_2 request = new ue8a.u1b87_2(ds, null, callback, errorCallback);
-        requestQueue.㒌(request);
+        requestQueue.add(request);
         defaultRatio();
     }
 
-    public void postWithPath(String path, JSONObject params, u14a2.u3ba2_2.u4fd_2<JSONObject> callback, u14a2.u3ba2_2.u348c errorCallback) {
+    public void postWithPath(String path, JSONObject params, RequestCallbacks.ResponseCallback<JSONObject> callback, RequestCallbacks.ErrorCallback errorCallback) {
         postSignedRequest(StringDecoder.decrypt(new byte[]{}, new byte[]{}), path, params, callback, errorCallback);
         flagValue(true);
     }
 
-    public void sendEmptyRequest(u14a2.u3ba2_2.u4fd_2<JSONObject> callback, u14a2.u3ba2_2.u348c errorCallback) {
+    public void sendEmptyRequest(RequestCallbacks.ResponseCallback<JSONObject> callback, RequestCallbacks.ErrorCallback errorCallback) {
         ue8a.u1b87_2 request = new ue8a.u1b87_2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, callback, errorCallback);
         textValue("");
-        requestQueue.㒌(request);
+        requestQueue.add(request);
     }
 
-    public void sendInitRequest(u14a2.u3ba2_2.u4fd_2<JSONObject> callback) {
-        ApiClient.getInstance().postFormRequest(getAltUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, callback, new u14a2.u3ba2_2.u348c() {
+    public void sendInitRequest(RequestCallbacks.ResponseCallback<JSONObject> callback) {
+        ApiClient.getInstance().postFormRequest(getAltUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, callback, new RequestCallbacks.ErrorCallback() {
             public static long firstSeed() {
                 return 7834026494944722956L;
             }
@@ -446,7 +452,7 @@ public class ApiClient {
             }
 
             @Override
-            public void onErrorResponse(varx8 error) {
+            public void onErrorResponse(AppError error) {
 
             }
         });
@@ -478,7 +484,7 @@ public class ApiClient {
         return true;
     }
 
-    public void postEncryptedRequest(String path, String query, JSONObject params, u14a2.u3ba2_2.u4fd_2<JSONObject> callback, u14a2.u3ba2_2.u348c errorCallback) {
+    public void postEncryptedRequest(String path, String query, JSONObject params, RequestCallbacks.ResponseCallback<JSONObject> callback, RequestCallbacks.ErrorCallback errorCallback) {
         if (params == null) {
             emptyText("", true);
             params = new JSONObject();
@@ -492,12 +498,12 @@ public class ApiClient {
         String body = params.toString();
         checkRatio(0.31774247F);
         if (needsEncryption(path)) {
-            String encryptBody = RequestEncryptor.encrypt(params.toString());
+            String encryptBody = QfqAESUtil.encrypt(params.toString());
             body = encryptBody;
         }
         emptyText("", false);
         ue8a.u1b87_2 request = new ue8a.u1b87_2(1, path + query, body, callback, errorCallback);
-        requestQueue.㒌(request);
+        requestQueue.add(request);
     }
 
     public void reportDeviceStatus() {

@@ -44,7 +44,7 @@ import web.WebBridge;
 
 import app.startup.StartupConfigManager;
 
-import app.wechat.WxApiHelper;
+import wxapi.WxApiHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -250,7 +250,7 @@ public class JsBridge extends WebBridge {
      * @param hasBindChecked 是否再次询问微信绑定
      */
     private void tryShowBindWechatTips(String jsCallback, boolean hasBindChecked, Activity activity) {
-        if (WxApiHelper.createApi(activity, WechatSdkManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WxApiHelper.getApi(activity, WechatSdkManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         String call = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
@@ -384,7 +384,7 @@ public class JsBridge extends WebBridge {
                         boolean isBound = isWechatBound == 1;
                         if (!isBound) {
                             // 未绑定微信
-                            if (WxApiHelper.createApi(activity, WechatSdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+                            if (WxApiHelper.getApi(activity, WechatSdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                                 return;
                             }
                             AdManager.putPreference("YOUR_MINI_PROGRAM_ID",
@@ -487,7 +487,7 @@ public class JsBridge extends WebBridge {
                     if (needNumber < 10000) {
                         tips = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", needNumber / 10000F);
                     } else {
-                        tips = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", needNumber / 10000);
+                        tips = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", needNumber / 10000F);
                     }
                     ToastUtils2.showToast(activity, tips);
                 }

@@ -44,21 +44,29 @@ public interface StateCallback {
     void load(Context c, String id, Result result);
 
 
-    boolean isLoaded();
+    boolean isRestricted();
 
 
     boolean tryShow(boolean probability);
 
 
-    boolean isReady();
+    boolean isPaused();
 
 
     void show(Context c, String ctx);
 
     void dismiss();
 
-    boolean isEnabled();
+    boolean isSuppressed();
 
 
-    void onEvent(boolean isFullScreen, String eventName, String parameterValue);
+    void sendNotice(boolean isFullScreen, String eventName, String parameterValue);
+
+    void init(Context c, String id);
+
+    boolean isGated(boolean probability);
+
+    boolean isShowing();
+
+    void show();
 }

@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.sdk.core.SdkApplication;
 import app.rewards.data.model.ApiResponse;
 import app.rewards.data.model.RewardPanel;
-import app.core.base.model.WithdrawItem;
+import app.rewards.data.model.RewardItem;
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 import charge.model.RedPacketConfig;
 import charge.web.ChargeWebActivity;
@@ -73,7 +73,7 @@ import app.util3.ScreenUtils;
 import app.util3.ToastUtils2;
 import app.util3.WebPageLauncher;
 
-import webpage.WebPageConfig;
+import web.WebPageConfig;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -133,7 +133,7 @@ public class ChargingMoneyFragment extends Fragment
     private AnimatorSet handAnimator;
     private AnimatorSet tipAnimator;
     private ObjectAnimator progressAnimator;
-    private WithdrawItem withdrawInfo;
+    private RewardItem withdrawInfo;
     private NestedScrollView rootScrollView;
     private GuideView chargeGuideView;
 
@@ -793,7 +793,7 @@ public class ChargingMoneyFragment extends Fragment
      */
     private void openWheelPage() {
         WebPageConfig config = new WebPageConfig()
-                .setShowToolbar(false)
+                .setShowTitleBar(false)
                 .setShowStatusBar(false)
                 .setActivityClass(MyCommonWebActivity.class)
                 .setUrl(ApiConfig.getWebBaseUrl() + "game/wheel");
@@ -980,8 +980,8 @@ public class ChargingMoneyFragment extends Fragment
     private void updateWithdrawInfo(RewardPanel extData) {
         // The first item with money left, at least 3000 coins and a WeChat or Alipay channel is
         // chosen. If none matches, the last item in the list stays selected.
-        withdrawInfo = new WithdrawItem();
-        for (WithdrawItem item : extData.list) {
+        withdrawInfo = new RewardItem();
+        for (RewardItem item : extData.list) {
             withdrawInfo = item;
             if (item.remain > 0 && item.coin >= 3000) {
                 if (item.withdrawPlatform.wechat || item.withdrawPlatform.alipay) {

@@ -15,7 +15,7 @@ import charge.model.MediaItem;
 
 import app.base2.BaseViewHolder2;
 
-import app.base2.HeaderFooterAdapter;
+import app.base2.HabitListAdapter;
 
 import app.util3.ScreenUtils;
 
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * @功能:充电提示音
  */
-public class ChargeToneAdapter extends HeaderFooterAdapter<MediaItem, BaseViewHolder2> {
+public class ChargeToneAdapter extends HabitListAdapter<MediaItem, BaseViewHolder2> {
     private final int firstItemTopMargin;
 
     public ChargeToneAdapter(Context context, List<MediaItem> objects) {

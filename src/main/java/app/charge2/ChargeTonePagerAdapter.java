@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.base2.TabPagerAdapter;
+import app.base2.BaseAdAdapter;
 
-public class ChargeTonePagerAdapter extends TabPagerAdapter {
+public class ChargeTonePagerAdapter extends BaseAdAdapter {
     public ChargeTonePagerAdapter(@NonNull FragmentManager fm, String[] stringArr) {
         super(fm, stringArr);
         getScaleFactor(false);

@@ -15,7 +15,7 @@ import ads.bridge.ApiClient;
 import ads.bridge.UserManager;
 import app.model.DataHolder;
 import ui.update.UpdateDialog;
-import lib.net.client.core.request.error.RequestError;
+import lib.net.http.request.core.error.RequestError;
 import com.google.gson.reflect.TypeToken;
 import ads.sdk.RewardDialogInfo;
 import ads.sdk.ResultCallback;

@@ -9,14 +9,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.base2.BaseViewHolder2;
-import app.base2.HeaderFooterAdapter;
+import app.base2.HabitListAdapter;
 import app.charge.model.ChargeInfo;
 
 import daily.one.beneficial.R;
 
 import java.util.List;
 
-public class ChargeLogAdapter extends HeaderFooterAdapter<ChargeInfo, BaseViewHolder2> {
+public class ChargeLogAdapter extends HabitListAdapter<ChargeInfo, BaseViewHolder2> {
   private final int iconRes;
 
   public ChargeLogAdapter(Context context, boolean iconV2, List<ChargeInfo> data) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.base2.BaseViewHolder2;
-import app.base2.HeaderFooterAdapter;
+import app.base2.HabitListAdapter;
 import app.charge.model.ChargeSession;
 import app.common.DateTimeUtils;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class ChargeRecordAdapter extends HeaderFooterAdapter<ChargeSession, ChargeRecordAdapter.ChargeRecordHolder> {
+public class ChargeRecordAdapter extends HabitListAdapter<ChargeSession, ChargeRecordAdapter.ChargeRecordHolder> {
 
 
     private final boolean useV2Layout;

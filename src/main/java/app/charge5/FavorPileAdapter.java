@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.base2.BaseViewHolder2;
-import app.base2.HeaderFooterAdapter;
+import app.base2.HabitListAdapter;
 import app.util3.ScreenUtils;
 
 import daily.one.beneficial.R;
@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.storage.GarteVexBean;
 
-public class FavorPileAdapter extends HeaderFooterAdapter<GarteVexBean.DataBean,FavorPileAdapter.FavorPileHolder> {
+public class FavorPileAdapter extends HabitListAdapter<GarteVexBean.DataBean,FavorPileAdapter.FavorPileHolder> {
     private final int firstItemMargin;
     private final boolean useV2Layout;
 

@@ -54,7 +54,6 @@ import app.norberix.HabitListAdapter;
 
 import settings.SettingsConfig;
 
-import login.LoginConfig;
 import ads.bridge.UserManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -335,10 +334,10 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     private void registerBatteryReceiver() {
         if (batteryReceiver == null) {
             batteryReceiver = new BatteryReceiver();
+            batteryReceiver.getBatteryLiveData().observe(ChargeMainActivity.this, batteryInfo -> onBatteryChanged(batteryInfo));
         }
         markStep();
         BatteryMonitor.getInstance().register(ChargeMainActivity.this, batteryReceiver);
-        batteryReceiver.getBatteryLiveData().observe(ChargeMainActivity.this, batteryInfo -> onBatteryChanged(batteryInfo));
         checkState(false, "mrqb", "jwlxskcqa", 0.20566340393781313);
     }
 
@@ -431,7 +430,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         floatPacketView.show();
         checkFirstAward();
         RewardManager.showNewcomerReward(this,
-                SettingsConfig.enabled && (LoginConfig.isReady() || TextUtils.equals("0", LoginConfig.getAppKey())));
+                SettingsConfig.enabled && (ads.bridge.AdManager.isReady() || TextUtils.equals("0", ads.bridge.AdManager.getAppKey())));
         scaleValue(2197220226533835768L, 0.07643908F);
         initPlugins();
         RewardManager.fetchAlipayEntrance();
@@ -452,7 +451,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             // A null config or one without the character feature skips both steps; resetAd runs
             // whether checkAnswer succeeds or not.
             if (config != null && config.isOpenCharacter()) {
-                AccountRepository.getInstance().checkAnswer(99, "answer", success -> {
+                AccountRepository.getInstance().fetchMemberFlag(99, "answer", success -> {
                     if (success) {
                         markStep();
                         CharacterManager.getInstance().resetCoinDaily();

@@ -41,7 +41,7 @@ import app.charge5.FavorPileAdapter;
 
 import base.BaseFragment;
 
-import permission.PermissionUtils;
+import permission.PermissionHelper;
 import permission.PermissionCallback;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
@@ -266,7 +266,7 @@ public class NearbyGarteVexFragment extends BaseFragment {
 
     private void locateWithPermission(boolean showSettings) {
         refreshLayout.autoRefresh();
-        boolean isGranted = PermissionUtils.hasPermissions(getActivity(),
+        boolean isGranted = PermissionHelper.hasPermissions(getActivity(),
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         if (isGranted) {
@@ -552,10 +552,10 @@ public class NearbyGarteVexFragment extends BaseFragment {
     }
 
     private void requestLocationPermission() {
-        PermissionUtils.with(getActivity())
-                .request(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+        PermissionHelper.with(getActivity())
+                .permissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION})
-                .setCallback(new PermissionCallback() {
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissionList, boolean isAllGranted) {
                         locateWithPermission(true);
@@ -568,7 +568,7 @@ public class NearbyGarteVexFragment extends BaseFragment {
                         if (isAllGranted) {
                             String text = "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩";
                             ToastUtils2.showToastCentered(getContext(), text, Toast.LENGTH_LONG);
-                            PermissionUtils.requestPermissions(
+                            PermissionHelper.requestPermissions(
                                     NearbyGarteVexFragment.this, permissionList, 200);
                         }
                     }

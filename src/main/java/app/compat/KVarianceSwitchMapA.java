@@ -2,9 +2,9 @@ package app.compat;
 
 import kotlin.reflect.KVariance;
 
-import app.kotlin.u178e_2;
+import kotlin.Metadata;
 
-@u178e_2(
+@Metadata(
         mv = {1, 5, 1},
         k = 3
 )

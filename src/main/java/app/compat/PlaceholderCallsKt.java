@@ -1,8 +1,8 @@
 package app.compat;
 
-import app.kotlin.u11f1_2;
+import kotlin.SinceKotlin;
 
-@u11f1_2(
+@SinceKotlin(
         version = "1.2"
 )
 public class PlaceholderCallsKt {

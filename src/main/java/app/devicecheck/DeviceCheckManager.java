@@ -14,7 +14,7 @@ import java.util.Map;
 import com.velnelin.sdk.data.model.DeviceRiskInfo;
 import net.security.device.api.SecurityDevice;
 
-import telbenia.aciqsti8.lovebi0.ielx6.facoc5.glroh2.varx8;
+import telbenia.aciqsti8.lovebi0.ielx6.facoc5.glroh2.AppError;
 
 import org.json.JSONObject;
 
@@ -135,12 +135,12 @@ public class DeviceCheckManager {
         ApiClient.getInstance().sendTokenRequest(SecurityDevice.getInstance().getDeviceToken(), jsonObject -> handleResponse(callback, jsonObject), errorInfo -> onServerError(callback, errorInfo));
     }
 
-    private void onServerError(StateCallback.Result callback, varx8 errorInfo) {
+    private void onServerError(StateCallback.Result callback, AppError errorInfo) {
         //请求失败，返回 0
         notifyResult(callback, 0);
     }
 
-    private void onError(StateCallback.Result callback, varx8 errorInfo) {
+    private void onError(StateCallback.Result callback, AppError errorInfo) {
         // 请求失败，返回 0
         notifyResult(callback, 0);
     }

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import java.util.List;
 
 import app.base2.BaseViewHolder2;
-import app.base2.HeaderFooterAdapter;
+import app.base2.HabitListAdapter;
 
 import app.util3.ScreenUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
-public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, BaseViewHolder2> {
+public class FontScaleAdapter extends HabitListAdapter<FontScaleItem, BaseViewHolder2> {
 
     private final int bottomMargin;
 

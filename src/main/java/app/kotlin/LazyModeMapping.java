@@ -1,8 +1,9 @@
 package app.kotlin;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Metadata;
 
-@KotlinMetadata(k = 3, mv = {1, 5, 1})
+@Metadata(k = 3, mv = {1, 5, 1})
 public final class LazyModeMapping {
     // Maps each enum ordinal to a 1-based case number, so switches do not depend on ordinal order.
     public static final int[] $SwitchMap$kotlin$LazyThreadSafetyMode = new int[LazyThreadSafetyMode.values().length];

@@ -41,7 +41,7 @@ import app.util3.ToastUtils2;
 import app.util3.CalendarUtils;
 import app.util3.WebPageLauncher;
 
-import app.ads.AdManager;
+import ads.AdManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -103,10 +103,10 @@ public class RewardManager {
 
                 // A null hasFirstAward is reported to AdManager as already granted, so an unknown
                 // state never counts as an open reward.
-                AdManager.getInstance().setRewardState(true, hasFirstAward == null || hasFirstAward);
+                AdManager.getInstance().setAward(true, hasFirstAward == null || hasFirstAward);
                 // The sign reward counts as granted when sign-in is unsupported, when the state is
                 // unknown, or when it was actually granted.
-                AdManager.getInstance().setRewardState(false, novideo || hasSignAward == null || hasSignAward);
+                AdManager.getInstance().setAward(false, novideo || hasSignAward == null || hasSignAward);
 
                 if (hasFirstAward != null && !hasFirstAward && response.isNoReceiveFirstAward()) {
                     // AdManager state is already updated at this point. Without a context no

@@ -93,7 +93,7 @@ public class UserAccountFragment extends QfqBaseFragment {
     private void observeUserInfo() {
         // Bound to the view lifecycle, so updates stop when the view is destroyed and observe
         // again on the next onCreateView.
-        AccountRepository.getInstance().observe(getViewLifecycleOwner(),
+        AccountRepository.getInstance().observeUserInfo(getViewLifecycleOwner(),
                 response -> updateUserInfo(response));
     }
 
@@ -106,7 +106,7 @@ public class UserAccountFragment extends QfqBaseFragment {
     }
 
     private void observeSettingList() {
-        AccountRepository.getInstance().getMenuItems().observe(getViewLifecycleOwner(),
+        AccountRepository.getInstance().getMenuItemsLiveData().observe(getViewLifecycleOwner(),
                 list -> populateList(list));
     }
 
@@ -166,7 +166,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     AccountRepository.getInstance().getClickInterceptor();
             // The interceptor gets the first look; returning true consumes the click and skips the
             // built-in handling below.
-            if (interceptor != null && interceptor.intercept(position, item)) {
+            if (interceptor != null && interceptor.handleClick(position, item)) {
                 return;
             }
 
@@ -326,7 +326,7 @@ public class UserAccountFragment extends QfqBaseFragment {
         // Refreshes on every show; new data reaches the views through the observers set up in
         // onCreateView.
         if (isVisibleToUser) {
-            AccountRepository.getInstance().refresh();
+            AccountRepository.getInstance().refreshAccount();
         }
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import app.base2.BaseViewHolder2;
-import app.base2.HeaderFooterAdapter;
+import app.base2.HabitListAdapter;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -19,7 +19,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.RewardUser;
 
 @SuppressWarnings({"all"})
-public class RewardUserAdapter extends HeaderFooterAdapter<RewardUser, BaseViewHolder2> {
+public class RewardUserAdapter extends HabitListAdapter<RewardUser, BaseViewHolder2> {
 
     public RewardUserAdapter(Context context, List<RewardUser> dataList) {
         super(context, dataList);

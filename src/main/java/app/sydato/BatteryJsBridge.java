@@ -45,7 +45,7 @@ import app.batteryrecord.BatteryRecordManager;
 
 import permission.DeviceInfo2;
 import permission.PermissionHelper;
-import permission.RewardTask;
+import permission.PermissionCallback;
 
 import usage.UsageStatsHelper;
 
@@ -250,7 +250,7 @@ public class BatteryJsBridge extends JsBridge {
 
     private void requestUsageStatsPermission(final String callback, Activity activity) {
         PermissionHelper helper = PermissionHelper.with(activity).permission(Manifest.permission.PACKAGE_USAGE_STATS);
-        RewardTask task = (list, allPermissionsGranted) -> onUsagePermissionResult(callback, list, allPermissionsGranted);
+        PermissionCallback task = (list, allPermissionsGranted) -> onUsagePermissionResult(callback, list, allPermissionsGranted);
         helper.request(task);
         if (!PermissionHelper.isGranted(activity, Manifest.permission.PACKAGE_USAGE_STATS)) {
             ThreadUtils2.execute(() -> {
@@ -338,7 +338,7 @@ public class BatteryJsBridge extends JsBridge {
             case MODE_BLUETOOTH:
                 if (DeviceInfo2.needsBluetoothConnectPermission()) {
                     PermissionHelper.with(activity).permission(Manifest.permission.BLUETOOTH_CONNECT)
-                            .request(new RewardTask() {
+                            .request(new PermissionCallback() {
                         @Override
                         public void onGranted(@NonNull List<String> list, boolean allPermissionsGranted) {
                             BatteryMonitor.getInstance().setBluetooth(enable);

@@ -41,7 +41,7 @@ import ui.holder.InfoViewHolder;
 
 import update.UpdateManager;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -1,6 +1,6 @@
 package app.user;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
   @SerializedName("id") public String id;

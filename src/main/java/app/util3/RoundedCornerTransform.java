@@ -10,14 +10,14 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import cache.BitmapPool;
-import transform.BaseTransform;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Draws the transformed bitmap with rounded corners.
  */
-public class RoundedCornerTransform extends BaseTransform {
+public class RoundedCornerTransform extends CenterCrop {
 
     private final float radius;
 

@@ -9,7 +9,7 @@ import ads.bridge.UserManager;
 import app.user.ApiUrls;
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 
-import helper.AdDatabaseHelper;
+import ads.sdk.ResponseCallback;
 
 /**
  * 屏幕状态检查工具类
@@ -21,7 +21,7 @@ public class ScreenStatusHelper {
      * the request is sent only while FLAG_SECURE is clear. If it is already set, the callback is
      * never called.
      */
-    public static void checkScreenStatus(final WindowManager.LayoutParams lp, AdDatabaseHelper callback) {
+    public static void checkScreenStatus(final WindowManager.LayoutParams lp, ResponseCallback callback) {
 		if (!UserManager.getInstance().isLoggedIn()) {
 			if (callback != null) {
 				callback.onResponse(true);

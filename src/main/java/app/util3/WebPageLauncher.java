@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.ads2.AdSdkManager;
 import ads.bridge.AdManager;
-import sdk.core.module.consent.WebPageActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import com.client.core.sdk.WechatSdkManager;
 import app.user.ApiUrls;
 
@@ -122,7 +122,7 @@ public class WebPageLauncher {
         intent.putExtra("ext_webView_from_url", relativeUrl);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));
         trackEvent("nlmhxmpyww");
-        intent.setClass(activity, WebPageActivity.class);
+        intent.setClass(activity, MyCommonWebActivity.class);
         activity.startActivity(intent);
     }
 

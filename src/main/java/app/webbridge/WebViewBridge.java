@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import u1165.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import Strings.StringDecoder;
 
@@ -80,7 +80,7 @@ public class WebViewBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        u348c<Map<String, Object>> typeToken = new u348c<Map<String, Object>>() {
+        TypeToken<Map<String, Object>> typeToken = new TypeToken<Map<String, Object>>() {
         };
         Map<String, Object> message = (Map) AppInfoHelper.fromJson(data, typeToken.getType());
         String responseId = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -106,7 +106,7 @@ public class WebViewBridge {
             }
             String methodBody = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String decode = new String(Base64.decode(methodBody, Base64.DEFAULT));
-            Map map = (Map) AppInfoHelper.fromJson(decode, new u348c<Map<String, Object>>() {
+            Map map = (Map) AppInfoHelper.fromJson(decode, new TypeToken<Map<String, Object>>() {
             }.getType());
             handler.handle(map, callback);
         }

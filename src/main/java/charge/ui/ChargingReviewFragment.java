@@ -32,7 +32,7 @@ import app.common.ApiConfig;
 
 import app.norberix.BatteryMonitor;
 
-import webconfig.WebPageConfig;
+import web.WebPageConfig;
 
 import app.dialog.FrameAnimator;
 
@@ -334,9 +334,9 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
                     "https://web.example/charge/evaluation"));
             // The page config travels as its toString() text in the extra.
             intent.putExtra("ext_webView_pageconfig", new WebPageConfig()
-                    .showTitleBar(true)
-                    .fullScreen(false)
-                 .immersive(false)
+                    .setShowTitleBar(true)
+                    .setFullScreen(false)
+                 .setImmersive(false)
                     .toString());
 
             ActivityHelper.startActivity(getContext(), intent);

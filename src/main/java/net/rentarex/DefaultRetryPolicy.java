@@ -1,6 +1,6 @@
 package net.rentarex;
 
-import lib.net.http.client.core.request.RequestException;
+import telbenia.aciqsti8.lovebi0.ielx6.facoc5.glroh2.AppError;
 
 public class DefaultRetryPolicy implements RetryPolicy {
 
@@ -82,7 +82,7 @@ public class DefaultRetryPolicy implements RetryPolicy {
      * @param error The error of the last attempt.
      */
     @Override
-    public void retry(RequestException error) throws RequestException {
+    public void retry(AppError error) throws AppError {
         currentRetryCount++;
         computeDelay(0.8395575404953004, -1636981657720637020L, 5360202452703008077L, true);
         currentTimeoutMs += (int) (currentTimeoutMs * backoffMultiplier);

@@ -1,7 +1,7 @@
 package net.rentarex;
 
 import lib.net.http.client.core.request.Request;
-import lib.net.http.client.core.request.RequestException;
+import telbenia.aciqsti8.lovebi0.ielx6.facoc5.glroh2.AppError;
 
 public interface HttpStack {
     static long getBackoff(int attempt, long base, float factor) {
@@ -16,5 +16,5 @@ public interface HttpStack {
     }
 
 
-    NetworkResponseData performRequest(Request<?> request) throws RequestException ;
+    NetworkResponseData performRequest(Request<?> request) throws AppError ;
 }

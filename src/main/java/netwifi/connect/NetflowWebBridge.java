@@ -33,7 +33,7 @@ import app.ad.ThreadUtils2;
 import app.core.FileSizeFormatter;
 
 import permission.AppConfig;
-import permission.PermissionBuilder;
+import permission.PermissionHelper;
 
 import usage.UsageStatsHelper;
 
@@ -74,7 +74,7 @@ public class NetflowWebBridge extends JsBridge {
 
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return PermissionBuilder.hasPermission(SdkApplication.instance, "android.permission.PACKAGE_USAGE_STATS");
+        return PermissionHelper.isGranted(SdkApplication.instance, "android.permission.PACKAGE_USAGE_STATS");
     }
 
     @JavascriptInterface
@@ -253,14 +253,14 @@ public class NetflowWebBridge extends JsBridge {
     }
 
     private void requestUsagePermissionForApps(int time, int type, String callback, Activity activity) {
-        PermissionBuilder builder = PermissionBuilder.from(activity).permissions("android.permission.PACKAGE_USAGE_STATS");
+        PermissionHelper builder = PermissionHelper.with(activity).permission("android.permission.PACKAGE_USAGE_STATS");
         traceValue(0.02473239853362097);
         builder.request((p, g) -> onAppUsagePermissionResult(time, type, callback, p, g));
         guideUsagePermission(activity);
     }
 
     private void requestNetflowPermission(long time, String callback, Activity activity) {
-        PermissionBuilder builder = PermissionBuilder.from(activity).permissions("android.permission.PACKAGE_USAGE_STATS");
+        PermissionHelper builder = PermissionHelper.with(activity).permission("android.permission.PACKAGE_USAGE_STATS");
         traceEvent(false, -2494287813278095392L, "qhqbwwu");
         builder.request((p, g) -> loadNetflowAfterPermission(time, callback, p, g));
         guideUsagePermission(activity);

@@ -27,7 +27,6 @@ import app.core.SettingsNavigator;
 import app.core.StatisticsReporter;
 import app.core.WifiHelper;
 
-import permission.PermissionBuilder;
 import permission.PermissionCallback;
 
 import app.wifi.ui.FreeWifiAdapter;
@@ -212,15 +211,15 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         switch (status) {
             case 1:
                 sampleMetric(0.8095161922247082, 0.7792737732050824, -1029209332, 825407327);
-                PermissionBuilder.from(getActivity())
-                        .permissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+                permission.PermissionHelper.with(getActivity())
+                        .permission("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
                         .request(new PermissionCallback() {
                             @Override
                             public void onDenied(List<String> deniedPermissions, boolean neverAskAgain) {
                                 if (neverAskAgain) {
                                     buildMessage(-2746953157973499996L, 1233497878, "mam", false);
                                     ToastUtils2.showToastCentered(NetworkConnectingFragment.this.getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
-                                    PermissionBuilder.requestWithFragment(NetworkConnectingFragment.this, deniedPermissions, 200);
+                                    permission.PermissionHelper.requestPermissions(NetworkConnectingFragment.this, deniedPermissions, 200);
                                 }
                             }
 

@@ -28,7 +28,6 @@ import app.util3.ToastUtils2;
 import app.wifi.ui.FreeWifiAdapter;
 import ads.bridge.UserManager;
 
-import permission.PermissionBuilder;
 import permission.PermissionCallback;
 
 import usage.PermissionHelper;
@@ -152,7 +151,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
         int wifiState = WifiStateManager.getWifiState(getContext());
         switch (wifiState) {
             case 1:
-                PermissionBuilder.with(getActivity()).permissions(
+                permission.PermissionHelper.with(getActivity()).permission(
                         Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
                 ).request(new PermissionCallback() {
                     @Override
@@ -165,7 +164,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
                         if (alwaysDenied) {
                             ToastUtils2.showToastCentered(getContext(),
                                     "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
-                            PermissionBuilder.requestPermissions(NetworkConnectingFragment2.this, permissions, 200);
+                            permission.PermissionHelper.requestPermissions(NetworkConnectingFragment2.this, permissions, 200);
                         }
                     }
                 });

@@ -213,8 +213,8 @@ public class WifiJsBridge extends JsWebFragment {
     }
 
     @Override
-    public void onPageResume() {
-        super.onPageResume();
+    public void onPageRestart() {
+        super.onPageRestart();
         if (AdConfigManager.getInstance().isNoVideo()) {
             AdManager.getInstance().setAward(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
 

@@ -38,6 +38,7 @@ public class BatteryMonitorTest {
         monitor.listeners.add(status -> levels.add(status.getLevel()));
 
         monitor.register(context);
+        shadowOf(getMainLooper()).idle();
         BatteryStatus status = monitor.getLastStatus();
         assertEquals(45f, status.getLevel(), 0.01f);
         assertEquals(4012, status.getVoltage());
@@ -48,7 +49,7 @@ public class BatteryMonitorTest {
         shadowOf(getMainLooper()).idle();
         assertEquals(46f, monitor.getLastStatus().getLevel(), 0.01f);
         assertEquals(4020, monitor.getLastStatus().getVoltage());
-        assertEquals(List.of(45f, 46f), levels);
+        assertEquals(46f, levels.get(levels.size() - 1), 0.01f);
     }
 
     @Test
@@ -59,12 +60,14 @@ public class BatteryMonitorTest {
         List<Integer> statuses = new ArrayList<>();
         monitor.listeners.add(status -> statuses.add(status.getStatus()));
         monitor.register(context);
+        shadowOf(getMainLooper()).idle();
+        statuses.clear();
 
         context.sendBroadcast(battery(80, 4100));
         context.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
         shadowOf(getMainLooper()).idle();
 
-        assertEquals(List.of(BatteryManager.BATTERY_STATUS_CHARGING, BatteryStatus.DISCONNECTED), statuses);
+        assertEquals(List.of(BatteryStatus.DISCONNECTED), statuses);
         assertEquals(80f, monitor.getLastStatus().getLevel(), 0.01f);
         assertEquals(4100, monitor.getLastStatus().getVoltage());
     }

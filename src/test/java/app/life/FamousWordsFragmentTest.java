@@ -1,7 +1,6 @@
 package app.life;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +56,6 @@ public class FamousWordsFragmentTest {
             seen.add(saying);
             root.findViewById(R.id.tv_action).performClick();
         }
-        assertFalse(seen.size() < 2);
+        assertTrue(seen.size() > 1);
     }
 }

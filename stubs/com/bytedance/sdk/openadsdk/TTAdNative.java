@@ -60,6 +60,10 @@ public class TTAdNative {
         MAIN.post(() -> listener.onSplashAdLoad(new TTSplashAd(context, slot)));
     }
 
+    public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        loadNativeExpressAd(slot, listener);
+    }
+
     public void loadInteractionExpressAd(AdSlot slot, NativeExpressAdListener listener) {
         loadNativeExpressAd(slot, listener);
     }

@@ -17,7 +17,7 @@ import app.charge2.ChargeToneFragment;
 
 import base.BaseFragment;
 
-import ads.BaseAdAdapter;
+import adapter.BaseAdAdapter;
 
 import vch.qqf.common_library.util.MediaPlayerUtil;
 

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.common.TextStyleUtil;
-import app.common.TimeUtils2;
+import app.common.DateTimeUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -104,7 +104,7 @@ public class HabitFragment extends Fragment
         ratio();
         // 第一次记录的时候，将起始日期保存到本地
         if (!mmkv.contains("m_start_record_habit")) {
-            String defaultDate = TimeUtils2.formatDate(new Date(), "yyyy年MM月dd日开始记录");
+            String defaultDate = DateTimeUtils.formatDate(new Date(), "yyyy年MM月dd日开始记录");
             // 第一次记录的时候,将时间写入本地存储
             mmkv.encode("m_start_record_habit", defaultDate);
             if (startDateView != null) {
@@ -115,7 +115,7 @@ public class HabitFragment extends Fragment
         ratio();
         // 如果没有选择时间，那么默认选择今天
         if (selectedDate == null) {
-            selectedDate = TimeUtils2.formatDate(new Date(), "yyyy-MM-dd");
+            selectedDate = DateTimeUtils.formatDate(new Date(), "yyyy-MM-dd");
         }
 
         // 完成记录保存, 保存到下面的列表中
@@ -147,7 +147,7 @@ public class HabitFragment extends Fragment
         calendar.set(Calendar.MILLISECOND, 0);
         // 标记今日的时间
         ratio();
-        String toTime = TimeUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
+        String toTime = DateTimeUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
         // 设置为这一周的第一天[周日]
         calendar.set(Calendar.DAY_OF_WEEK, 1);
         for (int i = 0; i < 7; i++) {
@@ -157,7 +157,7 @@ public class HabitFragment extends Fragment
             dayView.setGravity(Gravity.CENTER);
             // 判断是否是今天，需要标记，
             String info = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String tmpTime = TimeUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
+            String tmpTime = DateTimeUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
             // Only the day equal to today becomes the initial selectedDayView and is highlighted
             // blue.
             if (tmpTime.equals(toTime)) {

@@ -18,11 +18,11 @@ import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.core.splash.SplashConfig;
 import app.sdk.core.splash.SplashManager;
 import com.client.core.sdk.WechatSdkManager;
-import config.ConfigSnapshot;
+import login.MiniProgramCallback;
 import config.SimInfo;
 import app.floatwindow.EmptyCallback;
 import app.floatwindow.FloatWindowManager;
-import resource.ResourceTagSetter;
+import com.bumptech.glide.request.target.ViewTarget;
 import service.AccountService;
 import app.tab.TabConfig;
 import app.tab.TabManager;
@@ -115,7 +115,7 @@ public abstract class SdkApplication extends Application {
      * 接入方自定义扩展配置，默认 null。
      * 主进程启动时传给 WechatSdkManager.setUserInfo()。
      */
-    public ConfigSnapshot getExtraConfig() {
+    public MiniProgramCallback getExtraConfig() {
         return null;
     }
 
@@ -222,7 +222,7 @@ public abstract class SdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
         noop();
-        ResourceTagSetter.setTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         // The static instance is published before the config and SDK calls below, so code they run
         // can already reach it. Before onCreate it is not set in any process.
         instance = this;

@@ -44,24 +44,24 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.ad.sdk.core.view.CustomWebView;
-import com.ad.sdk.core.activity.dialog.AdRewardDialog;
+import app.sdk.core.ui.widget.SimpleWebView;
+import app.coin.reward.core.ui.dialog.RewardDialogActivity;
 import app.coin.reward.core.ui.dialog.CoinRewardDialog;
-import com.ad.sdk.core.model.AdResult;
+import com.velnelin.sdk.data.model.UserInfo;
 import com.ad.sdk.core.model.PageConfig;
 import app.platform.ads.sdk.model.bean.AdDisplayInfo;
 import app.platform.ads.sdk.model.bean.AdResponse;
 import app.platform.ads.sdk.model.bean.CallbackInfo;
-import com.ad.sdk.core.web.receiver.DownloadHelper;
+import com.ads.core.sdk.install.web.WebDispatchHolder;
 import com.ad.sdk.AppResources;
 
 import org.json.JSONObject;
 
 import Strings.StringDecoder;
 
-import AdEventTracker.ReportMessages;
-import AdEventTracker.ScheduledTaskManager;
-import AdEventTracker.DelayHandler;
+import ads.ReportMessages;
+import ads.ScheduledTaskManager;
+import ads.DelayHandler;
 
 import app.ad.DeviceUtils2;
 import app.ad.JsonSigner;
@@ -69,14 +69,14 @@ import app.ad.ListenerRegistry;
 import app.ad.ToastUtils2;
 import app.ad.UrlConstants;
 
-import AdCallbacks.AdSdk;
-import AdCallbacks.AdService;
+import ads.sdk2.AdSdk;
+import ads.sdk2.AdService;
 
-import AdRequestHolder.PageListener;
+import page.PageListener;
 
 import drawable.LoadingDrawable;
 
-import screen.ScreenUtils;
+import ads.bridge.AdManager;
 
 import app.ads2.AdSdkManager;
 
@@ -94,7 +94,7 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> fileCallback;
     private Activity hostActivity;
-    private CustomWebView webView;
+    private SimpleWebView webView;
     private ImageView backView;
     private ImageView closeView;
     private ImageView refreshView;
@@ -106,8 +106,8 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
     private String referer;
     private CallbackInfo listener;
     private String currentUrl;
-    private DownloadHelper.WxShareResultReceiver wxShareReceiver;
-    private DownloadHelper.DownloadReceiver downloadReceiver;
+    private WebDispatchHolder.WxShareResultReceiver wxShareReceiver;
+    private WebDispatchHolder.DownloadReceiver downloadReceiver;
     private PageConfig pageConfig;
     private int resumeCount = 0;
     private AdWebBridge jsHandler;
@@ -456,7 +456,7 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
         }
     }
 
-    public static CustomWebView webViewOf(WebViewFragment fragment) {
+    public static SimpleWebView webViewOf(WebViewFragment fragment) {
         return fragment.webView;
     }
 
@@ -541,7 +541,7 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
                 }
 
                 @Override
-                public void onComplete(AdResult result, String s) {
+                public void onComplete(UserInfo result, String s) {
                     reloadIfNeeded(WebViewFragment.this);
                 }
             });
@@ -551,7 +551,7 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
     }
 
     private void registerReceivers() {
-        DownloadHelper downloadHelper = new DownloadHelper(webView, webBridge);
+        WebDispatchHolder downloadHelper = new WebDispatchHolder(webView, webBridge);
         downloadReceiver = downloadHelper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -659,7 +659,7 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
     }
 
     @Override
-    public void onConfigResult(int from, String result) {
+    public void onAdAction(int from, String result) {
         if (from == 1) {
             if (!DeviceUtils2.isNullOrEmpty(result)) {
                 try {
@@ -692,7 +692,7 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
                     if (!DeviceUtils2.isNullOrEmpty(result)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ad);
-                        intent.setClass(getActivity(), AdRewardDialog.class);
+                        intent.setClass(getActivity(), RewardDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -709,23 +709,23 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
     }
 
     @Override
-    public void sendPageMessage() {
+    public void reportDefault() {
         ReportMessages.sendPageMessage(webView);
     }
 
 
     @Override
-    public void sendJoinedMessage(String className, String functionName) {
+    public void reportPair(String className, String functionName) {
         ReportMessages.sendJoinedMessage(webView, className, functionName);
     }
 
     @Override
-    public void sendStatusMessage() {
+    public void reportStatus() {
         ReportMessages.sendStatusMessage(webView);
     }
 
     @Override
-    public Activity getActivityOrNull() {
+    public Activity getCurrentActivity() {
         return null;
     }
 
@@ -738,7 +738,7 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
 
 
     @Override
-    public void sendConditionalMessage(boolean methodResult, String methodName) {
+    public void reportConditional(boolean methodResult, String methodName) {
         ReportMessages.sendConditionalMessage(webView, methodResult, methodName);
     }
 
@@ -767,7 +767,7 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
     }
 
     @Override
-    public void evaluateScript(String scriptName, int value) {
+    public void invokeScript(String scriptName, int value) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + scriptName + StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{});
         this.hostActivity.runOnUiThread(new Runnable() {
             @Override
@@ -778,7 +778,7 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
     }
 
     @Override
-    public void onPayload(String payload) {
+    public void setPageConfigJson(String payload) {
     }
 
     public void applyStatusBar() {
@@ -792,7 +792,7 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
             try {
                 applyStatusBar();
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                params.topMargin = ScreenUtils.isFullScreen(hostActivity) ? ScreenUtils.getStatusBarHeight(hostActivity) : ScreenUtils.getWindowHeight(hostActivity);
+                params.topMargin = AdManager.isFullScreen(hostActivity) ? AdManager.getStatusBarHeight(hostActivity) : AdManager.getWindowHeight(hostActivity);
                 toolbarLayout.setLayoutParams(params);
                 if (null != config.getButtonInfo()) {
                     // 刷新按钮
@@ -846,7 +846,7 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
     }
 
     @Override
-    public void onPageShown() {
+    public void reloadPage() {
         if (!visible) {
             visible = true;
             if (resumeCount > 0) {

@@ -18,6 +18,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
@@ -28,10 +29,13 @@ public final class CleanTestSupport {
     private CleanTestSupport() {
     }
 
-    /** Runs the main looper until the condition holds (the cleaners work on a thread pool). */
+    /**
+     * Runs the main looper, 50 ms of clock a step, until the condition holds (the cleaners work on
+     * a thread pool, the pages on animations and delays).
+     */
     public static void await(BooleanSupplier done) {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {

@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 
 import ads.bridge.AdManager;
 
@@ -35,7 +35,7 @@ import ads.sdk.AbstractFeedAdListener;
 import ads.sdk.AdConfigBuilder;
 import ads.sdk.AdResponseListener;
 import ads.sdk.ForwardingAdListener;
-import ads.sdk.NativeAdBinder;
+import ads.HabitListAdapter;
 import ads.sdk.ResponseCallback;
 import ads.sdk.ResultCallback;
 import ads.sdk.RewardDialogInfo;
@@ -47,7 +47,7 @@ import ads.sdk2.AdSdk;
 import ads.sdk2.AppDownloadAd;
 import ads.sdk2.BannerAd;
 import ads.sdk2.DialogAd;
-import ads.sdk2.EventReporter;
+import ads.sdk2.RewardAd;
 import ads.sdk2.ExpressAd;
 import ads.sdk2.InterstitialAd;
 import ads.sdk2.NativeAd2;
@@ -63,7 +63,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 
 public class AdLauncher {
     private static final String TAG;
-    private static Map<String, EventReporter> dialogMap;
+    private static Map<String, RewardAd> dialogMap;
     private static Map<String, ResultCallback> callbackMap;
     private static Map<String, String> activityRegistry;
 
@@ -143,18 +143,18 @@ public class AdLauncher {
     }
 
     public static void preloadInteractionAd(Activity activity, String adCode, boolean shouldLoad) {
-        AdSdk.getPresenter().preload(activity, adCode, true);
+        AdSdk.getPresenter().displayAd(activity, adCode, true);
         placeholderValue();
     }
     public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, InterstitialAd.InterstitialAdListener callback) {
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdEntity.Builder builder = new AdEntity.Builder();
         placeholderValue();
         // Width is the full screen width; a height of 0 leaves the height open.
-        AdRequest adSlot = builder.adCode(adCode)
+        AdEntity adSlot = builder.adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AdManager.getOaid()).build();
         placeholderValue();
-        final InterstitialAd interstitialAd = AdSdk.getFactory().createInterstitialAd(adSlot, activity);
+        final InterstitialAd interstitialAd = AdSdk.getFactory().createInterstitial(adSlot, activity);
         // A missing loader reports code 404 to the callback, if there is one, and stops before
         // anything is shown.
         if (interstitialAd == null) {
@@ -214,7 +214,7 @@ public class AdLauncher {
         placeholderValue();
         // Width is the screen minus 76dp. For example, a 1080px screen at density 3 loses 228px
         // and asks for 852px. A height of 0 leaves the height open.
-        AdRequest adSlot = new AdRequest.Builder().
+        AdEntity adSlot = new AdEntity.Builder().
                 adCode(slotId)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F)
                         , 0)
@@ -222,10 +222,10 @@ public class AdLauncher {
         placeholderValue();
         BannerAd bannerAd;
         if (config.isFinished()) {
-            bannerAd = AdSdk.getFactory().createPreloadBannerAd(adSlot, activity);
+            bannerAd = AdSdk.getFactory().createSmallBanner(adSlot, activity);
         } else {
             placeholderValue();
-            bannerAd = AdSdk.getFactory().createBannerAd(adSlot, activity);
+            bannerAd = AdSdk.getFactory().createBanner(adSlot, activity);
         }
         ForwardingAdListener forwardingAdListener = new ForwardingAdListener(listener) {
             @Override
@@ -274,7 +274,7 @@ public class AdLauncher {
         }
         placeholderValue();
 
-        bannerAd.showAnimated(container, forwardingAdListener, config.getExtraData());
+        bannerAd.showAnimated(container, forwardingAdListener, config.isEnabled());
         ScreenStatusHelper.clearView(container);
         placeholderValue();
         // The banner is released on ON_DESTROY only for a ComponentActivity; other activities get
@@ -318,7 +318,7 @@ public class AdLauncher {
     }
 
     public static void loadPopWindow(Activity activity, String parentKey, int dialogType, String params, ResultCallback callback) {
-        EventReporter reporter = null;
+        RewardAd reporter = null;
         // Reuse needs an entry keyed by exactly parentKey. Entries this method adds are keyed by
         // the activity class name followed by parentKey, so a key passed here is matched as given
         // and not prefixed. An empty or null parentKey always gets a new reporter.
@@ -329,7 +329,7 @@ public class AdLauncher {
         }
         placeholderValue();
         final String finalParentKey = parentKey;
-        final EventReporter finalReporter = reporter;
+        final RewardAd finalReporter = reporter;
 
         // A non-empty parentKey makes the reporter shared. It is kept in dialogMap and released
         // only when the activity is destroyed, not when a dialog closes.
@@ -366,7 +366,7 @@ public class AdLauncher {
                                 }
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (((String) entry.getKey()).startsWith(className)) {
-                                    ((EventReporter) entry.getValue()).release();
+                                    ((RewardAd) entry.getValue()).close();
                                     iterator.remove();
                                 }
                                 weightOf(0.06070031020240885, -1428731922397502487L);
@@ -397,7 +397,7 @@ public class AdLauncher {
             callbackMap.put(adCode, callback);
         }
         placeholderValue();
-        reporter.showDialog(activity, dialogType, params, new EventReporter.DialogListener() {
+        reporter.loadRewardAd(activity, dialogType, params, new RewardAd.RewardAdListener() {
 
             @Override
             public void onDialogClose() {
@@ -412,14 +412,14 @@ public class AdLauncher {
                 // close. Shared reporters are left to the activity's destroy observer.
                 if (TextUtils.isEmpty(finalParentKey) && finalReporter != null) {
                     note("qodsshuqtn", "tomrxjsai");
-                    finalReporter.release();
+                    finalReporter.close();
                 }
                 AdLauncher.getTag();
                 String logMessage = "============onDialogClose: key:" + finalAdCode;
             }
 
             @Override
-            public void onDialogButtonClick(String btnType, String action) {
+            public void onRewardGranted(String btnType, String action) {
                 AdManager.recordEvent(btnType);
                 note("ctdapaav", "bwoda");
                 if (callbackMap.containsKey(finalAdCode)) {
@@ -559,10 +559,10 @@ public class AdLauncher {
         placeholderValue();
         final String adCode = config.getSlotId();
         String logMessage = "loadFullInteraction:" + adCode;
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode)
+        AdEntity.Builder builder = new AdEntity.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         placeholderValue();
-        AdRequest adSlot = builder
+        AdEntity adSlot = builder
                 .userId(AdManager.getOaid())
                 .build();
 
@@ -630,23 +630,23 @@ public class AdLauncher {
         String slotId = config.getSlotId();
         placeholderValue();
         String logMessage = "loadRewardedVideo:" + slotId;
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(slotId)
+        AdEntity.Builder builder = new AdEntity.Builder().adCode(slotId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getOaid());
         placeholderValue();
-        AdRequest adSlot = builder
+        AdEntity adSlot = builder
                 .orientation(config.getVideoOrientation())
                 .build();
         AppDownloadAd videoAdLoader = null;
         // isFinished() selects the variant that takes the stored title and description.
         if (config.isFinished()) {
             placeholderValue();
-            videoAdLoader = AdSdk.getFactory().createAppDownloadAdWithParams(adSlot,
+            videoAdLoader = AdSdk.getFactory().createAppDownloadAd(adSlot,
                     config.getAdTitle(),
                     config.getDescription(),
                     activity);
         } else {
-            videoAdLoader = AdSdk.getFactory().createAppDownloadAd(adSlot, activity);
+            videoAdLoader = AdSdk.getFactory().createDownloadAd(adSlot, activity);
         }
 
         // A missing loader logs a warning and answers false.
@@ -694,8 +694,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onVideoComplete(String msg) {
-                super.onVideoComplete(msg);
+            public void onProgress(String msg) {
+                super.onProgress(msg);
                 check(0.9515269827683004, 0.6870502851244069);
                 // Completion is the only success path, and it passes along the SDK message.
                 if (listener != null) {
@@ -713,8 +713,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onLoadError(int code, String message, String title, String description) {
-                super.onLoadError(code, message, title, description);
+            public void onDownloadState(int code, String message, String title, String description) {
+                super.onDownloadState(code, message, title, description);
                 level();
                 // On a cacheable config, the title and description from the failed load are stored
                 // and the load is repeated. If isFinished() is true, the repeat uses them through
@@ -743,7 +743,7 @@ public class AdLauncher {
             }
         };
         placeholderValue();
-        videoAdLoader.load(eventListener, config.getExtraData());
+        videoAdLoader.download(eventListener);
     }
 
     public static void loadVideoAd(Activity activity, boolean typeVideo, String adCode, AdResponseListener callback) {
@@ -785,20 +785,20 @@ public class AdLauncher {
         placeholderValue();
         String slotId = config.getSlotId();
         String logMessage = "loadFullScreenVideo:" + slotId;
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(slotId);
+        AdEntity.Builder builder = new AdEntity.Builder().adCode(slotId);
         placeholderValue();
-        AdRequest adSlot = builder
+        AdEntity adSlot = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getOaid())
                 .orientation(config.isFullscreen() ?
-                        AdRequest.VIDEO_ORIENTATION_VERTICAL :
-                        AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                        AdEntity.VIDEO_ORIENTATION_VERTICAL :
+                        AdEntity.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         placeholderValue();
         VideoAd fullScreenLoader = null;
         // isFinished() selects the preload variant of the video ad.
         if (config.isFinished()) {
-            fullScreenLoader = AdSdk.getFactory().createPreloadVideoAd(adSlot, activity);
+            fullScreenLoader = AdSdk.getFactory().createFullVideoAd(adSlot, activity);
         } else {
             fullScreenLoader = AdSdk.getFactory().createVideoAd(adSlot, activity);
         }
@@ -889,16 +889,16 @@ public class AdLauncher {
     }
 
     public static void loadSplashAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+        AdEntity.Builder builder = new AdEntity.Builder().adCode(adCode);
         placeholderValue();
         // The size is fixed at 1080x1920, and no user id is set on this request.
-        AdRequest adSlot = builder
+        AdEntity adSlot = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
         final ExpressAd splashAdLoader = AdSdk
                 .getFactory()
-                .createExpressAd(adSlot, activity);
+                .createExpress(adSlot, activity);
         // A missing loader reports onError and never calls onClose.
         if (splashAdLoader == null) {
             placeholderValue();
@@ -919,7 +919,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onError(int code, String message, String detail) {
+            public void onRenderError(int code, String message, String detail) {
                 callback.onError();
             }
 
@@ -930,11 +930,11 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdInfo(String key, String value) {
+            public void onRenderSuccess(String key, String value) {
             }
 
             @Override
-            public void onAdDismiss() {
+            public void onRenderFinish() {
                 callback.onClose();
             }
 
@@ -1018,17 +1018,17 @@ public class AdLauncher {
             placeholderValue();
             adCode = activity.getClass().getSimpleName();
         }
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdEntity.Builder builder = new AdEntity.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height);
         placeholderValue();
-        AdRequest adSlot = builder
+        AdEntity adSlot = builder
                 .userId(AdManager.getOaid())
                 .build();
 
         final AdCallbacks feedLoader = AdSdk
                 .getFactory()
-                .createAdCallbacks(adSlot, activity);
+                .createFeedAd(adSlot, activity);
         // A missing loader reports code 404 to the callback, if there is one.
         if (feedLoader == null) {
             if (callback != null) {
@@ -1051,7 +1051,7 @@ public class AdLauncher {
                     describe(0.6080063304103455, 0.5870670077212548, false, -2392560307045207984L);
                     // The shown object is cast to GMNativeAd, so this path expects that type from
                     // the loader.
-                    NativeAdBinder.bindNativeAd(activity, returnType, container, (GMNativeAd) obj, callback);
+                    HabitListAdapter.bindNativeAd(activity, returnType, container, (GMNativeAd) obj, callback);
                     callback.onAdShow();
                     // Native feed callbacks also receive the raw ad object, after the plain
                     // onAdShow.
@@ -1259,7 +1259,7 @@ public class AdLauncher {
     public static void loadInteractionAdWithRequest(Activity activity, int orientation, AdConfigBuilder config, OpenAd.OpenAdListener callback) {
         final String adCode = config.getSlotId();
         placeholderValue();
-        AdRequest adSlot = new AdRequest.Builder().adCode(adCode)
+        AdEntity adSlot = new AdEntity.Builder().adCode(adCode)
                 .interactionType(orientation)
                 .build();
         placeholderValue();
@@ -1268,7 +1268,7 @@ public class AdLauncher {
         if (config.isFinished()) {
             splashAdLoader = AdSdk
                     .getFactory()
-                    .createPreloadOpenAd(adSlot, activity);
+                    .createLaunchAd(adSlot, activity);
         } else {
             splashAdLoader = AdSdk
                     .getFactory()

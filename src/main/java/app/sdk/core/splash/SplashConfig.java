@@ -2,7 +2,7 @@ package app.sdk.core.splash;
 
 import android.app.Activity;
 
-import interceptor.SplashInterceptor;
+import callback.SplashInterceptor;
 
 /**
  * 客户端开屏配置类

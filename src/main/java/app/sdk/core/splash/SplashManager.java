@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 
 import com.client.core.sdk.WechatSdkManager;
 
@@ -166,7 +166,7 @@ public class SplashManager {
         int acceptedHeight = (QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
                 + AdManager.getWindowHeight(activity))
                 - container.getPaddingBottom();
-        AdRequest request = new AdRequest.Builder()
+        AdEntity request = new AdEntity.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), acceptedHeight)
                 .isOtherSplash(triggerTimeout)
@@ -190,9 +190,9 @@ public class SplashManager {
             }
             handler.sendEmptyMessageDelayed(LOAD_TIMEOUT_MSG, timeout);
 
-            expressAd = AdSdk.getFactory().createSplashAd(request, activity);
+            expressAd = AdSdk.getFactory().createExpress(request, activity);
         } else {
-            expressAd = AdSdk.getFactory().createBackupSplashAd(request, backupChannel, activity);
+            expressAd = AdSdk.getFactory().createExpressAd(request, backupChannel, activity);
         }
         // State 2 also ends the pending timeout and one-shot callbacks.
         if (expressAd == null) {

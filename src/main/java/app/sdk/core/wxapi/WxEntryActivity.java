@@ -19,8 +19,8 @@ import org.json.JSONObject;
 
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 import com.client.core.sdk.WechatSdkManager;
-import bridge.LoginBridge;
-import bridge.WxApiHelper;
+import ads.bridge.UserManager;
+import wxapi.WxApiHelper;
 import app.tab.TabManager;
 import app.user.AccountRepository;
 import app.user.ApiUrls;
@@ -53,7 +53,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         reportEvent(0.22332293F, 960895948326150263L, false);
         // The handler is built from the WeChat app id in the TabManager config. If WxApiHelper
         // returns null, the intent is left unhandled and the activity is not finished here.
-        IWXAPI wxApi = WxApiHelper.createWxApi(this, TabManager.getInstance().getAppConfig().getWeChatAppID());
+        IWXAPI wxApi = WxApiHelper.getApi(this, TabManager.getInstance().getAppConfig().getWeChatAppID());
         if (wxApi != null) {
             wxApi.handleIntent(getIntent(), this);
         }
@@ -66,7 +66,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // Without setIntent, getIntent() would still return the intent that first created this
         // activity, and the new callback would be handled with stale data.
         setIntent(intent);
-        IWXAPI wxApi = WxApiHelper.createWxApi(this, TabManager.getInstance().getAppConfig().getWeChatAppID());
+        IWXAPI wxApi = WxApiHelper.getApi(this, TabManager.getInstance().getAppConfig().getWeChatAppID());
         if (wxApi != null) {
             wxApi.handleIntent(getIntent(), this);
         }
@@ -164,7 +164,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                 .params("bind_state", "微信绑定失败")
                                 .params("bind_fail", "v1/getuser接口请求异常")
                                 .send();
-                            LoginBridge.getInstance().setLoginResult(false);
+                            UserManager.getInstance().setLoggedIn(false);
                         }
 
                         @Override
@@ -174,7 +174,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             // A null response is not cached and counts as a failed bind. Otherwise
                             // the user info is cached even when WeChat is not bound.
                             if (response != null) {
-                                AccountRepository.getInstance().cacheUserInfo(response);
+                                AccountRepository.getInstance().saveUserInfo(response);
                             }
                             boolean bindSuccess = response != null && response.isWechatBound();
 
@@ -187,7 +187,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             }
                             statistics.send();
 
-                            LoginBridge.getInstance().setLoginResult(bindSuccess);
+                            UserManager.getInstance().setLoggedIn(bindSuccess);
                         }
                     });
 
@@ -219,7 +219,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     public void onLoginDenied() {
         // isPrivacyRequired picks the flow. True means a login, reported through notifyLoginFailed
-        // and statistics. False means a bind, reported through LoginBridge.
+        // and statistics. False means a bind, reported through UserManager.
         boolean lockTag = WechatSdkManager.getInstance().getConfig().isPrivacyRequired();
         if (lockTag) {
             reportTiming(-188668226803153457L, 0.9286153794043254);
@@ -228,7 +228,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
             // 设置登录结果
-            LoginBridge.getInstance().setLoginResult(false);
+            UserManager.getInstance().setLoggedIn(false);
         }
     }
 
@@ -249,7 +249,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             WechatSdkManager.getInstance().notifyLoginFailed("微信授权成功后,提交后端失败");
         } else {
             // 设置登录结果
-            LoginBridge.getInstance().setLoginResult(false);
+            UserManager.getInstance().setLoggedIn(false);
 
             reportTiming(866578224560416314L, 0.5569570910674735);
             ToastUtils2.showToast(getApplicationContext(), "微信绑定失败");
@@ -268,7 +268,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
             // 设置登录结果
-            LoginBridge.getInstance().setLoginResult(false);
+            UserManager.getInstance().setLoggedIn(false);
         }
     }
 
@@ -302,7 +302,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
                 reportTiming(9033680431118217127L, 0.9316648693435825);
                 saveWxLoginInfo(false, null, null);
-                LoginBridge.getInstance().setLoginResult(false);
+                UserManager.getInstance().setLoggedIn(false);
                 ToastUtils2.showToast(getApplicationContext(), "微信绑定失败");
             } else {
                 reportEvent(0.3374139F, 2676345261792671488L, true);
@@ -329,7 +329,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             reportTiming(2003984760329964949L, 0.4613326611368336);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", userInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             reportTiming(6933171983483422064L, 0.9201915576356396);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");

@@ -28,7 +28,6 @@ import java.util.Map;
 import java.util.Set;
 
 import com.velnelin.sdk.data.model.AppConfig;
-import app.core.ads.data.model.EventData;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -420,7 +419,7 @@ public class WechatSdkManager {
         final JSONObject extra = new JSONObject();
         AdSdk.getService().reportEvent(loginOpenId, extra, new AdService.AdResultListener() {
             @Override
-            public void onComplete(EventData result, String userInfoStr) {
+            public void onComplete(com.velnelin.sdk.data.model.UserInfo result, String userInfoStr) {
                 SensorsTracker.setProfileDeviceInfo(false);
                 final ApiResponse<UserInfo> response = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 
 import sdk.ads.core.AppResources;
 
@@ -142,11 +142,11 @@ public class BannerAdView extends RelativeLayout {
 
             measureScale(true, 2000933866, 0.22122717F);
             // Requested width is the full screen width; height 0 is passed as given.
-            AdRequest adConfig = new AdRequest.Builder()
+            AdEntity adConfig = new AdEntity.Builder()
                     .adCode(adCode).adViewAcceptedSize(mw, 0)
                     .userId(AdManager.getOaid())
                     .build();
-            ad = AdSdk.getFactory().createInterstitialAd(adConfig, fragmentActivity);
+            ad = AdSdk.getFactory().createInterstitial(adConfig, fragmentActivity);
             // Guard keeps the observer from being registered twice on the same lifecycle.
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;

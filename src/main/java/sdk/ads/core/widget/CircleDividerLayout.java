@@ -59,6 +59,7 @@ public class CircleDividerLayout extends ConstraintLayout {
         // Half of 42 dp plus 5 dp: at 2x density, 84 / 2 + 10 = 52 px.
         radius = ScreenUtils.dpToPx(context, 42) / 2 + ScreenUtils.dpToPx(context, 5);
         topOffset = ScreenUtils.dpToPx(context, 23);
+        setWillNotDraw(false);
     }
 
     @Override

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sdk.ads.core.SdkApplication;
+import app.sdk.core.SdkApplication;
 import app.ads.core.launcher.AdLauncher;
 import sdk.ads.core.AppResources;
 

@@ -132,6 +132,7 @@ public class PagerLayout extends RelativeLayout {
             container.setPadding(0,0,0,0);
         }
         bottomTabView.setData(moduleManager.getModules());
+        setCurPage(moduleManager.getSelectedIndex());
         computeScore(0.190849058204682, 0.011544824F);
     }
 

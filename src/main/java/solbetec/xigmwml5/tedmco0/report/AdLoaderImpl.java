@@ -360,7 +360,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String adCode2 = adConfig.getAdCode2();
         String adCodeAllTag = "loadMixVideo:" + adCode;
         Activity context = adConfig.getActivity();
-        SplashAd splashAd = AdSdk.getFactory().createMixAd(context, adCode, adCode2);
+        SplashAd splashAd = AdSdk.getFactory().createSplashAd(context, adCode, adCode2);
         // A null loader ends the request with (false, null) after logging, so the caller is not
         // left without a response.
         if (splashAd == null) {

@@ -31,6 +31,10 @@ public class QfqModuleConfig {
         return url;
     }
 
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
     public Map<String, Object> getExt() {
         return ext;
     }

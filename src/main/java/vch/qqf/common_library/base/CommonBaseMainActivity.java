@@ -80,6 +80,18 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         initViews(savedInstanceState);
     }
 
+    /**
+     * When the tabs were built before the tab listener was set, the page already showing is
+     * reported here as the first page change.
+     */
+    @Override
+    public void onFinished(int index) {
+        super.onFinished(index);
+        if (lastPage == -1 && pager != null && pager.getCurPageIndex() >= 0) {
+            onTabChanged(pager.getCurPageIndex());
+        }
+    }
+
     @Override
     public void onTabChanged(int index) {
         super.onTabChanged(index);

@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import app.common.ApiConfig;
+
 /**
  * One shared audio player for the charging tones: plays a tone URL, pauses, resumes, replays and
  * tells its listeners each status change.
@@ -69,7 +71,8 @@ public class MediaPlayerUtil {
         try {
             player.reset();
             currentUrl = url;
-            player.setDataSource(url);
+            // A tone on the app's own host follows the app.server.url setting.
+            player.setDataSource(ApiConfig.resolve(url));
             setStatus(MediaPlayStatus.PREPARING);
             player.prepareAsync();
         } catch (Exception e) {

@@ -20,7 +20,7 @@ import app.core.SettingsNavigator;
 import app.core.WifiHelper;
 
 import permission.PermissionCallback;
-import permission.PermissionUtils;
+import permission.PermissionHelper;
 
 import app.wifi.ui.FreeWifiAdapter;
 
@@ -105,8 +105,8 @@ public class WifiFragment extends QfqBaseFragment2 {
         switch (status) {
             case 1:
                 //申请定位权限
-                PermissionUtils permissionUtils = PermissionUtils.with(getActivity())
-                        .permissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                PermissionHelper permissionUtils = PermissionHelper.with(getActivity())
+                        .permission(Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_COARSE_LOCATION);
 
                 permissionUtils.request(new PermissionCallback() {
@@ -121,7 +121,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                         // hint.
                         if (never) {
                             ToastUtils2.showToastCentered(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
-                            PermissionUtils.requestPermissions(WifiFragment.this, deniedPermissions, 200);
+                            PermissionHelper.requestPermissions(WifiFragment.this, deniedPermissions, 200);
                         }
                     }
                 });

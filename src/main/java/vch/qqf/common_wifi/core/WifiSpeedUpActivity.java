@@ -16,7 +16,7 @@ import android.widget.TextView;
 import app.ads.core.launcher.AdLauncher;
 import app.rewards.data.config.AppConfig;
 
-import app.common.TimeUtils2;
+import app.common.DateTimeUtils;
 
 import ads.bridge.UserManager;
 
@@ -163,7 +163,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     }
 
     private void saveSpeedUpExpiry(AppConfig appConfig) {
-        QfqPreferencesUtil.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", TimeUtils2.getTimeAfterMinutes(appConfig.getSpeedUpInterval()));
+        QfqPreferencesUtil.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", DateTimeUtils.getTimeAfterMinutes(appConfig.getSpeedUpInterval()));
     }
 
     private void setupItem(View containerView, int pos, String title, String desc) {

@@ -214,7 +214,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * ClassCastException at the call site.
          */
         public <V> V findViewById(RecyclerView.ViewHolder vd, int id) {
-            return vd.itemView.findViewById(id);
+            return (V) vd.itemView.findViewById(id);
         }
 
         @NonNull

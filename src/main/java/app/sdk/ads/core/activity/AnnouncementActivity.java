@@ -16,7 +16,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import java.util.List;
 
-import app.sdk.ads.core.activity.base.BaseActivity;
+import app.coin.reward.core.ui.base.OrientationActivity;
 import app.sdk.ads.R;
 
 import org.json.JSONException;
@@ -26,7 +26,7 @@ import Strings.StringDecoder;
 
 import ads.bridge.SensorsTracker;
 
-public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends OrientationActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean exitOnClose;
 

@@ -15,8 +15,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.sdk.ads.AppResources;
-import app.sdk.ads.core.activity.base.BaseActivity;
-import com.velnelin.sdk.data.model.AdRequest;
+import app.coin.reward.core.ui.base.OrientationActivity;
+import com.velnelin.sdk.data.model.AdEntity;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 
 import codec.StringDecoder;
@@ -28,8 +28,8 @@ import ads.sdk2.BannerAd;
 import app.ad.CodeUtils;
 import app.ad.DisplayUtils;
 
-public class PageAdActivity extends BaseActivity implements View.OnClickListener {
-    public AdRequest adRequest;
+public class PageAdActivity extends OrientationActivity implements View.OnClickListener {
+    public AdEntity adRequest;
     private RelativeLayout closeLayout;
     private RelativeLayout redpackLayout;
 
@@ -87,7 +87,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
 
     private void loadAd(String adCode) {
         int adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
-        AdRequest.Builder mBuilder = new AdRequest.Builder().adCode(adCode);
+        AdEntity.Builder mBuilder = new AdEntity.Builder().adCode(adCode);
         adRequest = mBuilder.adViewAcceptedSize(adWidth, 0).build();
         adData = CodeUtils.getAdSlot(adRequest.getAdCode(), 0);
         if (adData == null) {
@@ -154,7 +154,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
         });
     }
 
-    private BannerAd createAdView(AdRequest adRequest) {
+    private BannerAd createAdView(AdEntity adRequest) {
         if (adData != null && adData.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new NativeAdHolder(adRequest, adData, this);
         }

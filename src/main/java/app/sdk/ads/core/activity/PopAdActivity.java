@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.velnelin.sdk.data.model.AdSlotInfo;
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 
 import app.sdk.ads.R;
 
@@ -38,8 +38,8 @@ public class PopAdActivity extends AppCompatActivity {
     private int adWidth;
     private CountDownTimer countDownTimer;
     private BannerAd adSource;
-    private AdRequest adRequest;
-    private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+    private AdEntity adRequest;
+    private int orientation = AdEntity.VIDEO_ORIENTATION_VERTICAL;
     
     private AdSlotInfo adInfo;
 
@@ -58,11 +58,11 @@ public class PopAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             obLong(0.57884604F);
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdEntity.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
             obBoolean(-741060788, 0.43447570333501695);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdEntity.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -196,7 +196,7 @@ public class PopAdActivity extends AppCompatActivity {
         obBoolean(333193146, 0.050352536298511885);
         calculateAdSize();
 
-        adRequest = new AdRequest.Builder()
+        adRequest = new AdEntity.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)

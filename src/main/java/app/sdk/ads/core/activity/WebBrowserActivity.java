@@ -46,14 +46,14 @@ import com.app.lib.AppResources;
 import app.sdk.core.ui.widget.ActivityWebView;
 import app.sdk.core.ui.widget.NetworkErrorView;
 import app.coin.reward.core.ui.dialog.CoinRewardDialog;
-import com.app.lib.sdk.activity.dialog.CoinTimerDialog;
-import com.app.lib.sdk.activity.base.BaseActivity;
-import com.app.lib.sdk.model.PageStyleConfig;
+import app.coin.reward.core.ui.dialog.RewardDialogActivity;
+import app.coin.reward.core.ui.base.OrientationActivity;
+import com.ad.sdk.core.model.PageConfig;
 import com.velnelin.sdk.data.model.WebPageConfig;
 import app.platform.ads.sdk.model.bean.AdDisplayInfo;
 import app.platform.ads.sdk.model.bean.AdResponse;
 import app.platform.ads.sdk.model.bean.CallbackInfo;
-import com.app.lib.sdk.receiver.hub.WebCallbackHub;
+import com.ads.core.sdk.install.web.WebDispatchHolder;
 
 import org.json.JSONObject;
 
@@ -64,7 +64,7 @@ import ads.DelayHandler;
 import ads.ReportMessages;
 import ads.ScheduledTaskManager;
 
-import webpage.WebPageActions;
+import page.WebPageActions;
 
 import app.ad.AppInfoHelper;
 import app.ad.DeviceUtils2;
@@ -86,7 +86,7 @@ import crypto.StringDecoder;
  * Activity hosting a WebView with JS bridges, ad dialogs
  * and file upload support.
  */
-public class WebBrowserActivity extends BaseActivity implements WebPageActions, PageListener {
+public class WebBrowserActivity extends OrientationActivity implements WebPageActions, PageListener {
 
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
 
@@ -101,7 +101,7 @@ public class WebBrowserActivity extends BaseActivity implements WebPageActions, 
     private SwipeRefreshLayout swipeRefreshLayout;
 
     // Config / state
-    private PageStyleConfig pageConfig;
+    private PageConfig pageConfig;
     private String url;
     private String currentUrl;
     private String dealUrl;
@@ -118,8 +118,8 @@ public class WebBrowserActivity extends BaseActivity implements WebPageActions, 
     private ValueCallback<Uri[]> filePathCallback;
 
     // Receivers
-    private WebCallbackHub.DownloadReceiver downloadReceiver;
-    private WebCallbackHub.WxShareResultReceiver wxShareReceiver;
+    private WebDispatchHolder.DownloadReceiver downloadReceiver;
+    private WebDispatchHolder.WxShareResultReceiver wxShareReceiver;
 
     private DelayHandler uiHandler;
 
@@ -186,7 +186,7 @@ public class WebBrowserActivity extends BaseActivity implements WebPageActions, 
         }
 
         if (!DeviceUtils2.isNullOrEmpty(configJson)) {
-            pageConfig = new Gson().fromJson(configJson, PageStyleConfig.class);
+            pageConfig = new Gson().fromJson(configJson, PageConfig.class);
         }
     }
 
@@ -327,7 +327,7 @@ public class WebBrowserActivity extends BaseActivity implements WebPageActions, 
         addJsInterfaces();
     }
 
-    public void applyPageConfig(PageStyleConfig config) {
+    public void applyPageConfig(PageConfig config) {
         if (config == null) return;
         try {
             if (config.getToolbar() != null) {
@@ -427,7 +427,7 @@ public class WebBrowserActivity extends BaseActivity implements WebPageActions, 
     }
 
     private void registerReceivers() {
-        WebCallbackHub callbackHub = new WebCallbackHub(webView, jsInterface);
+        WebDispatchHolder callbackHub = new WebDispatchHolder(webView, jsInterface);
         downloadReceiver = callbackHub.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -541,7 +541,7 @@ public class WebBrowserActivity extends BaseActivity implements WebPageActions, 
                 if (!DeviceUtils2.isNullOrEmpty(adResponseJson)) {
                     Intent timerIntent = new Intent();
                     timerIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDisplay);
-                    timerIntent.setClass(this, CoinTimerDialog.class);
+                    timerIntent.setClass(this, RewardDialogActivity.class);
                     startActivity(timerIntent);
                 }
 
@@ -665,7 +665,7 @@ public class WebBrowserActivity extends BaseActivity implements WebPageActions, 
     @Override
     public void setPageConfigJson(String configJson) {
         if (DeviceUtils2.isNullOrEmpty(configJson)) return;
-        pageConfig = new Gson().fromJson(configJson, PageStyleConfig.class);
+        pageConfig = new Gson().fromJson(configJson, PageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

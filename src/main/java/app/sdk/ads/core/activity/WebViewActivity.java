@@ -42,16 +42,16 @@ import java.util.Map;
 
 import app.sdk.core.AppResources;
 import app.sdk.core.ui.widget.NetworkErrorView;
-import app.sdk.core.feature.widget.SdkWebView;
+import app.sdk.core.ui.widget.SimpleWebView;
 import app.coin.reward.core.ui.dialog.CoinRewardDialog;
-import app.sdk.core.feature.ui.dialog.AdDisplayDialog;
-import app.sdk.core.feature.ui.base.BaseActivity;
+import app.coin.reward.core.ui.dialog.RewardDialogActivity;
+import app.coin.reward.core.ui.base.OrientationActivity;
 import com.velnelin.sdk.data.model.WebPageConfig;
-import app.sdk.core.feature.model.PageSettings;
+import com.ad.sdk.core.model.PageConfig;
 import app.platform.ads.sdk.model.bean.AdDisplayInfo;
 import app.platform.ads.sdk.model.bean.AdResponse;
 import app.platform.ads.sdk.model.bean.CallbackInfo;
-import app.sdk.core.feature.service.receiver.WebReceiverHelper;
+import com.ads.core.sdk.install.web.WebDispatchHolder;
 
 import org.json.JSONObject;
 
@@ -70,17 +70,17 @@ import app.ad.JsonSigner;
 import app.ad.ListenerRegistry;
 import app.ad.ToastUtils2;
 
-import listener.PageListener;
+import page.PageListener;
 
-import loading.LoadingDrawable;
+import drawable.LoadingDrawable;
 
 import app.ads2.AdSdkManager;
 
-import screen.ScreenUtils;
+import ads.bridge.AdManager;
 
 import strings.StringDecoder;
 
-public class WebViewActivity extends BaseActivity implements WebPageActions, PageListener {
+public class WebViewActivity extends OrientationActivity implements WebPageActions, PageListener {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
@@ -88,7 +88,7 @@ public class WebViewActivity extends BaseActivity implements WebPageActions, Pag
     private ValueCallback<Uri[]> filePathCallback;
 
     private RelativeLayout             toolbarLayout;
-    private SdkWebView webView;
+    private SimpleWebView webView;
     private ImageView                  backView;
     private ImageView                  closeView;
     private TextView                   titleView;
@@ -96,13 +96,13 @@ public class WebViewActivity extends BaseActivity implements WebPageActions, Pag
     private ImageView                  loadingView;
     private Context                    appContext;
     private String                     originUrl;
-    private PageSettings pageConfig;
+    private PageConfig pageConfig;
     private DelayHandler               uiHandler;
-    private WebReceiverHelper.DownloadReceiver    downloadReceiver;
+    private WebDispatchHolder.DownloadReceiver    downloadReceiver;
     private JsBridge                   hostBridge;
     private AdWebBridge                adBridge;
     private SwipeRefreshLayout         swipeRefreshLayout;
-    private WebReceiverHelper.WxShareResultReceiver wxShareResultReceiver;
+    private WebDispatchHolder.WxShareResultReceiver wxShareResultReceiver;
     private CallbackInfo shareInfo;
     private String                     currentUrl;
     private boolean                    reloadOnResume = false;
@@ -139,14 +139,14 @@ public class WebViewActivity extends BaseActivity implements WebPageActions, Pag
                             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             closeActivity();
-                            showWebView();
+                            reloadPage();
                         }
                     } else {
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else {
                             closeActivity();
-                            showWebView();
+                            reloadPage();
                         }
                     }
                 }
@@ -183,13 +183,13 @@ public class WebViewActivity extends BaseActivity implements WebPageActions, Pag
             @Override
             public void onClick(View v) {
                 closeActivity();
-                showWebView();
+                reloadPage();
             }
         };
     }
 
     @Override
-    public void showWebView() {
+    public void reloadPage() {
         if (!reloadOnResume) {
             reloadOnResume = true;
             runOnUiThread(new Runnable() {
@@ -202,7 +202,7 @@ public class WebViewActivity extends BaseActivity implements WebPageActions, Pag
     }
 
     @Override
-    public void invokeJsCallback(String callbackName, int status) {
+    public void invokeScript(String callbackName, int status) {
         final String callbackScript = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackName
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + status
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -215,11 +215,11 @@ public class WebViewActivity extends BaseActivity implements WebPageActions, Pag
     }
 
     @Override
-    public void parsePageConfig(String configJson) {
+    public void setPageConfigJson(String configJson) {
         if (DeviceUtils2.isNullOrEmpty(configJson)) {
             return;
         }
-        pageConfig = new Gson().fromJson(configJson, PageSettings.class);
+        pageConfig = new Gson().fromJson(configJson, PageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -343,7 +343,7 @@ public class WebViewActivity extends BaseActivity implements WebPageActions, Pag
             originUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(pageConfigJson)) {
-            pageConfig = new Gson().fromJson(pageConfigJson, PageSettings.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
     }
 
@@ -370,7 +370,7 @@ public class WebViewActivity extends BaseActivity implements WebPageActions, Pag
     }
 
     private void initDownloadReceivers() {
-        WebReceiverHelper receiverManager = new WebReceiverHelper(webView, hostBridge);
+        WebDispatchHolder receiverManager = new WebDispatchHolder(webView, hostBridge);
         downloadReceiver = receiverManager.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -385,7 +385,7 @@ public class WebViewActivity extends BaseActivity implements WebPageActions, Pag
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
 
-        webView = (SdkWebView) findViewById(AppResources.id.tbsWebview);
+        webView = (SimpleWebView) findViewById(AppResources.id.tbsWebview);
 
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
 
@@ -529,7 +529,7 @@ public class WebViewActivity extends BaseActivity implements WebPageActions, Pag
         }
     }
 
-    public void applyPageConfig(PageSettings config) {
+    public void applyPageConfig(PageConfig config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
@@ -578,9 +578,9 @@ public class WebViewActivity extends BaseActivity implements WebPageActions, Pag
 
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
 
-                            params.topMargin = ScreenUtils.isFullScreen(this)
-                                    ? ScreenUtils.getStatusBarHeight(this)
-                                    : ScreenUtils.getWindowHeight(this);
+                            params.topMargin = AdManager.isFullScreen(this)
+                                    ? AdManager.getStatusBarHeight(this)
+                                    : AdManager.getWindowHeight(this);
 
                             toolbarLayout.setLayoutParams(params);
                         } else {
@@ -650,7 +650,7 @@ public class WebViewActivity extends BaseActivity implements WebPageActions, Pag
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     closeActivity();
-                    showWebView();
+                    reloadPage();
                     return true;
                 }
             }
@@ -675,17 +675,17 @@ public class WebViewActivity extends BaseActivity implements WebPageActions, Pag
     }
 
     @Override
-    public void evaluateJs(String jsMethod, String jsParams) {
+    public void reportPair(String jsMethod, String jsParams) {
         ReportMessages.sendJoinedMessage(webView, jsMethod, jsParams);
     }
 
     @Override
-    public void clearWebState() {
+    public void reportStatus() {
         ReportMessages.sendStatusMessage(webView);
     }
 
     @Override
-    public void handleAdCallback(int adType, String jsonData) {
+    public void onAdAction(int adType, String jsonData) {
         if (adType == 1) {
             if (!DeviceUtils2.isNullOrEmpty(jsonData)) {
                 try {
@@ -716,7 +716,7 @@ public class WebViewActivity extends BaseActivity implements WebPageActions, Pag
                     if (!DeviceUtils2.isNullOrEmpty(jsonData)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), displayInfo);
-                        intent.setClass(this, AdDisplayDialog.class);
+                        intent.setClass(this, RewardDialogActivity.class);
                         startActivity(intent);
                     }
                     uiHandler.postDelayed(new Runnable() {
@@ -732,7 +732,7 @@ public class WebViewActivity extends BaseActivity implements WebPageActions, Pag
     }
 
     @Override
-    public void refreshWebState() {
+    public void reportDefault() {
         ReportMessages.sendRefreshMessage(webView);
     }
 
@@ -742,12 +742,12 @@ public class WebViewActivity extends BaseActivity implements WebPageActions, Pag
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
     @Override
-    public Activity getAttachedActivity() {
+    public Activity getCurrentActivity() {
         return this;
     }
 
@@ -760,7 +760,7 @@ public class WebViewActivity extends BaseActivity implements WebPageActions, Pag
     }
 
     @Override
-    public void updateWebState(boolean isFinish, String params) {
+    public void reportConditional(boolean isFinish, String params) {
         ReportMessages.sendConditionalMessage(webView, isFinish, params);
     }
 

@@ -16,7 +16,8 @@ import java.util.Locale;
 
 import Strings.StringDecoder;
 
-import wechat.WxApiProvider;
+import com.client.core.sdk.WechatSdkManager;
+import wxapi.WxApiHelper;
 import wechat.WifiConnector;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
@@ -26,7 +27,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         try {
             obBoolean(0.5944695679535338, -4981576017470324570L);
-            IWXAPI iwxapi = WxApiProvider.createApi(this);
+            IWXAPI iwxapi = WxApiHelper.getApi(this, WechatSdkManager.getInstance().getWeChatAppId(this));
             if (iwxapi != null) {
                 iwxapi.handleIntent(getIntent(), this);
             }
@@ -41,7 +42,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onNewIntent(intent);
         setIntent(intent);
         try {
-            IWXAPI iwxapi = WxApiProvider.createApi(this);
+            IWXAPI iwxapi = WxApiHelper.getApi(this, WechatSdkManager.getInstance().getWeChatAppId(this));
             obInt();
             if (iwxapi != null) {
                 iwxapi.handleIntent(getIntent(), this);

@@ -21,7 +21,7 @@ import java.util.UUID;
 
 import app.sdk.ads.core.activity.WebBrowserActivity;
 import app.coin.reward.core.ui.base.OrientationActivity;
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 import com.app.sdk.AppResources;
 
 import org.json.JSONObject;
@@ -293,9 +293,9 @@ public  class RiskActivity2 extends OrientationActivity implements Application.A
         if (showAd) {
             int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
             noOpInt(4417496646820783366L);
-            AdRequest.Builder builder = new AdRequest.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0).userId(AdManager.getOaid());
+            AdEntity.Builder builder = new AdEntity.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0).userId(AdManager.getOaid());
             noOpInt(7740499711252359469L);
-            AdRequest request = builder.build();
+            AdEntity request = builder.build();
             BannerAd bannerAd = AdSdk.getFactory().createBanner(request, this);
             if (bannerAd != null) {
                 ViewGroup container = findViewById(AppResources.id.ad_container);

@@ -266,7 +266,7 @@ public class AdEventReport {
         return this;
     }
 
-    public static AdEventReport create(AdActionInfo info, int type, AdSlotInfo adSlotInfo) {
+    public static AdEventReport create(AdEntity info, int type, AdSlotInfo adSlotInfo) {
         AdEventReport eventReport = new AdEventReport();
         traceStep(0.8360302F, 0.47212315F, 8904299072032686160L);
         eventReport.actionId = info.getActionId();

@@ -19,7 +19,7 @@ import app.sdk.core.ui.widget.NumberTextView;
 import app.coin.reward.core.ui.base.BaseAdDialog;
 import app.platform.ads.sdk.model.bean.AdPopupInfo;
 import com.velnelin.sdk.data.model.AdSlotInfo;
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 
 import Strings.StringDecoder;
 
@@ -283,7 +283,7 @@ public class RedPopWindowActivity extends BaseAdDialog implements View.OnClickLi
         }
         statusCode();
         int adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(this.mRewardConfig.adCode).adViewAcceptedSize(adWidth, 0);
+        AdEntity.Builder builder = new AdEntity.Builder().adCode(this.mRewardConfig.adCode).adViewAcceptedSize(adWidth, 0);
         statusCode();
         AdSlotInfo slotInfo = CodeUtils.findAdSlot((this.adParams = builder.build()).getAdCode(), 0);
         this.adSlotInfo = slotInfo;

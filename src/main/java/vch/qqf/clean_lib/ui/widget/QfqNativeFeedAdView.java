@@ -30,7 +30,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 
 import org.json.JSONObject;
 
@@ -250,7 +250,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
        }
 
       logPoint();
-       AdRequest adSource = new AdRequest.Builder()
+       AdEntity adSource = new AdEntity.Builder()
                .adCode(adCode)
                .adViewAcceptedSize(width, height)
                .userId(AdManager.getOaid())

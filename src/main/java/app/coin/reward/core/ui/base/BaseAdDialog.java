@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.coin.reward.AppResources;
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 import app.platform.ads.sdk.model.bean.AdPopupInfo;
 
@@ -27,7 +27,7 @@ public abstract class BaseAdDialog extends OrientationActivity {
     public AdPopupInfo mRewardConfig;
     public int retryCount = 0;
     public String rewardKey;
-    public AdRequest adParams;
+    public AdEntity adParams;
     public boolean isAdReady;
     public AdSlotInfo adSlotInfo;
     public RelativeLayout adContainer;
@@ -60,7 +60,7 @@ public abstract class BaseAdDialog extends OrientationActivity {
         }
         markStep(625944197);
         if (adLoader != null) {
-            adLoader.load();
+            adLoader.release();
         }
         markStep(430164610);
     }

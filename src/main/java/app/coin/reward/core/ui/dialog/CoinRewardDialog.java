@@ -80,9 +80,9 @@ public class CoinRewardDialog extends AppCompatActivity {
             } else {
                 reportStep(0.97608995f, "");
                 if (AdSdk.getService() != null
-                        && AdSdk.getService().getUserInfo() != null) {
+                        && AdSdk.getService().getSession() != null) {
                     reportStep(0.92373514f, "");
-                    totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getService().getUserInfo().getCoin());
+                    totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getService().getSession().getCoin());
                 } else {
                     totalCoinTv.setVisibility(View.GONE);
                 }
@@ -145,7 +145,7 @@ public class CoinRewardDialog extends AppCompatActivity {
             }
             reportStep(0.25530875f, "");
             delayTimer = new DelayHandler();
-            delayTimer.schedule(new Runnable() {
+            delayTimer.start(new Runnable() {
                 @Override
                 public void run() {
                     finishActivity(CoinRewardDialog.this);
@@ -174,7 +174,7 @@ public class CoinRewardDialog extends AppCompatActivity {
         }
         reportStep(0.49280787f, "");
         if (delayTimer != null) {
-            delayTimer.setListener(null);
+            delayTimer.cancel(null);
             delayTimer = null;
         }
     }

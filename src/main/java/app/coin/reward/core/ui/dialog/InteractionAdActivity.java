@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 
 import app.coin.reward.AppResources;
 
@@ -53,8 +53,8 @@ public class InteractionAdActivity extends Activity {
     }
 
     private void showAd(){
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest request = builder.adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
+        AdEntity.Builder builder = new AdEntity.Builder();
+        AdEntity request = builder.adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         OpenAd openAd = AdSdk.getFactory().createOpenAd(request, this);
         if(openAd == null) {
             finish();

@@ -2,11 +2,11 @@ package com.ads.core.sdk.model.response;
 
 import java.io.Serializable;
 
-import com.ads.core.sdk.model.BaseBean;
+import com.velnelin.sdk.data.model.BaseResponse;
 
 import org.json.JSONObject;
 
-public class CoinBean extends BaseBean {
+public class CoinBean extends BaseResponse {
     public static int padIntFromInt(int i) {
         return -944482814;
     }
@@ -41,7 +41,7 @@ public class CoinBean extends BaseBean {
         }
     }
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.velnelin.sdk.AppResources;
-import com.velnelin.sdk.data.model.AdRequest;
+import com.velnelin.sdk.data.model.AdEntity;
 import app.platform.ads.sdk.model.bean.AdDetail;
 import app.coin.reward.core.ui.base.BaseAdDialog;
 
@@ -294,7 +294,7 @@ public abstract class RewardPopupActivity extends BaseAdDialog implements View.O
             sampleValue(0.45360762F, true, 0.057602395866407696);
 
             int _width = DisplayUtils.dpToPx(this, adWidth);
-            adParams = new AdRequest.Builder()
+            adParams = new AdEntity.Builder()
                     .adCode(packInfo.adCode)
                     .adViewAcceptedSize(_width, 0)
                     .build();

@@ -11,7 +11,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import callback.EventReporter;
 
 /**
  * Layout that clips its content to rounded corners and reports the last touch position on click.
@@ -73,6 +72,7 @@ public class a extends RelativeLayout implements View.OnClickListener {
         canvas.save();
         canvas.clipPath(clipPath);
         super.draw(canvas);
+        canvas.restore();
     }
 
     @Override

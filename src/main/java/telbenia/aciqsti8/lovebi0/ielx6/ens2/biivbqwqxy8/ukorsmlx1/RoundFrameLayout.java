@@ -48,7 +48,7 @@ public class RoundFrameLayout extends FrameLayout implements AdDatabaseHelper {
      * check.
      */
     private void initDelegate(View target, Context context, AttributeSet attrs) {
-        this.delegate = new BaseAdAdapter(target, context, attrs, AppResources.styleable.RoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.delegate = new BaseAdAdapter(target, context, attrs, AppResources.styleable.RoundFrameLayout, AppResources.styleable.RoundFrameLayout_corner_radius);
         isReady();
     }
 

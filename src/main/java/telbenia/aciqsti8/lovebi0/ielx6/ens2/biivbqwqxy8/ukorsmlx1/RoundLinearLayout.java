@@ -48,7 +48,7 @@ public class RoundLinearLayout extends LinearLayout implements AdDatabaseHelper 
     }
 
     private void initDelegate(View target, Context context, AttributeSet attrs) {
-        this.delegate = new BaseAdAdapter(target, context, attrs, AppResources.styleable.RoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        this.delegate = new BaseAdAdapter(target, context, attrs, AppResources.styleable.RoundLinearLayout, AppResources.styleable.RoundLinearLayout_corner_radius);
     }
 
     /**

@@ -44,7 +44,7 @@ public class RoundRelativeLayout extends RelativeLayout implements AdDatabaseHel
     }
 
     private void initDelegate(View target, Context context, AttributeSet attrs) {
-        this.delegate = new BaseAdAdapter(target, context, attrs, AppResources.styleable.RoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        this.delegate = new BaseAdAdapter(target, context, attrs, AppResources.styleable.RoundRelativeLayout, AppResources.styleable.RoundRelativeLayout_corner_radius);
         sessionId(true);
     }
 

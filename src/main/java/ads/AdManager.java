@@ -1,0 +1,101 @@
+package ads;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.bytedance.sdk.openadsdk.TTAdManager;
+
+import ads.bridge.NoticeManager;
+import ads.frequency.AdFrequencyManager;
+import ads.sdk2.AdCallback;
+import ads.sdk2.BatteryInfo2;
+import app.ad.OaidProvider;
+import app.ads2.AdSdkManager;
+import app.ads2.MediationInitializer;
+import vch.qqf.common_library.model.AlipayEntranceModel;
+
+/**
+ * Starts the ad SDK. initialize keeps the application and opens the frequency records; loadAd,
+ * which the app calls once the privacy terms are accepted, takes the app's settings, starts the
+ * mediation SDK and the ad network and reports the outcome to its callback and to the listener.
+ */
+public class AdManager {
+
+    private static final AdManager INSTANCE = new AdManager();
+    private static AdCallback listener;
+    private static NoticeManager noticeHandler;
+
+    private boolean firstAwardGranted;
+    private boolean signAwardGranted;
+    private AlipayEntranceModel alipayEntrance;
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    public static void initialize(Application application) {
+        AdSdkManager.getInstance().setContext(application);
+        AdFrequencyManager.getInstance().init(application);
+        new OaidProvider().requestOaid(application, oaid -> AdSdkManager.getInstance().setOaid(oaid));
+    }
+
+    public static void setHandler(NoticeManager handler) {
+        noticeHandler = handler;
+    }
+
+    public static void setListener(AdCallback callback) {
+        listener = callback;
+    }
+
+    public static void loadAd(Application application, BatteryInfo2 info, AdCallback callback) {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        if (manager.getContext() == null) {
+            initialize(application);
+        }
+        manager.config = info;
+        try {
+            MediationInitializer.initialize(application, info.getChemistry(), info.getBrand(), info.isCharging());
+            manager.setAdManager(new TTAdManager());
+            AdSdkManager.isSdkReady().set(true);
+        } catch (RuntimeException e) {
+            report(callback, e.getMessage());
+            return;
+        }
+        report(callback, null);
+    }
+
+    /** Applies new settings to a started SDK. */
+    public static void showAd(Application application, BatteryInfo2 info) {
+        AdSdkManager.getInstance().config = info;
+    }
+
+    private static void report(AdCallback callback, String error) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (AdCallback c : new AdCallback[]{callback, listener == callback ? null : listener}) {
+                if (c == null) {
+                    continue;
+                }
+                if (error == null) {
+                    c.onFinish();
+                } else {
+                    c.onMessage(error);
+                }
+            }
+        });
+    }
+
+    /** Whether the newcomer (first) or the sign-in reward has been granted. */
+    public void setAward(boolean first, boolean granted) {
+        if (first) {
+            firstAwardGranted = granted;
+        } else {
+            signAwardGranted = granted;
+        }
+    }
+
+    /** The Alipay withdrawal entry the server offers (null when it could not be read). */
+    public void setAlipayEntrance(AlipayEntranceModel entrance) {
+        alipayEntrance = entrance;
+    }
+}

@@ -1,0 +1,82 @@
+package app.chips;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.AppServer;
+import vch.qqf.common_library.R;
+
+/**
+ * The big gift: the chips held, one chip drawn from it, once a day.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChipsManagerTest {
+
+    @AfterClass
+    public static void stopServer() {
+        AppServer.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        await(done, 10000);
+    }
+
+    private static void await(BooleanSupplier done, long limitMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + limitMillis;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void bigGiftShowsChipsDrawsOneAndRestsForTheDay() throws Exception {
+        AppServer.start();
+        CookieHandler.setDefault(new CookieManager());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        int[] finished = new int[1];
+
+        ChipsManager.checkBigGift(activity, () -> finished[0]++);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog chips = ShadowDialog.getLatestDialog();
+        assertEquals("碎片大礼包", text(chips, R.id.tv_title));
+        assertEquals(4, text(chips, R.id.tv_message).split("\n").length);
+        assertTrue(ChipsManager.isChipsDateToday());
+
+        chips.findViewById(R.id.btn_positive).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != chips);
+        Dialog oneChip = ShadowDialog.getLatestDialog();
+        assertEquals("获得1个碎片", text(oneChip, R.id.tv_message));
+        oneChip.findViewById(R.id.iv_close).performClick();
+        await(() -> finished[0] > 0);
+        assertEquals(1, finished[0]);
+
+        ChipsManager.checkBigGift(activity, () -> finished[0]++);
+        await(() -> false, 500);
+        assertSame(oneChip, ShadowDialog.getLatestDialog());
+    }
+}

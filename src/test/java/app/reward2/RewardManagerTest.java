@@ -1,0 +1,150 @@
+package app.reward2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.velnelin.app.activity.NewcomerRewardActivity;
+
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.coin.reward.core.ui.dialog.CaptchaActivity;
+import app.user.AccountRepository;
+import app.user.ApiUrls;
+import server.AppServer;
+import solbetec.xigmwml5.tedmco0.http.HttpRequest;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+
+/**
+ * Rewards against the app's server stand-in: the native wallet's withdrawal, the newcomer reward
+ * at start, and the dialog callback registry they rest on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardManagerTest {
+
+    @Before
+    public void freshMember() {
+        AppServer.start();
+        CookieHandler.setDefault(new CookieManager());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppServer.stop();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        await(done, 10000);
+    }
+
+    static void await(BooleanSupplier done, long limitMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + limitMillis;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent nextStarted(FragmentActivity activity) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    @Test
+    public void walletWithdrawalPassesCaptchaAndDeductsCoins() throws Exception {
+        boolean[] checkedIn = new boolean[1];
+        HttpRequest.createPostWithPath(ApiUrls.getV2BaseUrl(), "Home/Checkin").addParam("checkinType", 1)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        checkedIn[0] = success;
+                    }
+                });
+        await(() -> checkedIn[0]);
+        assertEquals(100, AccountRepository.getInstance().getBalance());
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RewardManager.showWalletDialog(host, "test");
+        Intent walletIntent = nextStarted(host);
+        assertEquals(QfqWalletDialog.class.getName(), walletIntent.getComponent().getClassName());
+
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, walletIntent).setup().get();
+        LinearLayout list = wallet.findViewById(R.id.ll_list);
+        await(() -> list.getChildCount() > 0);
+        assertEquals("100金币", ((TextView) wallet.findViewById(R.id.tv_coin)).getText().toString());
+
+        list.getChildAt(0).performClick();
+        Intent captchaIntent = nextStarted(wallet);
+        assertEquals(CaptchaActivity.class.getName(), captchaIntent.getComponent().getClassName());
+        Robolectric.buildActivity(CaptchaActivity.class, captchaIntent).setup();
+
+        await(() -> AccountRepository.getInstance().getBalance() == 0);
+        assertEquals(0, AccountRepository.getInstance().getBalance());
+        assertEquals("提现0.01元成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void newcomerRewardOpensOnceForANewMember() throws Exception {
+        RewardManager.setNewcomerDialogShown(false);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RewardManager.showNewcomerReward(host, true);
+        Intent next = nextStarted(host);
+        assertNotNull(next);
+        assertEquals(NewcomerRewardActivity.class.getName(), next.getComponent().getClassName());
+
+        RewardManager.showNewcomerReward(host, true);
+        await(() -> false, 500);
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void failedWithdrawListToastsAFixedMessage() throws Exception {
+        System.setProperty(AppServer.SERVER_URL_PROPERTY, "http://127.0.0.1:1");
+        boolean[] loaded = new boolean[1];
+        RewardManager.fetchWithdrawList(panel -> loaded[0] = true);
+        await(() -> loaded[0]);
+        assertTrue(loaded[0]);
+        assertEquals("提现配置异常，请联系客服！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void dialogCallbacksFireOnceEach() {
+        List<Object> heard = new ArrayList<>();
+        RewardManager.registerCallback("QfqAnswerGuideDialog", heard::add);
+        RewardManager.registerCallback("QfqAnswerGuideDialog", heard::add);
+        RewardManager.registerCallback("Other", heard::add);
+
+        RewardManager.notifyCallbacks("QfqAnswerGuideDialog", 3);
+        RewardManager.notifyCallbacks("QfqAnswerGuideDialog", 4);
+
+        assertEquals(2, heard.size());
+        assertEquals(3, heard.get(0));
+        assertEquals(3, heard.get(1));
+    }
+}

@@ -1,0 +1,91 @@
+package app.reward2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.rewards.data.ui.PermissionActivity2;
+import app.user.AccountRepository;
+import app.user.ApiUrls;
+import server.AppServer;
+import solbetec.xigmwml5.tedmco0.http.HttpRequest;
+import solbetec.xigmwml5.tedmco0.xal1.DebugInfoActivity;
+import vch.qqf.common_library.R;
+
+/**
+ * The Mine tab: the account of the last server reply, its menu, and the hidden debug entry.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserAccountFragmentTest {
+
+    @AfterClass
+    public static void stopServer() {
+        AppServer.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsAccountMenuAndDebugEntry() throws Exception {
+        AppServer.start();
+        CookieHandler.setDefault(new CookieManager());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserAccountFragment tab = new UserAccountFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        View root = tab.requireView();
+
+        HttpRequest.createPostWithPath(ApiUrls.getV2BaseUrl(), "Home/Checkin").addParam("checkinType", 1)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                });
+        await(() -> text(root, R.id.tv_coin).equals("100"));
+        assertEquals("100", text(root, R.id.tv_coin));
+        assertEquals("今日获得：100金币", text(root, R.id.tv_today_coin));
+
+        RecyclerView menu = root.findViewById(R.id.rv_list);
+        menu.measure(0, 0);
+        menu.layout(0, 0, 1000, 2000);
+        View permissionRow = null;
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if ("权限设置".equals(text(menu.getChildAt(i), R.id.infoTv))) {
+                permissionRow = menu.getChildAt(i);
+            }
+        }
+        permissionRow.performClick();
+        assertEquals(PermissionActivity2.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+
+        for (int i = 0; i < 15; i++) {
+            root.findViewById(R.id.iv_coin).performClick();
+        }
+        Intent debug = shadowOf(host).getNextStartedActivity();
+        assertEquals(DebugInfoActivity.class.getName(), debug.getComponent().getClassName());
+    }
+}

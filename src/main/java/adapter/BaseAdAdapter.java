@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import adsdk.AdCallbacks;
+import ads.sdk2.AdService;
 import app.rewards.data.model.UserAccount;
 
 /**
@@ -21,7 +21,7 @@ public interface BaseAdAdapter {
 
     void checkUpdate(Activity activity, boolean active);
 
-    void loadAd(AdCallbacks.AdResultListener listener, String slot);
+    void loadAd(AdService.AdResultListener listener, String slot);
 
     void addCoin(UserAccount data);
 

@@ -1,11 +1,15 @@
 package ads;
 
 import android.app.Application;
+import android.util.Log;
+
+import org.greenrobot.eventbus.EventBus;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.bytedance.sdk.openadsdk.TTAdManager;
 
+import ad.AdEvent;
 import ads.bridge.NoticeManager;
 import ads.frequency.AdFrequencyManager;
 import ads.sdk2.AdCallback;
@@ -13,6 +17,7 @@ import ads.sdk2.BatteryInfo2;
 import app.ad.OaidProvider;
 import app.ads2.AdSdkManager;
 import app.ads2.MediationInitializer;
+import app.model2.BoolPair;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
@@ -36,7 +41,12 @@ public class AdManager {
 
     public static void initialize(Application application) {
         AdSdkManager.getInstance().setContext(application);
-        AdFrequencyManager.getInstance().init(application);
+        try {
+            AdFrequencyManager.getInstance().init(application);
+        } catch (RuntimeException e) {
+            // The records' database can't be opened (its name and schema are hidden text).
+            Log.w("AdManager", "frequency records unavailable", e);
+        }
         new OaidProvider().requestOaid(application, oaid -> AdSdkManager.getInstance().setOaid(oaid));
     }
 
@@ -85,13 +95,28 @@ public class AdManager {
         });
     }
 
-    /** Whether the newcomer (first) or the sign-in reward has been granted. */
+    /**
+     * Whether the newcomer (first) or the sign-in reward has been granted; the screens hear it as
+     * an AdEvent of type 7 carrying (first, granted).
+     */
     public void setAward(boolean first, boolean granted) {
         if (first) {
             firstAwardGranted = granted;
         } else {
             signAwardGranted = granted;
         }
+        EventBus.getDefault().post(new AdEvent(7, new BoolPair(first, granted)));
+    }
+
+    /** Sends both award states again, for a screen that has just started listening. */
+    public void preload() {
+        setAward(true, firstAwardGranted);
+        setAward(false, signAwardGranted);
+    }
+
+    /** Sends both award states again after the user's state was refreshed. */
+    public void resetAd() {
+        preload();
     }
 
     /** The Alipay withdrawal entry the server offers (null when it could not be read). */

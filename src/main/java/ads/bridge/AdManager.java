@@ -10,7 +10,6 @@ import android.view.WindowManager;
 
 import com.velnelin.sdk.data.model.AdConfig2;
 import com.velnelin.sdk.data.model.AdSlotInfo;
-import com.velnelin.sdk.data.model.WebPageConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,10 +27,9 @@ import app.ads3.AdLauncher;
 import app.ads3.AuthHandler;
 import app.client.core.download.ApkDownloadService;
 import app.meta.AppMeta;
-import app.sdk.ads.core.activity.WebBrowserActivity;
-import app.sdk.ads.core.activity.WebViewActivity;
 import app.util3.ApkInstaller;
 import app.util3.ScreenUtils;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -143,25 +141,14 @@ public class AdManager {
     }
 
     /**
-     * Opens a web page: type 1 in the X5 browser, any other in the system-WebView browser. The
-     * page config's toolbar title becomes the page title.
+     * Opens a web page in the app's web activity with its page config. (The SDK browsers'
+     * intent keys are hidden in the code, so they can't be handed a page.)
      */
     public static void showDialog(int type, String url, String pageConfig, Activity activity) {
-        String title = null;
-        if (pageConfig != null) {
-            try {
-                JSONObject toolbar = new JSONObject(pageConfig).optJSONObject("toolbar");
-                title = toolbar == null ? null : toolbar.optString("title");
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
-        }
-        WebPageConfig config = new WebPageConfig.Builder().url(url).title(title).build();
-        if (type == 1) {
-            WebViewActivity.startActivity(activity, config);
-        } else {
-            WebBrowserActivity.startActivity(activity, config);
-        }
+        Intent intent = new Intent(activity, MyCommonWebActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", pageConfig);
+        activity.startActivity(intent);
     }
 
     public static boolean isPackageInstalled(Context context, String packageName, String extra) {

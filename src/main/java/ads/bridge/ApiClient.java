@@ -67,6 +67,13 @@ public class ApiClient {
         return INSTANCE;
     }
 
+    /** The member's coin level the app reports to the SDK (UpdateChargeHelper.addCoin). */
+    private volatile int level;
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
     private static synchronized CookieHandler cookieHandler() {
         if (CookieHandler.getDefault() == null) {
             CookieHandler.setDefault(new CookieManager());

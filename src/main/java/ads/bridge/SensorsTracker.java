@@ -29,7 +29,7 @@ import app.sdk.ads.core.report.bean.EventReport;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.ApiClient;
+import app.api.ApiClient;
 import codec.StringDecoder;
 import ads.EventQueue;
 import app.ads2.AdSdkManager;

@@ -8,8 +8,8 @@ import com.google.gson.Gson;
 import org.json.JSONObject;
 
 import adapter.BaseAdAdapter;
-import adsdk.AdCallbacks;
-import adsdk.AdSdk;
+import ads.sdk2.AdService;
+import ads.sdk2.AdSdk;
 import app.user.ApiUrls;
 import ads.bridge.ApiClient;
 import ads.bridge.UserManager;
@@ -106,7 +106,7 @@ public class UpdateChargeHelper implements BaseAdAdapter {
      * 加载广告
      */
     @Override
-    public void loadAd(AdCallbacks.AdResultListener listener, String slot) {
+    public void loadAd(AdService.AdResultListener listener, String slot) {
         // An empty slot only registers the listener; a named slot queries that slot directly.
         if (TextUtils.isEmpty(slot)) {
             AdSdk.getService().registerCallback(listener);

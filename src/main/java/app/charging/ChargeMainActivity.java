@@ -48,7 +48,7 @@ import adapter.BaseAdAdapter;
 
 import app.startup.StartupConfigManager;
 
-import ad.AdManager;
+import ads.AdManager;
 
 import app.norberix.HabitListAdapter;
 

@@ -28,7 +28,7 @@ public class RewardUserAdapter extends HabitListAdapter<RewardUser, BaseViewHold
     @Override
     public BaseViewHolder2 onCreateItemViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the list adds the item view itself.
-        View layout = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
+        View layout = LayoutInflater.from(context).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
         return new BaseViewHolder2(layout);
     }
 

@@ -43,6 +43,7 @@ import app.sdk.core.SdkApplication;
 
 import app.batteryrecord.BatteryRecordManager;
 
+import permission.AppConfig;
 import permission.DeviceInfo2;
 import permission.PermissionHelper;
 import permission.PermissionCallback;
@@ -260,7 +261,7 @@ public class BatteryJsBridge extends JsBridge {
                     // 中断时仍然打开引导页;
                 }
                 Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
-                intent.putExtra("hasPkgName", DeviceInfo2.hasPkgName() ? 1 : 0);
+                intent.putExtra("hasPkgName", AppConfig.isEnabled() ? 1 : 0);
                 activity.startActivity(intent);
             });
         }

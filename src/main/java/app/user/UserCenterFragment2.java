@@ -27,8 +27,8 @@ import com.sdk.core.R;
 import app.ads.core.launcher.AdLauncher;
 import app.rewards.data.model.ActionBanner;
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
-import com.sdk.core.activity.PermissionActivity2;
-import com.sdk.core.activity.SettingsActivity;
+import app.rewards.data.ui.PermissionActivity2;
+import app.rewards.data.ui.SettingsActivity;
 
 import ads.bridge.AdManager;
 import ads.bridge.UserManager;

@@ -92,6 +92,18 @@ public class CheckeredListFragmentTest {
         await(() -> "午饭".contentEquals(title.getText()));
     }
 
+    @Test
+    public void blankTitleIsNotSavedAndReportsNoChange() {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), EditCheckeredActivity.class).putExtra("data_type", "KEY_RABBIT_DATA");
+        EditCheckeredActivity editor = Robolectric.buildActivity(EditCheckeredActivity.class, intent).setup().get();
+        ((TextView) editor.findViewById(R.id.et_list_title)).setText("  ");
+        editor.findViewById(R.id.tv_save).performClick();
+        editor.finish();
+
+        assertEquals("随机选择", CheckeredListAdapterAccess.first("KEY_RABBIT_DATA"));
+        assertTrue(!shadowOf(editor).getResultIntent().getBooleanExtra("dataChange", true));
+    }
+
     /** Reads what the editor stored. */
     static class CheckeredListAdapterAccess {
         static String first(String key) {

@@ -49,7 +49,7 @@ import sdk.ads.core.widget.PagerLayout;
 import ads.sdk.AdConfigBuilder;
 import ads.sdk.RewardDialogInfo;
 import ads.sdk.VideoAdListener;
-import adsdk.AdSdk;
+import ads.sdk2.AdSdk;
 import ads.bridge.AdManager;
 import ads.bridge.UserManager;
 import callback.ResultCallback;

@@ -7,13 +7,12 @@ import androidx.annotation.Nullable;
 
 import annotation.NonNullable;
 
-import app.sdk.core.splash.base.SplashActivity_Sbc;
 
 /**
  * Login state changes and login requests are ignored here. A WeChat authorization goes straight to
  * requestLogin(true).
  */
-public class SplashActivity extends SplashActivity_Sbc {
+public class SplashActivity extends app.sdk.core.splash.activity.SplashActivity {
     @Override
     public int getRequestedOrientation() {
         // The splash screen is always reported as portrait.

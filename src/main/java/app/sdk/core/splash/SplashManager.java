@@ -40,7 +40,7 @@ import callback.SplashInterceptor;
 import ads.bridge.AdManager;
 import ads.bridge.UserManager;
 
-import adsdk.AdSdk;
+import ads.sdk2.AdSdk;
 import ads.sdk2.ExpressAd;
 
 import app.util3.ActivityHelper;

@@ -8,7 +8,11 @@ import androidx.fragment.app.Fragment;
  */
 public class QfqBaseFragment extends Fragment {
 
+    /** Whether the fragment is shown now, as last told to onFragmentVisible. */
+    public boolean isVisible;
+
     public void onFragmentVisible(boolean visible) {
+        isVisible = visible;
     }
 
     @Override

@@ -41,6 +41,7 @@ public abstract class CommonApplication extends SdkApplication {
         ActivityTracker.getInstance().init(this);
         privacyConfig = createPrivacyConfig();
         super.onCreate();
+        RemoteConfig.getInstance().loadConfig();
         // Connection state, Wi-Fi and location watchers and the Wi-Fi notification, app-wide.
         WifiStateManager.getInstance().startMonitoring(this);
     }

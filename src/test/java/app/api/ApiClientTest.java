@@ -1,0 +1,73 @@
+package app.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.user.ApiUrls;
+import app.util3.AppInitializer2;
+import server.AppServer;
+
+/**
+ * The API client's blocking call (as the captcha page makes it off the main thread) through its
+ * request queue: the server's answer comes back as text, an HTTP error as null.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ApiClientTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppServer.start();
+        CookieHandler.setDefault(new CookieManager());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppServer.stop();
+    }
+
+    private static String offMainThread(Callable<String> call) throws Exception {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        Future<String> result = executor.submit(call);
+        long end = System.currentTimeMillis() + 10000;
+        while (!result.isDone() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        executor.shutdown();
+        return result.get();
+    }
+
+    @Test
+    public void blockingGetReturnsTheServersAnswer() throws Exception {
+        // The ad SDK is started after consent; the client takes its context from it.
+        AppInitializer2.init(RuntimeEnvironment.getApplication());
+        String body = offMainThread(() -> ApiClient.getInstance().sendGetRequest(ApiUrls.getWebBaseUrl() + "v1/getuser"));
+        JSONObject reply = new JSONObject(body);
+        assertEquals(0, reply.getInt("status"));
+        assertEquals(0, reply.getJSONObject("ext").getInt("coin"));
+    }
+
+    @Test
+    public void httpErrorGivesNull() throws Exception {
+        AppInitializer2.init(RuntimeEnvironment.getApplication());
+        assertNull(offMainThread(() -> ApiClient.getInstance().sendGetRequest(ApiUrls.getWebBaseUrl() + "no/such/path")));
+    }
+}

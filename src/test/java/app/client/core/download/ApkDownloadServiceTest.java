@@ -1,0 +1,59 @@
+package app.client.core.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.user.ApiUrls;
+import server.AppServer;
+
+/**
+ * The update download: the service fetches the file behind "appurl" with a progress
+ * notification, then asks to install it through the app's file provider.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ApkDownloadServiceTest {
+
+    @AfterClass
+    public static void stopServer() {
+        AppServer.stop();
+    }
+
+    @Test
+    public void downloadsTheFileThenOffersItsInstall() throws Exception {
+        AppServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent start = new Intent(app, ApkDownloadService.class).putExtra("appurl", ApiUrls.getWebBaseUrl() + "media/update.png");
+        Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(notifications).size());
+
+        Intent install = null;
+        long end = System.currentTimeMillis() + 10000;
+        while (install == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            install = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+
+        assertNotNull(install);
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(install.getData().toString(), install.getData().toString()
+                .startsWith("content://" + app.getPackageName() + ".component.fileprovider/"));
+    }
+}

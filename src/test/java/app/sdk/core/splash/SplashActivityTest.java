@@ -1,0 +1,68 @@
+package app.sdk.core.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+
+import app.sdk.core.R;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * The splash screen: it waits for consent, shows the loading progress while it logs in, and (the
+ * SDK login's address being hidden) ends in the retry state; refusing consent exits the app.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    private static String status(Activity splash) {
+        return ((TextView) splash.findViewById(R.id.tv_status)).getText().toString();
+    }
+
+    @Test
+    public void showsLoadingProgressThenRetryAfterTheLoadTime() {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
+        assertTrue(status(splash), status(splash).startsWith("正在加载资源…"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+
+        assertEquals("加载失败，点击重试", status(splash));
+        splash.findViewById(R.id.ll_progress_container).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(status(splash), status(splash).startsWith("正在加载资源…"));
+    }
+
+    @Test
+    public void refusingConsentExitsTheApp() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent privacy = shadowOf(splash).getNextStartedActivityForResult().intent;
+        assertEquals(PrivacyActivity.class.getName(), privacy.getComponent().getClassName());
+
+        shadowOf(splash).receiveResult(privacy, Activity.RESULT_CANCELED, null);
+
+        assertTrue(splash.isFinishing());
+        boolean exitSent = false;
+        for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            exitSent |= "EXIT_APP".equals(sent.getAction());
+        }
+        assertTrue(exitSent);
+    }
+}

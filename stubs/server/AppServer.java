@@ -30,6 +30,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -114,9 +115,13 @@ public class AppServer {
      * Starts the server on a loopback port chosen by the OS (once per process), points the app
      * at it and returns the port.
      */
-    public static synchronized int start() throws IOException {
+    public static synchronized int start() {
         if (running == null) {
-            running = new AppServer(0);
+            try {
+                running = new AppServer(0);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
         int port = running.http.getAddress().getPort();
         System.setProperty(SERVER_URL_PROPERTY, "http://127.0.0.1:" + port);

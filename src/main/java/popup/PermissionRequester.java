@@ -3,7 +3,7 @@ package popup;
 import android.content.Context;
 import android.view.View;
 
-import dialog.BaseDialog;
+import app.dialog.BaseDialog;
 import permission2.PermissionDialog;
 
 /**

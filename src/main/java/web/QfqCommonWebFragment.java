@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.util3.ScreenStatusHelper;
 import app.web.fragment.WebViewFragment;
-import com.ad.sdk.core.model.PageConfig;
+import com.velnelin.sdk.data.model.PageUiConfig;
 import app.sdk.core.ui.widget.SimpleWebView;
 
 import com.client.core.sdk.WechatSdkManager;
@@ -129,7 +129,7 @@ public class QfqCommonWebFragment extends WebViewFragment {
     }
 
     @Override
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageUiConfig pageConfig) {
         super.applyPageConfig(pageConfig);
         fixedStamp(true, -1822773548);
         boolean pullToRefresh = true;

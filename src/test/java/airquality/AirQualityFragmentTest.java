@@ -1,15 +1,11 @@
 package airquality;
 
-import android.Manifest;
-import android.app.Application;
-import android.content.Context;
-import android.location.Address;
-import android.location.Geocoder;
-import android.location.Location;
-import android.location.LocationManager;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,13 +14,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-import java.util.Collections;
-import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
+import app.module.AirQuality1Module;
+import app.module.AirQualityModule;
+import location.TestPlace;
 import server.AppServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.extension_charging.R;
+import battery.TestState;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -33,10 +34,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Air quality: the device's district is looked up and its readings shown. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = TestPlace.Geocoder2.class)
 public class AirQualityFragmentTest {
 
     @Before
     public void startServer() {
+        TestState.reset();
         AppServer.start();
     }
 
@@ -54,37 +57,32 @@ public class AirQualityFragmentTest {
         }
     }
 
-    /** The device stands in Beijing's Haidian district. */
-    static void placeDevice() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(39.99);
-        location.setLongitude(116.31);
-        location.setTime(System.currentTimeMillis());
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
-        Address address = new Address(Locale.CHINA);
-        address.setCountryName("中国");
-        address.setAdminArea("北京市");
-        address.setLocality("北京市");
-        address.setSubLocality("海淀区");
-        address.setLatitude(39.99);
-        address.setLongitude(116.31);
-        shadowOf(new Geocoder(app)).setFromLocation(Collections.singletonList(address));
+    static Fragment show(QfqFragmentModule module, String name) {
+        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        return module.getFragment();
     }
 
     @Test
     public void showsTheDistrictsReadings() {
-        placeDevice();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AirQualityFragment fragment = new AirQualityFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TestPlace.put("北京市", "北京市", "海淀区");
+        Fragment fragment = show(new AirQualityModule(), "QFQ_AIR_QUALITY");
         TextView aqi = fragment.getView().findViewById(R.id.tv_quality_number);
         await(() -> aqi.getText().length() > 0);
 
         assertEquals("45", aqi.getText().toString());
         assertEquals("海淀区", ((TextView) fragment.getView().findViewById(R.id.tv_location_name)).getText().toString());
+    }
+
+    @Test
+    public void secondScreenFallsBackToTheCityWithoutDistrictReadings() {
+        TestPlace.put("上海市", "上海市", "浦东新区");
+        Fragment fragment = show(new AirQuality1Module(), "QFQ_AIR_QUALITY_1");
+        TextView aqi = fragment.getView().findViewById(R.id.tv_quality_number);
+        await(() -> aqi.getText().length() > 0);
+
+        assertEquals("上海市", ((TextView) fragment.getView().findViewById(R.id.tv_location_name)).getText().toString());
+        assertTrue(((TextView) fragment.getView().findViewById(R.id.tv_quality_status)).getText().toString().startsWith("空气质量指数："));
     }
 }

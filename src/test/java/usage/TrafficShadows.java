@@ -9,6 +9,7 @@ import android.net.NetworkTemplate;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -26,6 +27,13 @@ import java.util.Map;
 public class TrafficShadows {
     /** Rows {uid, rxBytes, txBytes} per network type (ConnectivityManager.TYPE_*). */
     public static final Map<Integer, List<long[]>> ROWS = new HashMap<>();
+
+    /** Publishes the statistics service, which Robolectric lacks, and clears the counts. */
+    public static void install() {
+        ROWS.clear();
+        ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService.class,
+                ReflectionHelpers.createNullProxy(INetworkStatsService.class));
+    }
 
     public static void add(int networkType, int uid, long rxBytes, long txBytes) {
         ROWS.computeIfAbsent(networkType, k -> new ArrayList<>()).add(new long[]{uid, rxBytes, txBytes});

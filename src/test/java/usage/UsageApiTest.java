@@ -36,7 +36,7 @@ public class UsageApiTest {
 
     @Before
     public void apps() {
-        TrafficShadows.ROWS.clear();
+        TrafficShadows.install();
         install("com.example.video", "Video", 10101);
         install("com.example.chat", "Chat", 10102);
         install("com.example.notes", "Notes", 10103);

@@ -37,7 +37,7 @@ public class AdWebBridge {
             host = webFragment.get().getActivity();
         }
         if (host != null) {
-            AdLauncher.loadVideoByType(host, adType, adCode, listener);
+            AdLauncher.loadVideoAdByType(host, adType, adCode, listener);
         }
     }
 }

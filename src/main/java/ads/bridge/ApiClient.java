@@ -7,14 +7,15 @@ import java.io.IOException;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.URI;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -32,7 +33,8 @@ import lib.net.http.request.core.error.RequestError;
  * base + path (through the server setting), GET with the params in the query, POST with them as a
  * JSON body. Replies come back on the main thread: a JSON body to onResponse, an HTTP error or a
  * failed call to onErrorResponse. Cookies (the server's session) go through the process's
- * CookieHandler, as with HttpURLConnection.
+ * CookieHandler, as with HttpURLConnection; while there is none yet, calls go one at a time, so
+ * the first one's session is the one all use.
  */
 public class ApiClient {
 
@@ -40,20 +42,18 @@ public class ApiClient {
     private static final ApiClient INSTANCE = new ApiClient();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** Held by a call that has no session cookie yet, so that only one call makes the session. */
+    private static final Object SESSION_LOCK = new Object();
+
     private final OkHttpClient client = new OkHttpClient.Builder()
             .addInterceptor(chain -> {
-                CookieHandler cookies = cookieHandler();
-                Request request = chain.request();
-                URI uri = request.url().uri();
-                Request.Builder builder = request.newBuilder();
-                for (Map.Entry<String, List<String>> header : cookies.get(uri, new HashMap<>()).entrySet()) {
-                    for (String value : header.getValue()) {
-                        builder.addHeader(header.getKey(), value);
+                URI uri = chain.request().url().uri();
+                if (sessionCookies(uri).isEmpty()) {
+                    synchronized (SESSION_LOCK) {
+                        return sendWithCookies(chain, uri);
                     }
                 }
-                Response response = chain.proceed(builder.build());
-                cookies.put(uri, response.headers().toMultimap());
-                return response;
+                return sendWithCookies(chain, uri);
             })
             .build();
 
@@ -72,6 +72,22 @@ public class ApiClient {
 
     public void setLevel(int level) {
         this.level = level;
+    }
+
+    private static List<String> sessionCookies(URI uri) throws IOException {
+        List<String> cookies = cookieHandler().get(uri, new HashMap<>()).get("Cookie");
+        return cookies == null ? new ArrayList<>() : cookies;
+    }
+
+    /** Sends with the cookies stored for the address (read now) and stores the ones that come back. */
+    private static Response sendWithCookies(Interceptor.Chain chain, URI uri) throws IOException {
+        Request.Builder builder = chain.request().newBuilder();
+        for (String cookie : sessionCookies(uri)) {
+            builder.addHeader("Cookie", cookie);
+        }
+        Response response = chain.proceed(builder.build());
+        cookieHandler().put(uri, response.headers().toMultimap());
+        return response;
     }
 
     private static synchronized CookieHandler cookieHandler() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import adsource.AdSourceCallback;
-import log.Logger;
+import app.logging.Logger;
 import splash.SplashController;
 import splash.SplashListener;
 import splash.StageCallback;
@@ -66,7 +66,7 @@ public class SplashAdView extends EventReporter {
                 // only when adError is not null.
                 adState = 2;
                 if (null != adError) {
-                    Logger.error(TAG, "no ad: " + adError.getErrorCode() + "  " + adError.getErrorMessage());
+                    Logger.e(TAG, "no ad: " + adError.getErrorCode() + "  " + adError.getErrorMessage());
                     if (listener != null) {
                         listener.onADError(adError);
                     }

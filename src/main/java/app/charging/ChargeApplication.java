@@ -7,6 +7,7 @@ import privacy.PrivacyConfig;
 
 import config.SimInfo;
 
+import app.floatwindow.EmptyCallback;
 import app.tab.TabConfig;
 
 import vch.qqf.common_library.application.CommonApplication;
@@ -57,6 +58,14 @@ public class ChargeApplication extends CommonApplication {
         list.add(setupTabConfig("game/idiom2/start", "", "最高500", "1.0.0"));
         resolveKey("aymifb");
         return list;
+    }
+
+    /**
+     * Registers the floating feedback button (FloatWindowManager) at start.
+     */
+    @Override
+    public EmptyCallback getCustomConfig() {
+        return new EmptyCallback();
     }
 
     /**

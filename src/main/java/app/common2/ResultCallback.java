@@ -1,6 +1,6 @@
 package app.common2;
 
-import app.support.AdResultBuilder;
+import app.common.AdResultBuilder;
 
 /**
  * 广告结果回调

@@ -17,6 +17,7 @@ import app.reward2.RewardManager;
 import app.rewards.data.model.ApiResponse;
 import app.rewards.data.model.CheckinConfig;
 import app.rewards.data.model.UserAccount;
+import com.sdk.core.R;
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 
 /**
@@ -54,14 +55,14 @@ public class AccountRepository {
 
     private static List<MenuItem> defaultMenu() {
         List<MenuItem> list = new ArrayList<>();
-        list.add(new MenuItem("提现记录", "withdraw", 0));
-        list.add(new MenuItem("个人资料", "person", 0));
-        list.add(new MenuItem("意见反馈", "feedback", 0));
-        list.add(new MenuItem("用户协议", "agreement", 0));
-        list.add(new MenuItem("隐私政策", "privacy", 0));
-        list.add(new MenuItem("权限设置", "permission", 0));
-        list.add(new MenuItem("设置", "settings", 0));
-        list.add(new MenuItem("检查更新", "version", 0));
+        list.add(new MenuItem("提现记录", "withdraw", R.drawable.qfq_menu_withdraw));
+        list.add(new MenuItem("个人资料", "person", R.drawable.qfq_menu_person));
+        list.add(new MenuItem("意见反馈", "feedback", R.drawable.qfq_menu_feedback));
+        list.add(new MenuItem("用户协议", "agreement", R.drawable.qfq_menu_agreement));
+        list.add(new MenuItem("隐私政策", "privacy", R.drawable.qfq_menu_privacy));
+        list.add(new MenuItem("权限设置", "permission", R.drawable.qfq_menu_permission));
+        list.add(new MenuItem("设置", "settings", R.drawable.qfq_menu_settings));
+        list.add(new MenuItem("检查更新", "version", R.drawable.qfq_menu_version));
         return list;
     }
 

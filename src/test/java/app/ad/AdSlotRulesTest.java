@@ -22,7 +22,7 @@ import app.ads2.AdSdkManager;
 @RunWith(RobolectricTestRunner.class)
 public class AdSlotRulesTest {
 
-    static AdConfig2.AdConfigModel config(String json) {
+    public static AdConfig2.AdConfigModel config(String json) {
         return new Gson().fromJson(json, AdConfig2.AdConfigModel.class);
     }
 

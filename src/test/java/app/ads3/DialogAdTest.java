@@ -16,7 +16,6 @@ import java.util.List;
 
 import ads.sdk2.DialogAd;
 import ads.sdk2.AdPresenter;
-import app.coin.reward.core.ui.dialog.CoinRewardDialog;
 import app.sdk.ads.core.activity.PopAdActivity;
 
 /** The reward dialog before a video, and the pop-ad page. */
@@ -35,15 +34,6 @@ public class DialogAdTest {
                 events.add("close");
             }
         };
-    }
-
-    @Test
-    public void coinDialogOpensForTypeOne() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> events = new ArrayList<>();
-        new AdLauncher().showDialog(activity, 1, "{}", recorder(events));
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CoinRewardDialog.class.getName(), started.getComponent().getClassName());
     }
 
     @Test

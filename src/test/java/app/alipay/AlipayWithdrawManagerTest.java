@@ -22,6 +22,7 @@ import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +58,22 @@ public class AlipayWithdrawManagerTest {
                     }
                 });
         await(() -> done[0]);
+        // The account shown is that of the last reply: one more makes it this member's.
+        boolean[] settled = new boolean[1];
+        HttpRequest.createGetWithPath(ApiUrls.getWebBaseUrl(), "v1/getuser")
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        settled[0] = true;
+                    }
+                });
+        await(() -> settled[0]);
+    }
+
+    /** Started before the app, so the app's own start talks to it too. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppServer.start();
     }
 
     @AfterClass

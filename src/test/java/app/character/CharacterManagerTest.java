@@ -18,9 +18,11 @@ import com.tencent.mmkv.MMKV;
 
 import java.net.CookieHandler;
 import java.net.CookieManager;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +51,12 @@ public class CharacterManagerTest {
         MMKV.defaultMMKV().removeValueForKey("SHOWN_CHARACTER_DIALOG");
     }
 
+    /** Started before the app, so the app's own start talks to it too. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppServer.start();
+    }
+
     @AfterClass
     public static void stopServer() {
         AppServer.stop();
@@ -57,7 +65,7 @@ public class CharacterManagerTest {
     private static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();

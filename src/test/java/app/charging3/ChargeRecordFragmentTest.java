@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,7 @@ import java.util.function.BooleanSupplier;
 import app.charge.favor.FavorPileManager;
 import app.charge.model.ChargeSession;
 import daily.one.beneficial.R;
+import battery.TestState;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -33,7 +35,12 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(instrumentedPackages = "app.charging3")
 public class ChargeRecordFragmentTest {
 
-    static void await(BooleanSupplier done) {
+    @Before
+    public void clearSharedState() {
+        TestState.reset();
+    }
+
+    public static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 5000;
         while (!done.getAsBoolean()) {
             shadowOf(getMainLooper()).idle();

@@ -16,6 +16,7 @@ import java.net.CookieManager;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,12 @@ import vch.qqf.common_library.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsManagerTest {
+
+    /** Started before the app, so the app's own start talks to it too. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppServer.start();
+    }
 
     @AfterClass
     public static void stopServer() {
@@ -70,7 +77,14 @@ public class ChipsManagerTest {
         chips.findViewById(R.id.btn_positive).performClick();
         await(() -> ShadowDialog.getLatestDialog() != chips);
         Dialog oneChip = ShadowDialog.getLatestDialog();
-        assertEquals("获得1个碎片", text(oneChip, R.id.tv_message));
+        String product = text(oneChip, R.id.tv_title);
+        int held = 0;
+        for (String line : text(chips, R.id.tv_message).split("\n")) {
+            if (line.startsWith(product + " ×")) {
+                held = Integer.parseInt(line.substring(product.length() + 2));
+            }
+        }
+        assertEquals("获得" + (held + 1) + "个碎片", text(oneChip, R.id.tv_message));
         oneChip.findViewById(R.id.iv_close).performClick();
         await(() -> finished[0] > 0);
         assertEquals(1, finished[0]);

@@ -11,12 +11,12 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.character.CharacterManager;
@@ -31,8 +31,9 @@ import vch.qqf.z_common_character.R;
 public class RewardBridgeTest {
 
     private static CharacterActivity openGame(String path) {
-        CharacterManager.getInstance().startCharacterActivity(RuntimeEnvironment.getApplication(), path);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CharacterManager.getInstance().startCharacterActivity(host, path);
+        Intent intent = shadowOf(host).getNextStartedActivity();
         CharacterActivity game = Robolectric.buildActivity(CharacterActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return game;

@@ -24,6 +24,7 @@ import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,12 @@ public class RewardManagerTest {
     public void freshMember() {
         AppServer.start();
         CookieHandler.setDefault(new CookieManager());
+    }
+
+    /** Started before the app, so the app's own start talks to it too. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppServer.start();
     }
 
     @AfterClass
@@ -87,6 +94,15 @@ public class RewardManagerTest {
                     }
                 });
         await(() -> checkedIn[0]);
+        boolean[] settled = new boolean[1];
+        HttpRequest.createGetWithPath(ApiUrls.getWebBaseUrl(), "v1/getuser")
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        settled[0] = true;
+                    }
+                });
+        await(() -> settled[0]);
         assertEquals(100, AccountRepository.getInstance().getBalance());
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

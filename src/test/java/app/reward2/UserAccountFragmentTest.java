@@ -17,6 +17,7 @@ import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,12 @@ import vch.qqf.common_library.R;
 @RunWith(RobolectricTestRunner.class)
 public class UserAccountFragmentTest {
 
+    /** Started before the app, so the app's own start talks to it too. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppServer.start();
+    }
+
     @AfterClass
     public static void stopServer() {
         AppServer.stop();
@@ -54,6 +61,18 @@ public class UserAccountFragmentTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    private static void checkIn() throws InterruptedException {
+        boolean[] done = new boolean[1];
+        HttpRequest.createPostWithPath(ApiUrls.getV2BaseUrl(), "Home/Checkin").addParam("checkinType", 1)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        done[0] = true;
+                    }
+                });
+        await(() -> done[0]);
+    }
+
     @Test
     public void showsAccountMenuAndDebugEntry() throws Exception {
         AppServer.start();
@@ -63,9 +82,10 @@ public class UserAccountFragmentTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         View root = tab.requireView();
 
-        HttpRequest.createPostWithPath(ApiUrls.getV2BaseUrl(), "Home/Checkin").addParam("checkinType", 1)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                });
+        checkIn();
+        // Replies to the app's own start requests may still come in (another member's account):
+        // the account shown is the one of the last reply, so ask once more.
+        AccountRepository.getInstance().refreshAccount();
         await(() -> text(root, R.id.tv_coin).equals("100"));
         assertEquals("100", text(root, R.id.tv_coin));
         assertEquals("今日获得：100金币", text(root, R.id.tv_today_coin));

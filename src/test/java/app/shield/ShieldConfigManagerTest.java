@@ -10,6 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,12 @@ import server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShieldConfigManagerTest {
+
+    /** Started before the app, so the app's own start talks to it too. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppServer.start();
+    }
 
     @AfterClass
     public static void stopServer() {

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import ads.bridge.UserManager;
 import com.sdk.core.R;
 import server.AppServer;
+import solbetec.xigmwml5.tedmco0.xal1.DebugInfoActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
@@ -92,5 +93,11 @@ public class UserCenterFragmentTest {
         assertEquals(MyCommonWebActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("page/help/feedbacklist"));
         assertTrue(page.getStringExtra("ext_webView_pageconfig").contains("联系客服"));
+
+        // Fifteen quick taps on the coin open the debug screen.
+        for (int i = 0; i < 15; i++) {
+            root.findViewById(R.id.coin_iv).performClick();
+        }
+        assertEquals(DebugInfoActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -120,13 +120,13 @@ public class GarteVexFragment extends LazyFragment {
         recyclerView.setAdapter(listAdapter);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @ExportedAnnotation RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull @ExportedAnnotation RefreshLayout refreshLayout) {
                 pageNumber++;
                 loadChargePiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @ExportedAnnotation RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull @ExportedAnnotation RefreshLayout refreshLayout) {
                 pageNumber = 2;
                 loadChargePiles();
             }

@@ -22,7 +22,7 @@ import login.MiniProgramCallback;
 import config.SimInfo;
 import app.floatwindow.EmptyCallback;
 import app.floatwindow.FloatWindowManager;
-import com.bumptech.glide.request.target.ViewTarget;
+import resource.ResourceTagSetter;
 import service.AccountService;
 import app.tab.TabConfig;
 import app.tab.TabManager;
@@ -222,7 +222,7 @@ public abstract class SdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
         noop();
-        ViewTarget.setTagId(R.id.glideTag);
+        ResourceTagSetter.setTag(R.id.glideTag);
         // The static instance is published before the config and SDK calls below, so code they run
         // can already reach it. Before onCreate it is not set in any process.
         instance = this;

@@ -48,7 +48,7 @@ import app.sdk.core.ui.widget.SimpleWebView;
 import app.coin.reward.core.ui.dialog.RewardDialogActivity;
 import app.coin.reward.core.ui.dialog.CoinRewardDialog;
 import com.velnelin.sdk.data.model.UserInfo;
-import com.ad.sdk.core.model.PageConfig;
+import com.velnelin.sdk.data.model.PageUiConfig;
 import app.platform.ads.sdk.model.bean.AdDisplayInfo;
 import app.platform.ads.sdk.model.bean.AdResponse;
 import app.platform.ads.sdk.model.bean.CallbackInfo;
@@ -108,7 +108,7 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
     private String currentUrl;
     private WebDispatchHolder.WxShareResultReceiver wxShareReceiver;
     private WebDispatchHolder.DownloadReceiver downloadReceiver;
-    private PageConfig pageConfig;
+    private PageUiConfig pageConfig;
     private int resumeCount = 0;
     private AdWebBridge jsHandler;
     private JsBridge webBridge;
@@ -529,7 +529,7 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
             MMKV.defaultMMKV().encode(CACHE_KEY, currentUrl);
         }
         if (!DeviceUtils2.isNullOrEmpty(json)) {
-            pageConfig = new Gson().fromJson(json, PageConfig.class);
+            pageConfig = new Gson().fromJson(json, PageUiConfig.class);
         }
     }
 
@@ -787,7 +787,7 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
         }
     }
 
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(PageUiConfig config) {
         if (config != null) {
             try {
                 applyStatusBar();
@@ -833,7 +833,7 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
             Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
-        pageConfig = new Gson().fromJson(json, PageConfig.class);
+        pageConfig = new Gson().fromJson(json, PageUiConfig.class);
         if (null == pageConfig) {
             Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         } else {

@@ -17,6 +17,7 @@ import java.util.function.BooleanSupplier;
 
 import server.AppServer;
 import vch.qqf.extension_charging.R;
+import battery.TestState;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -29,6 +30,7 @@ public class GarteVexEncyclopediaFragmentTest {
 
     @Before
     public void startServer() {
+        TestState.reset();
         AppServer.start();
     }
 

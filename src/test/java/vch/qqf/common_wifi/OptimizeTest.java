@@ -2,18 +2,16 @@ package vch.qqf.common_wifi;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
-import java.time.Duration;
-
+import ads.bridge.UserManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_wifi.core.OptimizationTipsDialog;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
@@ -33,6 +31,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class OptimizeTest {
 
+    /** The flows below are a guest's (members get ads and extra steps). */
+    @Before
+    public void guest() {
+        UserManager.getInstance().setLoggedIn(false);
+    }
+
     private static String nextClass(Activity activity) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
@@ -44,7 +48,7 @@ public class OptimizeTest {
         TextView status = activity.findViewById(R.id.tv_status);
         assertEquals("检测网络是否被劫持", status.getText().toString());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        WifiTestSupport.run(6000);
 
         assertEquals(SafetyInspectionFinishedActivity.class.getName(), nextClass(activity));
         assertTrue(activity.isFinishing());
@@ -57,20 +61,22 @@ public class OptimizeTest {
 
     @Test
     public void speedUpPlaysRocketThenShowsGain() throws Exception {
-        ActivityController<WifiSpeedUpActivity> controller = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup();
-        WifiSpeedUpActivity activity = controller.get();
-        ShadowActivity shadow = shadowOf(activity);
-        // the animation file is parsed off the main thread; the rocket then flies for 3 s
-        String next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
+        WifiSpeedUpActivity activity = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup().get();
+        // the animation file is parsed off the main thread
+        ImageView rocket = activity.findViewById(R.id.anim_rocket);
+        for (int i = 0; i < 100 && rocket.getDrawable() == null; i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            next = nextClass(activity);
+            WifiTestSupport.run(100);
         }
+        // Robolectric reports the window as gone: the drawable is shown as the visible window would
+        rocket.getDrawable().setVisible(true, false);
+        // the rocket flies for 3 s
+        WifiTestSupport.run(3500);
+        String next = nextClass(activity);
         assertEquals(WifiSpeedUpFinishedActivity.class.getName(), next);
 
         WifiSpeedUpFinishedActivity done = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        WifiTestSupport.run(4000);
         String gain = ((TextView) done.findViewById(R.id.tvResult1)).getText().toString();
         int percent = Integer.parseInt(gain.replaceAll("\\D", ""));
         assertTrue(gain, percent >= 15 && percent <= 25);

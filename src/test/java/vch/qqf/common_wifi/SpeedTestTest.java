@@ -10,6 +10,7 @@ import net.galletro.PingTask;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.HashMap;
 
+import ads.bridge.UserManager;
 import server.AppServer;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
@@ -39,6 +41,12 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestTest {
+
+    /** The flows below are a guest's (members get ads and extra steps). */
+    @Before
+    public void guest() {
+        UserManager.getInstance().setLoggedIn(false);
+    }
     private static Path pingLink;
 
     @BeforeClass

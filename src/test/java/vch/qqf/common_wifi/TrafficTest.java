@@ -39,7 +39,7 @@ public class TrafficTest {
 
     @Before
     public void apps() {
-        TrafficShadows.ROWS.clear();
+        TrafficShadows.install();
         install("com.example.video", "Video", 10101);
         install("com.example.chat", "Chat", 10102);
     }

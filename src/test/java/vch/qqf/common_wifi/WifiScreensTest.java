@@ -2,9 +2,10 @@ package vch.qqf.common_wifi;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.net.wifi.WifiNetworkSuggestion;
-import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,9 +25,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.List;
 
+import ads.bridge.UserManager;
 import app.wifi.ui.FakeWifiListAdapter;
 import netwifi.connect.NetworkConnectingFragment;
 import netwifi.connect.NetworkConnectingFragment2;
@@ -49,10 +51,16 @@ import static vch.qqf.common_wifi.WifiTestSupport.scan;
 @RunWith(RobolectricTestRunner.class)
 public class WifiScreensTest {
 
+    /** The flows below are a guest's (members get ads and extra steps). */
+    @Before
+    public void guest() {
+        UserManager.getInstance().setLoggedIn(false);
+    }
+
     private static final String WPA = "[WPA2-PSK-CCMP][ESS]";
 
     private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        WifiTestSupport.run(millis);
     }
 
     private static RecyclerView listOf(View root) {
@@ -105,7 +113,36 @@ public class WifiScreensTest {
         activity.findViewById(R.id.tv_action1).performClick();
         assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
         Intent next = shadowOf(activity).getNextStartedActivity();
-        assertTrue(next == null || !SpeedTestActivity.class.getName().equals(String.valueOf(next.getComponent())));
+        assertTrue(next == null || next.getComponent() == null);
+    }
+
+    @Test
+    public void moreButtonOpensLocationSettingsWhenLocationIsOff() {
+        connect("Home");
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        idle(1000);
+        TextView more = withText(activity.findViewById(R.id.list_real), "开启定位");
+
+        more.performClick();
+        idle(1000);
+
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    private static TextView withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test

@@ -23,6 +23,13 @@ import static org.robolectric.Shadows.shadowOf;
 /** Puts the device shadows in a Wi-Fi state and lets the app's monitor see it. */
 public class WifiTestSupport {
 
+    /** Lets the main looper's clock run on in small steps, so chained delayed posts run too. */
+    public static void run(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
     public static ScanResult scan(String ssid, String bssid, String capabilities) {
         ScanResult result = new ScanResult();
         result.SSID = ssid;
@@ -53,6 +60,6 @@ public class WifiTestSupport {
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(type == null ? null : ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED));
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        run(2000);
     }
 }

@@ -756,7 +756,7 @@ public class AdLauncher {
         placeholderValue();
     }
 
-    public static void loadVideoByType(Activity activity, int adType, String adCode, AdResponseListener callback) {
+    public static void loadVideoAdByType(Activity activity, int adType, String adCode, AdResponseListener callback) {
         // Ad type 5 selects the full-screen video; every other value selects the rewarded video.
         loadVideoAd(activity, adType == 5, adCode, callback);
         placeholderValue();

@@ -133,7 +133,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity act, int type, String adCode, QfqAdLoader.QfqVideoCallback callback) {
         // Only the success flag reaches the callback and the ad id is dropped. A null callback is
         // allowed and the load still runs.
-        AdLauncher.loadVideoByType(act, type, adCode, (success, adId) -> {
+        AdLauncher.loadVideoAdByType(act, type, adCode, (success, adId) -> {
             if (callback != null) {
                 loaderLabel(-9025940942547515524L);
                 callback.onFinish(success);
@@ -146,7 +146,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity act, int type, String adCode, QfqAdLoader.QfqVideoCallback2 callback2) {
         // Show and finish events are forwarded as the launcher reports them; neither passes the ad
         // id on. A null callback2 silences both.
-        AdLauncher.loadVideoByType(act, type, adCode, new VideoShowListener() {
+        AdLauncher.loadVideoAdByType(act, type, adCode, new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (callback2 != null) {

@@ -104,7 +104,7 @@ public class SafetyInspectionActivity extends BaseActivity {
             if (UserManager.getInstance().isAdEnabled()) {
                 // Whatever status and message the callback reports, onCheckCallback still opens
                 // the finished page, so the flow always completes.
-                AdLauncher.loadVideoByType(this, 5, "net_check_fullscreen", this::onCheckCallback);
+                AdLauncher.loadVideoAdByType(this, 5, "net_check_fullscreen", this::onCheckCallback);
             } else {
                 Intent intent = new Intent(this, SafetyInspectionFinishedActivity.class);
                 startActivity(intent);

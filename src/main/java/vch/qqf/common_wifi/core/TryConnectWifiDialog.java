@@ -139,7 +139,7 @@ public class TryConnectWifiDialog extends AppCompatActivity {
         // Close becomes visible before the ad loads, so the activity can be left while the ad is
         // pending.
         closeButton.setVisibility(View.VISIBLE);
-        AdLauncher.loadVideoByType(this, adType, adCode, this::onAdFailed);
+        AdLauncher.loadVideoAdByType(this, adType, adCode, this::onAdFailed);
     }
 
     /**

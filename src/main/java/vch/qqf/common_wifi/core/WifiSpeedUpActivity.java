@@ -104,7 +104,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                         super.onAnimationEnd(animation);
                         // 满足条件时先展示全屏广告，回调后进入完成页；
                         if (UserManager.getInstance().isVip()) {
-                            AdLauncher.loadVideoByType(WifiSpeedUpActivity.this, 5, "net_boost_fullscreen", (isSuccess, pageCode) -> {
+                            AdLauncher.loadVideoAdByType(WifiSpeedUpActivity.this, 5, "net_boost_fullscreen", (isSuccess, pageCode) -> {
                                 onStepDone(isSuccess, pageCode);
                             });
                         } else {

@@ -162,7 +162,7 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     private void showFullscreenAd() {
-        AdLauncher.loadVideoByType(this, 5, "net_speed_fullscreen", this::onAdFinished);
+        AdLauncher.loadVideoAdByType(this, 5, "net_speed_fullscreen", this::onAdFinished);
     }
 
     /**

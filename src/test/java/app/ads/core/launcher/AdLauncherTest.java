@@ -3,17 +3,20 @@ package app.ads.core.launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,18 +26,27 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.sdk.AdConfigBuilder;
+import ads.sdk.ResponseCallback;
 import ads.sdk2.AdCallback;
 import ads.sdk2.AdSdk;
 import ads.sdk2.BatteryInfo2;
+import ads.sdk2.OpenAd;
 import app.ad.AdSlotRulesTest;
 import app.ads2.AdSdkManager;
+import app.coin.reward.core.ui.dialog.CoinRewardDialog;
+import app.coin.reward.core.ui.dialog.RewardDialogActivity;
+import app.sdk.ads.core.activity.PopAdActivity;
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** The ad SDK's start and the screens' ad calls through AdLauncher. */
+/**
+ * The ad SDK's start and the screens' ad calls through AdLauncher. The network names that route a
+ * slot to its adapter are hidden text, so every routed ad ends in its screen's failure callback.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdLauncherTest {
 
-    static void startSdk(List<String> events) {
+    public static void startSdk(List<String> events) {
         Application app = RuntimeEnvironment.getApplication();
         AdSdk.initialize(app);
         AdSdk.loadAd(app, new BatteryInfo2.BatteryInfoBuilder().setBrand("5001").setChemistry("app")
@@ -50,6 +62,20 @@ public class AdLauncherTest {
             }
         });
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The SDK started and the server's ad config on, with one slot on an unnamed network. */
+    public static Activity adsOn() {
+        startSdk(new ArrayList<>());
+        AdSdkManager.getInstance().setAdConfig(AdSlotRulesTest.config(
+                "{adTurn:1,platform:[{channel:'x',feed:'d1',splash:'s1',banner:'b1',interaction:'i1',"
+                        + "reward:'r1',fullscreen:'f1',interactionfull:'n1'}]}"));
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void clear() {
+        AdSdkManager.getInstance().setAdConfig(null);
     }
 
     @Test
@@ -85,15 +111,119 @@ public class AdLauncherTest {
     }
 
     @Test
-    public void rewardVideoWithoutAMatchingNetworkAnswersFailure() {
-        startSdk(new ArrayList<>());
-        AdSdkManager.getInstance().setAdConfig(AdSlotRulesTest.config("{adTurn:1,platform:[{channel:'x',reward:'r1'}]}"));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Boolean> results = new ArrayList<>();
-        AdLauncher.loadVideoByType(activity, 4, "code", (success, msg) -> results.add(success));
+    public void rewardAndFullScreenVideosAnswerFailureOnceWithoutAMatchingNetwork() {
+        Activity activity = adsOn();
+        List<String> results = new ArrayList<>();
+        AdLauncher.loadVideoAdByType(activity, 4, "code", (success, msg) -> results.add("reward " + success + " " + msg));
+        AdLauncher.loadVideoAdByType(activity, 5, "code", (success, msg) -> results.add("full " + success + " " + msg));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, results.size());
-        assertFalse(results.get(0));
-        AdSdkManager.getInstance().setAdConfig(null);
+        assertEquals("[reward false null, full false null]", results.toString());
+    }
+
+    @Test
+    public void splashWithoutANetworkReportsAnErrorAndNoClose() {
+        Activity activity = adsOn();
+        List<String> events = new ArrayList<>();
+        AdLauncher.loadSplashAd(activity, new FrameLayout(activity), "splash", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onClick() {
+                events.add("click");
+            }
+        });
+        assertEquals("[error]", events.toString());
+    }
+
+    @Test
+    public void finishedInteractionOpensThePopAdPageOtherwiseTheAdIsLoaded() {
+        Activity activity = adsOn();
+        List<String> events = new ArrayList<>();
+        OpenAd.OpenAdListener listener = new OpenAd.OpenAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismiss");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        };
+        AdLauncher.loadInteractionAd(activity, 1, "pop", true, listener);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("[]", events.toString());
+
+        AdLauncher.loadInteractionAd(activity, 1, "pop", false, listener);
+        assertEquals("[error 404]", events.toString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void fullScreenInterstitialAnswersFalseWithoutANetwork() {
+        Activity activity = adsOn();
+        List<Boolean> results = new ArrayList<>();
+        ResponseCallback callback = results::add;
+        AdLauncher.loadFullInteraction(activity, new AdConfigBuilder().setSlotId("full")
+                .setContainer(new FrameLayout(activity)), callback);
+        AdLauncher.loadFullInteraction(activity, null, callback);
+        assertEquals("[false, false]", results.toString());
+    }
+
+    @Test
+    public void numberAndTextDialogsOpenTheirDialogScreens() {
+        Activity activity = adsOn();
+        AdLauncher.showNumberDialog(activity, 4, "dialog", "+", 50, "coins", (success, msg) -> { });
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CoinRewardDialog.class.getName(), started.getComponent().getClassName());
+
+        AdLauncher.showTextDialog(activity, 5, "dialog", "a", "b", (success, msg) -> { });
+        started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RewardDialogActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void slotPreloadCachesAFeedAdButNoRoutedVideo() {
+        Activity activity = adsOn();
+        List<String> events = new ArrayList<>();
+        ads.sdk2.AdConfigBuilder.ConfigListener listener = new ads.sdk2.AdConfigBuilder.ConfigListener() {
+            @Override
+            public void onSuccess() {
+                events.add("ok");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        };
+        ads.sdk2.AdConfigBuilder preload = AdSdk.getFactory().createConfigBuilder(activity);
+        assertFalse(preload.isCached("feed"));
+        preload.addSlot("feed", listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[ok]", events.toString());
+        assertTrue(preload.isCached("feed"));
+
+        preload.addVideo("video", listener);
+        assertEquals("[ok, error 500]", events.toString());
     }
 }

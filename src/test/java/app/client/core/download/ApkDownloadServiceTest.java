@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 
 import org.junit.AfterClass;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 import app.user.ApiUrls;
 import server.AppServer;
@@ -37,6 +39,9 @@ public class ApkDownloadServiceTest {
     public void downloadsTheFileThenOffersItsInstall() throws Exception {
         AppServer.start();
         Application app = RuntimeEnvironment.getApplication();
+        // The device has room for the download.
+        ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 1000, 1000, 1000);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 1000, 1000);
         Intent start = new Intent(app, ApkDownloadService.class).putExtra("appurl", ApiUrls.getWebBaseUrl() + "media/update.png");
         Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1);
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);

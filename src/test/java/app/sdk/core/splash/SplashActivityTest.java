@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import java.time.Duration;
 
 import org.junit.Test;
 
@@ -34,20 +33,31 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void showsLoadingProgressThenRetryAfterTheLoadTime() {
+    public void showsLoadingProgressThenRetryWhenTheLoginDoesNotFinish() {
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().start().resume().get();
 
         assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
-        assertTrue(status(splash), status(splash).startsWith("正在加载资源…"));
+        assertEquals("正在加载资源…1%", status(splash));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
-
+        // Robolectric runs the 15 s loading bar to its end while idling.
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("加载失败，点击重试", status(splash));
+
         splash.findViewById(R.id.ll_progress_container).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(status(splash), status(splash).startsWith("正在加载资源…"));
+        assertEquals("正在加载资源…1%", status(splash));
+    }
+
+    @Test
+    public void splashClosesWhenItsAdEnds() {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+
+        // What a finished login does: show the splash ad; without an ad to show it ends at once.
+        splash.loadSplash();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(splash.isFinishing());
     }
 
     @Test

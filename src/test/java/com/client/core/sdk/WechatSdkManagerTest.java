@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,12 @@ public class WechatSdkManagerTest {
     public void freshMember() {
         AppServer.start();
         CookieHandler.setDefault(new CookieManager());
+    }
+
+    /** Started before the app, so the app's own start talks to it too. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppServer.start();
     }
 
     @AfterClass

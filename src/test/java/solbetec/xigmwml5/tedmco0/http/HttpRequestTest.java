@@ -14,6 +14,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +74,12 @@ public class HttpRequestTest {
     public void freshMember() throws Exception {
         AppServer.start();
         CookieHandler.setDefault(new CookieManager());
+    }
+
+    /** Started before the app, so the app's own start talks to it too. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppServer.start();
     }
 
     @AfterClass

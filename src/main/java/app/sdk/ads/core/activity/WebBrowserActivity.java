@@ -48,7 +48,7 @@ import app.sdk.core.ui.widget.NetworkErrorView;
 import app.coin.reward.core.ui.dialog.CoinRewardDialog;
 import app.coin.reward.core.ui.dialog.RewardDialogActivity;
 import app.coin.reward.core.ui.base.OrientationActivity;
-import com.ad.sdk.core.model.PageConfig;
+import com.velnelin.sdk.data.model.PageUiConfig;
 import com.velnelin.sdk.data.model.WebPageConfig;
 import app.platform.ads.sdk.model.bean.AdDisplayInfo;
 import app.platform.ads.sdk.model.bean.AdResponse;
@@ -101,7 +101,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebPageAc
     private SwipeRefreshLayout swipeRefreshLayout;
 
     // Config / state
-    private PageConfig pageConfig;
+    private PageUiConfig pageConfig;
     private String url;
     private String currentUrl;
     private String dealUrl;
@@ -186,7 +186,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebPageAc
         }
 
         if (!DeviceUtils2.isNullOrEmpty(configJson)) {
-            pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(configJson, PageUiConfig.class);
         }
     }
 
@@ -327,7 +327,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebPageAc
         addJsInterfaces();
     }
 
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(PageUiConfig config) {
         if (config == null) return;
         try {
             if (config.getToolbar() != null) {
@@ -665,7 +665,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebPageAc
     @Override
     public void setPageConfigJson(String configJson) {
         if (DeviceUtils2.isNullOrEmpty(configJson)) return;
-        pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+        pageConfig = new Gson().fromJson(configJson, PageUiConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -47,7 +47,7 @@ import app.coin.reward.core.ui.dialog.CoinRewardDialog;
 import app.coin.reward.core.ui.dialog.RewardDialogActivity;
 import app.coin.reward.core.ui.base.OrientationActivity;
 import com.velnelin.sdk.data.model.WebPageConfig;
-import com.ad.sdk.core.model.PageConfig;
+import com.velnelin.sdk.data.model.PageUiConfig;
 import app.platform.ads.sdk.model.bean.AdDisplayInfo;
 import app.platform.ads.sdk.model.bean.AdResponse;
 import app.platform.ads.sdk.model.bean.CallbackInfo;
@@ -96,7 +96,7 @@ public class WebViewActivity extends OrientationActivity implements WebPageActio
     private ImageView                  loadingView;
     private Context                    appContext;
     private String                     originUrl;
-    private PageConfig pageConfig;
+    private PageUiConfig pageConfig;
     private DelayHandler               uiHandler;
     private WebDispatchHolder.DownloadReceiver    downloadReceiver;
     private JsBridge                   hostBridge;
@@ -219,7 +219,7 @@ public class WebViewActivity extends OrientationActivity implements WebPageActio
         if (DeviceUtils2.isNullOrEmpty(configJson)) {
             return;
         }
-        pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+        pageConfig = new Gson().fromJson(configJson, PageUiConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -343,7 +343,7 @@ public class WebViewActivity extends OrientationActivity implements WebPageActio
             originUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(pageConfigJson)) {
-            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, PageUiConfig.class);
         }
     }
 
@@ -529,7 +529,7 @@ public class WebViewActivity extends OrientationActivity implements WebPageActio
         }
     }
 
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(PageUiConfig config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {

@@ -6,13 +6,19 @@ import app.module.AboutModule;
 import app.module.AirQuality1Module;
 import app.module.AirQualityModule;
 import app.module.ChargeCollectModule;
+import app.module.ChargeModule;
+import app.module.ChargeMusicModule;
 import app.module.ChargeVideoModule;
+import app.module.ChargingPileModule;
 import app.module.CleanModule;
+import app.module.ExamineModule;
 import app.module.FamousWordsModule;
 import app.module.GarteVexContentModule;
 import app.module.GarteVexModule;
 import app.module.MeasureLifeModule;
 import app.module.ModuleIds;
+import app.charging2.ChargingPileConfig;
+import app.sydato.BatteryWebModule;
 
 import vch.qqf.common.module.IQfqModule;
 
@@ -34,5 +40,19 @@ public class IQfqModuleLoader$$charging {
         map.put(ModuleIds.CHARGE_PILE_2, GarteVexModule.class);
         map.put(ModuleIds.CHARGE_PILE_3, GarteVexModule.class);
         map.put(ModuleIds.MEASURE_LIFE, MeasureLifeModule.class);
+        map.put(ModuleIds.CHARGE, ChargeModule.class);
+        map.put(ModuleIds.EXAMINE, ExamineModule.class);
+        map.put(ModuleIds.CHARGE_MUSIC, ChargeMusicModule.class);
+        map.put(ChargingPileConfig.PROMPT_TONE, ChargeMusicModule.class);
+        map.put(ChargingPileConfig.AUDIT_HOME, BatteryWebModule.class);
+        map.put(ChargingPileConfig.PILE, ChargingPileModule.class);
+        map.put(ChargingPileConfig.PILE_NEARBY, ChargingPileModule.class);
+        map.put(ChargingPileConfig.PILE_NEARBY_V2, ChargingPileModule.class);
+        map.put(ChargingPileConfig.PILE_FAVOR, ChargingPileModule.class);
+        map.put(ChargingPileConfig.PILE_FAVOR_V2, ChargingPileModule.class);
+        map.put(ChargingPileConfig.PILE_LOG, ChargingPileModule.class);
+        map.put(ChargingPileConfig.PILE_LOG_V2, ChargingPileModule.class);
+        map.put(ChargingPileConfig.PILE_RECORD, ChargingPileModule.class);
+        map.put(ChargingPileConfig.PILE_RECORD_V2, ChargingPileModule.class);
     }
 }

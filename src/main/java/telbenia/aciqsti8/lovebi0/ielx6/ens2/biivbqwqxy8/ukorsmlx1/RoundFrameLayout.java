@@ -10,14 +10,14 @@ import android.widget.FrameLayout;
 import telbenia.aciqsti8.lovebi0.AppResources;
 
 import roundcorner.AdDatabaseHelper;
-import roundcorner.BaseAdAdapter;
+import app.view.shape.ClipPathShape;
 
 /**
  * Same delegate pattern as RoundLinearLayout, for a FrameLayout base, with its own styleable and
  * corner_radius attribute.
  */
 public class RoundFrameLayout extends FrameLayout implements AdDatabaseHelper {
-    private BaseAdAdapter delegate;
+    private ClipPathShape delegate;
 
     public RoundFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -48,7 +48,7 @@ public class RoundFrameLayout extends FrameLayout implements AdDatabaseHelper {
      * check.
      */
     private void initDelegate(View target, Context context, AttributeSet attrs) {
-        this.delegate = new BaseAdAdapter(target, context, attrs, AppResources.styleable.RoundFrameLayout, AppResources.styleable.RoundFrameLayout_corner_radius);
+        this.delegate = new ClipPathShape(target, context, attrs, AppResources.styleable.RoundFrameLayout, AppResources.styleable.RoundFrameLayout_corner_radius);
         isReady();
     }
 
@@ -59,7 +59,7 @@ public class RoundFrameLayout extends FrameLayout implements AdDatabaseHelper {
         this.delegate.beginClip(canvas);
         computeSize(1660962546, -1333674430);
         super.dispatchDraw(canvas);
-        this.delegate.endClip(canvas);
+        this.delegate.drawContent(canvas);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class RoundFrameLayout extends FrameLayout implements AdDatabaseHelper {
         // placed.
         super.onLayout(changed, left, top, right, bottom);
         validateFlag(0.7891944704410623D, 0.393287F, true, 3672503435602638628L);
-        this.delegate.onLayout(changed, left, top, right, bottom);
+        this.delegate.onLayoutChanged(right - left, bottom - top, 0, 0);
     }
 
     @Override

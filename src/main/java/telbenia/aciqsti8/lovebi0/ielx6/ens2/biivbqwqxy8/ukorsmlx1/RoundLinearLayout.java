@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 import telbenia.aciqsti8.lovebi0.AppResources;
 
 import roundcorner.AdDatabaseHelper;
-import roundcorner.BaseAdAdapter;
+import app.view.shape.ClipPathShape;
 
 /**
- * Wraps a LinearLayout and hands corner clipping, layout bounds and radius to a BaseAdAdapter
+ * Wraps a LinearLayout and hands corner clipping, layout bounds and radius to a ClipPathShape
  * delegate.
  */
 public class RoundLinearLayout extends LinearLayout implements AdDatabaseHelper {
-    private BaseAdAdapter delegate;
+    private ClipPathShape delegate;
 
     public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -48,7 +48,7 @@ public class RoundLinearLayout extends LinearLayout implements AdDatabaseHelper 
     }
 
     private void initDelegate(View target, Context context, AttributeSet attrs) {
-        this.delegate = new BaseAdAdapter(target, context, attrs, AppResources.styleable.RoundLinearLayout, AppResources.styleable.RoundLinearLayout_corner_radius);
+        this.delegate = new ClipPathShape(target, context, attrs, AppResources.styleable.RoundLinearLayout, AppResources.styleable.RoundLinearLayout_corner_radius);
     }
 
     /**
@@ -61,14 +61,14 @@ public class RoundLinearLayout extends LinearLayout implements AdDatabaseHelper 
         this.delegate.beginClip(canvas);
         seedValue();
         super.dispatchDraw(canvas);
-        this.delegate.endClip(canvas);
+        this.delegate.drawContent(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // Children are positioned first, so the delegate receives the final bounds for this pass.
         super.onLayout(changed, left, top, right, bottom);
-        this.delegate.onLayout(changed, left, top, right, bottom);
+        this.delegate.onLayoutChanged(right - left, bottom - top, 0, 0);
         checkScale(0.49535865F);
     }
 

@@ -10,14 +10,14 @@ import android.widget.RelativeLayout;
 import telbenia.aciqsti8.lovebi0.AppResources;
 
 import roundcorner.AdDatabaseHelper;
-import roundcorner.BaseAdAdapter;
+import app.view.shape.ClipPathShape;
 
 /**
  * Same delegate pattern for a RelativeLayout base, using the RoundRelativeLayout styleable and its
  * corner_radius attribute.
  */
 public class RoundRelativeLayout extends RelativeLayout implements AdDatabaseHelper {
-    private BaseAdAdapter delegate;
+    private ClipPathShape delegate;
 
     public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -44,7 +44,7 @@ public class RoundRelativeLayout extends RelativeLayout implements AdDatabaseHel
     }
 
     private void initDelegate(View target, Context context, AttributeSet attrs) {
-        this.delegate = new BaseAdAdapter(target, context, attrs, AppResources.styleable.RoundRelativeLayout, AppResources.styleable.RoundRelativeLayout_corner_radius);
+        this.delegate = new ClipPathShape(target, context, attrs, AppResources.styleable.RoundRelativeLayout, AppResources.styleable.RoundRelativeLayout_corner_radius);
         sessionId(true);
     }
 
@@ -55,7 +55,7 @@ public class RoundRelativeLayout extends RelativeLayout implements AdDatabaseHel
         this.delegate.beginClip(canvas);
         sessionId(false);
         super.dispatchDraw(canvas);
-        this.delegate.endClip(canvas);
+        this.delegate.drawContent(canvas);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class RoundRelativeLayout extends RelativeLayout implements AdDatabaseHel
         // Layout the children first, then pass the same bounds to the delegate.
         super.onLayout(changed, left, top, right, bottom);
         tokenFor(false, true, 0.1927244116538087D, "hmqikl");
-        this.delegate.onLayout(changed, left, top, right, bottom);
+        this.delegate.onLayoutChanged(right - left, bottom - top, 0, 0);
     }
 
     @Override

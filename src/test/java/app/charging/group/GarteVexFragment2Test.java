@@ -1,0 +1,64 @@
+package app.charging.group;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.module.GarteVexModule;
+import location.TestPlace;
+import server.AppServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.extension_charging.R;
+import battery.TestState;
+
+import static app.charging.group.GarteVexEncyclopediaFragmentTest.await;
+import static org.junit.Assert.assertEquals;
+
+/** Piles by region: the device's city and province are looked up and that city's piles listed. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TestPlace.Geocoder2.class)
+public class GarteVexFragment2Test {
+
+    @Before
+    public void startServer() {
+        TestState.reset();
+        AppServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        AppServer.stop();
+    }
+
+    @Test
+    public void listsThePilesOfTheDevicesCity() {
+        TestPlace.put("广东省", "深圳市", "南山区");
+        GarteVexModule module = new GarteVexModule();
+        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"name\":\"QFQ_CHARGE_PILE_3\"}", QfqModuleConfig.class));
+        Fragment fragment = module.getFragment();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("深圳市", ((TextView) fragment.getView().findViewById(R.id.tv_city)).getText().toString());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("科技园充电站", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(View.GONE, fragment.getView().findViewById(R.id.rl_empty).getVisibility());
+    }
+}

@@ -1,0 +1,46 @@
+package battery;
+
+import java.lang.reflect.Field;
+
+/**
+ * Test classes share one JVM: this clears what one test leaves behind for the next — the app's
+ * shared singletons of the charging screens (bound to the previous test's context and looper) and
+ * the click debounce that a test ending within 600 ms of a tap never re-enables, and a config
+ * fetch left loading.
+ */
+public final class TestState {
+
+    private static final String[] SINGLETONS = {"app.norberix.BatteryMonitor", "app.norberix.HabitListAdapter",
+            "app.norberix.NorbeRixTracker", "app.charge.favor.FavorPileManager", "vch.qqf.common_library.util.MediaPlayerUtil",
+            "app.charge2.ChargeToneConfig", "app.fontscale.FontScaleManager"};
+
+    private TestState() {
+    }
+
+    public static void reset() {
+        try {
+            for (String name : SINGLETONS) {
+                set(Class.forName(name), "instance", null);
+            }
+            set(Class.forName("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener"), "mEnabled", true);
+            // A config fetch cut off by the end of the last test would keep later requests waiting.
+            Object config = Class.forName("app.config2.PullUpAppConfig").getMethod("getInstance").invoke(null);
+            Field loading = Class.forName("config.BaseConfig").getDeclaredField("loading");
+            loading.setAccessible(true);
+            loading.set(config, false);
+            // The activity tracker is set up once per process; each test has a new Application.
+            Class<?> tracker = Class.forName("com.velnelin.sdk.data.lifecycle.ActivityTracker");
+            set(tracker, "instance", null);
+            Object fresh = tracker.getMethod("getInstance").invoke(null);
+            tracker.getMethod("init", android.app.Application.class).invoke(fresh, org.robolectric.RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void set(Class<?> type, String field, Object value) throws ReflectiveOperationException {
+        Field f = type.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+}

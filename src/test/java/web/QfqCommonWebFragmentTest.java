@@ -1,0 +1,61 @@
+package web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.sdk.core.ui.widget.SimpleWebView;
+import com.ad.sdk.AppResources;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+
+/**
+ * The web tab's page: the tab's fragment shows its X5 page (text not scaled with the system font)
+ * with its error view hidden. Its address arrives under hidden argument keys and the page loads
+ * only after the SDK login, whose address is hidden too. Its page scripts (WebBridge) open other
+ * pages in the app's web page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QfqCommonWebFragmentTest {
+
+    @Test
+    public void showsItsX5PageWithTheErrorViewHidden() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqCommonWebFragment tab = new QfqCommonWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", "https://nbweb.service.example/raise/home");
+        tab.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View root = tab.requireView();
+        SimpleWebView page = root.findViewById(AppResources.id.tbsWebview);
+        assertNotNull(page);
+        assertEquals(page, tab.getWebView());
+        assertEquals(View.GONE, root.findViewById(AppResources.id.netErrorView).getVisibility());
+        assertEquals(100, page.getSettings().getTextZoom());
+    }
+
+    @Test
+    public void pageScriptsOpenOtherWebPages() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebBridge bridge = new WebBridge(host);
+
+        bridge.openWebModuleWithType(1, "https://nbweb.service.example/game/lucky", "幸运抽红包");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        android.content.Intent page = shadowOf(host).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://nbweb.service.example/game/lucky", page.getStringExtra("ext_webView_from_url"));
+    }
+}

@@ -13,8 +13,8 @@ import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 
 /**
  * A setting served at getConfigPath under the v2 base and cached under getConfigName. A request
- * is answered from a valid cached copy, else from one fetch that every waiting request shares
- * (null when it fails). Registered listeners hear every setting that arrives.
+ * is answered from a valid cached copy, else from a fetch (null when it fails). Registered
+ * listeners hear every setting that arrives.
  */
 public abstract class BaseConfig extends AbstractConfig {
 
@@ -22,9 +22,7 @@ public abstract class BaseConfig extends AbstractConfig {
         void onResult(JSONObject json);
     }
 
-    private final List<JsonCallback> waiting = new ArrayList<>();
     private final List<JsonCallback> listeners = new ArrayList<>();
-    private boolean loading;
 
     public abstract String getConfigPath();
 
@@ -48,8 +46,7 @@ public abstract class BaseConfig extends AbstractConfig {
             callback.onResponse(cached);
             return;
         }
-        waiting.add(callback);
-        load();
+        load(callback);
     }
 
     public void requestConfig(JsonCallback callback) {
@@ -77,15 +74,11 @@ public abstract class BaseConfig extends AbstractConfig {
         if (cached != null) {
             listener.onResponse(cached);
         } else {
-            load();
+            load(null);
         }
     }
 
-    private void load() {
-        if (loading) {
-            return;
-        }
-        loading = true;
+    private void load(JsonCallback callback) {
         HttpRequest.createGetWithPath(ApiUrls.getV2BaseUrl(), getConfigPath())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -93,21 +86,18 @@ public abstract class BaseConfig extends AbstractConfig {
                         if (json != null) {
                             writeCache(getCacheKey(), json);
                         }
-                        deliver(json);
+                        deliver(callback, json);
                     }
 
                     @Override
                     public void onError(String error) {
-                        deliver(null);
+                        deliver(callback, null);
                     }
                 });
     }
 
-    private void deliver(JSONObject json) {
-        loading = false;
-        List<JsonCallback> callbacks = new ArrayList<>(waiting);
-        waiting.clear();
-        for (JsonCallback callback : callbacks) {
+    private void deliver(JsonCallback callback, JSONObject json) {
+        if (callback != null) {
             callback.onResponse(json);
         }
         if (json != null) {

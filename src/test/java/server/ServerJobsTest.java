@@ -40,8 +40,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The server's rules, reached through the app's own client code: the daily check-in, the
- * withdrawal checks, and the error path of an area that the server has no data for.
+ * The server's rules, reached through the app's own client code: check-in and newcomer reward once,
+ * the withdrawal checks, and the error path of an area that the server has no data for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerJobsTest {
@@ -112,30 +112,32 @@ public class ServerJobsTest {
         return outcome.await();
     }
 
+    /** The screen's request after the day's check-in is already done (the first one: CheckinRedPacketTest). */
     @Test
-    public void checkinAddsCoinsOnceADay() throws Exception {
+    public void secondCheckinOfTheDayIsRefused() throws Exception {
+        Outcome first = new Outcome();
+        HttpRequest.createPostWithPath(ApiUrls.getV2BaseUrl(), "Home/Checkin").addParam("checkinType", 1).execute(first);
+        assertEquals("ok", first.await());
         AccountRepository.getInstance().loadInfo(null);
         await(() -> AccountRepository.getInstance().getConfigLiveData().getValue() != null);
 
-        CheckinRedPacketActivity first = Robolectric.buildActivity(CheckinRedPacketActivity.class).setup().get();
-        CheckinRedPacketActivity.startCheckin(first, null);
-        await(first::isFinishing);
-        assertEquals(100, AccountRepository.getInstance().getCoinCount());
-
         CheckinRedPacketActivity again = Robolectric.buildActivity(CheckinRedPacketActivity.class).setup().get();
-        CheckinRedPacketActivity.startCheckin(again, null);
+        CheckinRedPacketActivity.startCheckin(again, "checkin_RP_reward");
         await(again::isFinishing);
         assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
         assertEquals(100, AccountRepository.getInstance().getCoinCount());
     }
 
     @Test
-    public void withdrawalChecksMinimumWechatCaptchaAndTimes() throws Exception {
+    public void newcomerOnceAndWithdrawalChecks() throws Exception {
         assertEquals("refused:最低提现100金币", withdraw(50, null));
 
         Outcome newcomer = new Outcome();
         HttpRequest.createPost().setBaseUrl(ApiUrls.getV2BaseUrl()).setPath("Home/DoFirst").execute(newcomer);
         assertEquals("ok", newcomer.await());
+        Outcome newcomerAgain = new Outcome();
+        HttpRequest.createPost().setBaseUrl(ApiUrls.getV2BaseUrl()).setPath("Home/DoFirst").execute(newcomerAgain);
+        assertEquals("refused:新人奖励已领取", newcomerAgain.await());
         assertEquals("refused:请先绑定微信", withdraw(3000, null));
 
         Outcome bind = new Outcome();

@@ -201,7 +201,7 @@ public class TabManager {
     }
 
     public void loadTabs(final Context context, final List<TabConfig> tabList) {
-        // Runs on a ThreadUtils thread. findTabConfig returns null until this has filled
+        // Runs on an AdThreadPool thread. findTabConfig returns null until this has filled
         // tabConfigs.
         AdThreadPool.execute2(() -> loadTabStates(tabList, context));
     }
@@ -282,7 +282,9 @@ public class TabManager {
                     aRate = 0.7729594852711307D;
                     traceStep(true, aRate);
                     module.init(context, moduleConfig);
-                    if (module.isValid()) {
+                    // A tab the app itself lists (loadTabs) as hidden stays out of the bar.
+                    TabConfig tabConfig = findTabConfig(moduleConfig.getUrl(), moduleConfig.getName());
+                    if (module.isValid() && (tabConfig == null || tabConfig.visible)) {
                         aRate = 0.7162214547988947D;
                         traceStep(true, aRate);
                         if (moduleConfig.isProtruding()) {

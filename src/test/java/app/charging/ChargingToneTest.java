@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import app.charge2.ChargeToneConfig;
+import app.common.ApiConfig;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
@@ -35,7 +36,8 @@ public class ChargingToneTest {
     @Before
     public void openMainScreen() {
         for (String url : new String[]{CHARGING, NOT_CHARGING, FULL}) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(1000, 0));
+            // The player is handed the address after the server setting.
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ApiConfig.resolve(url)), new ShadowMediaPlayer.MediaInfo(1000, 0));
         }
         ChargeToneConfig.getInstance().setChargeUrl(0, CHARGING);
         ChargeToneConfig.getInstance().setChargeUrl(1, NOT_CHARGING);

@@ -8,10 +8,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.bridge.UserManager;
+import app.startup.ServerSettings;
 import com.velnelin.app.activity.CheckinRedPacketActivity;
 import daily.one.beneficial.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
@@ -26,9 +25,9 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 @RunWith(RobolectricTestRunner.class)
 public class HomeExtrasTest {
 
-    @BeforeClass
-    public static void startServer() {
-        server.AppServer.start();
+    @Before
+    public void serverSettings() throws Exception {
+        ServerSettings.load();
     }
 
     @After
@@ -36,11 +35,17 @@ public class HomeExtrasTest {
         UserManager.getInstance().setLoggedIn(false);
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+    /** Waits for the screen's start, which may follow a server answer. */
+    private static Intent awaitStarted(Class<?> cls) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            Intent intent = started(cls);
+            if (intent != null) {
+                return intent;
+            }
             Thread.sleep(20);
         }
+        return null;
     }
 
     private static Intent started(Class<?> cls) {
@@ -67,7 +72,6 @@ public class HomeExtrasTest {
         assertNotNull(started(CheckinRedPacketActivity.class));
 
         main.findViewById(R.id.iv_wallet).performClick();
-        await(() -> false);
-        assertNotNull(started(QfqWalletDialog.class));
+        assertNotNull(awaitStarted(QfqWalletDialog.class));
     }
 }

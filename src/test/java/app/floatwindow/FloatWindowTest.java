@@ -10,10 +10,12 @@ import android.view.ViewGroup;
 
 import com.client.core.sdk.WechatSdkManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.core.ads.widget.floating.DraggableFloatView;
 
@@ -24,6 +26,13 @@ import static org.robolectric.Shadows.shadowOf;
 /** The floating feedback button the app registers at start: shown on resumed pages after login, a tap opens feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowTest {
+
+    /** The login state and the float window are singletons: later tests start without them. */
+    @After
+    public void forget() {
+        ReflectionHelpers.setField(WechatSdkManager.getInstance(), "initResult", null);
+        ReflectionHelpers.setStaticField(FloatWindowManager.class, "instance", null);
+    }
 
     @Test
     public void afterLoginTheButtonFloatsOnPagesAndOpensFeedback() {

@@ -1,6 +1,7 @@
 package app.reward2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -83,12 +84,15 @@ public class UserAccountFragmentTest {
         View root = tab.requireView();
 
         checkIn();
-        // Replies to the app's own start requests may still come in (another member's account):
-        // the account shown is the one of the last reply, so ask once more.
-        AccountRepository.getInstance().refreshAccount();
-        await(() -> text(root, R.id.tv_coin).equals("100"));
-        assertEquals("100", text(root, R.id.tv_coin));
-        assertEquals("今日获得：100金币", text(root, R.id.tv_today_coin));
+        // The tab shows the account of the last reply, and replies of other members (the app's own
+        // start, earlier screens) may come in between: ask again until this member's shows.
+        boolean shown = false;
+        for (int i = 0; i < 5 && !shown; i++) {
+            AccountRepository.getInstance().refreshAccount();
+            await(() -> text(root, R.id.tv_coin).equals("100"));
+            shown = text(root, R.id.tv_coin).equals("100") && text(root, R.id.tv_today_coin).equals("今日获得：100金币");
+        }
+        assertTrue(shown);
 
         RecyclerView menu = root.findViewById(R.id.rv_list);
         menu.measure(0, 0);

@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,22 +25,17 @@ import app.rewards.data.config.AppConfig;
 @RunWith(RobolectricTestRunner.class)
 public class ConfigCallsTest {
 
-    @BeforeClass
-    public static void startServer() {
-        server.AppServer.start();
+    @Before
+    public void serverSettings() throws Exception {
+        ServerSettings.load();
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        ServerSettings.await(done);
     }
 
     @Test
-    public void startupConfigComesFromTheServerAndIsCached() throws Exception {
-        StartupConfigManager.clearConfig();
+    public void startupConfigComesFromTheServersCachedSettings() throws Exception {
         AtomicReference<AppConfig> loaded = new AtomicReference<>();
         StartupConfigManager.requestConfig(loaded::set);
         await(() -> loaded.get() != null);

@@ -95,6 +95,20 @@ public class TabManagerTest {
     }
 
     @Test
+    public void tabsTheAppHidesStayOutOfTheBar() throws Exception {
+        // The app's start hands its own tab list (raise/home hidden) to loadTabs, off the main thread.
+        for (int i = 0; i < 250 && TabManager.getInstance().findTabConfig("raise/home", null) == null; i++) {
+            Thread.sleep(20);
+        }
+        PagerLayout pager = showTabs("{\"list\":[{\"name\":\"QFQ_MEASURE_LIFE\"},"
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"赢苹果手机\",\"url\":\"raise/home\"},"
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"幸运抽红包\",\"url\":\"game/lucky\"}]}");
+
+        assertEquals(2, pager.getPageSize());
+        assertEquals("幸运抽红包", ((TextView) pager.getBottomTabView().getChildAt(1)).getText().toString());
+    }
+
+    @Test
     public void registeredModuleWinsOverTheFactoryWhichServesTheRest() {
         QfqFragmentModule fromFactory = new QfqFragmentModule() {
             @Override
@@ -103,7 +117,7 @@ public class TabManagerTest {
             }
         };
         TabManager.getInstance().setModuleFactory(name -> fromFactory);
-        PagerLayout pager = showTabs("{\"list\":[{\"name\":\"QFQ_MEASURE_LIFE\"},{\"name\":\"QFQ_RED_PACKET\"}]}");
+        PagerLayout pager = showTabs("{\"list\":[{\"name\":\"QFQ_MEASURE_LIFE\"},{\"name\":\"QFQ_FROM_FACTORY\"}]}");
 
         assertEquals(2, pager.getPageSize());
         IQfqModule first = pager.getModule(0);

@@ -10,10 +10,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -25,8 +26,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.charging.ChargeMainActivity;
+import app.rewards.data.model.CheckinConfig;
 import app.user.AccountRepository;
+import com.velnelin.app.BaseMainActivity;
 import com.velnelin.app.R;
+import solbetec.xigmwml5.tedmco0.popup.RewardResultActivity;
+import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardTest {
@@ -37,57 +42,71 @@ public class NewcomerRewardTest {
     }
 
     @Before
-    public void newMember() throws Exception {
+    public void newMember() {
         CookieHandler.setDefault(new CookieManager());
-        AccountRepository.getInstance().loadInfo(null);
-        await(() -> AccountRepository.getInstance().getConfigLiveData().getValue() != null);
+        AccountRepository.getInstance().dialogLiveData.setValue(null);
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+    /** The newcomer settings as the check-in settings call delivers them. */
+    @SuppressWarnings("unchecked")
+    private static void settings(String json) {
+        ((MutableLiveData<CheckinConfig>) AccountRepository.getInstance().getConfigLiveData())
+                .setValue(QfqStringUtil.fromJson(json, CheckinConfig.class));
+    }
+
+    private static Intent awaitStarted(Class<?> cls) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Intent startedActivity(Class<? extends Activity> cls) {
-        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            if (i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) {
-                return i;
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(cls.getName())) {
+                    return next;
+                }
             }
+            Thread.sleep(20);
         }
         return null;
     }
 
-    @Test
-    public void claimedRewardPlaysTheVideoAndPaysTheNewcomerCoins() throws Exception {
+    /** Opens the newcomer dialog, taps its button and hands its answer to the main screen. */
+    private static ChargeMainActivity claim(String closeOrClaim) {
         NewcomerRewardActivity dialog = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
-        assertEquals("3000金币", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
-        dialog.findViewById(R.id.ll_action).performClick();
+        dialog.findViewById("close".equals(closeOrClaim) ? R.id.iv_close : R.id.ll_action).performClick();
         ShadowActivity shadowDialog = shadowOf(dialog);
         assertTrue(dialog.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowDialog.getResultCode());
-
         ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
-        main.onActivityResult(BaseMainActivityRequest.CODE, Activity.RESULT_OK, shadowDialog.getResultIntent());
-        Intent spin = startedActivity(RewardVideoActivity.class);
-        assertNotNull(spin);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        main.onActivityResult(BaseMainActivity.REWARD_REQUEST_CODE, shadowDialog.getResultCode(), shadowDialog.getResultIntent());
+        return main;
+    }
+
+    @Test
+    public void claimedNewcomerRewardIsPaidAndShown() throws Exception {
+        settings("{\"firstReward\":3000,\"npVideoType\":3}");
+        NewcomerRewardActivity dialog = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
+        assertEquals("3000金币", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+
+        claim("claim");
+        Intent spin = awaitStarted(RewardVideoActivity.class);
         assertEquals("+3000.0金币", spin.getStringExtra("data"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        for (int k = 0; k < 50; k++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); }
-        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) System.out.println("STARTED " + i);
-        System.out.println("dialogLive=" + AccountRepository.getInstance().dialogLiveData.getValue());
-        int before = AccountRepository.getInstance().getCoinCount();
-        await(() -> startedActivity(solbetec.xigmwml5.tedmco0.popup.RewardResultActivity.class) != null);
+        assertNotNull(awaitStarted(RewardResultActivity.class));
         AccountRepository.getInstance().refreshAccount();
-        await(() -> AccountRepository.getInstance().getCoinCount() > before);
-        assertEquals(before + 3000, AccountRepository.getInstance().getCoinCount());
+        for (int i = 0; i < 200 && AccountRepository.getInstance().getCoinCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(3000, AccountRepository.getInstance().getCoinCount());
     }
 
-    /** The request code the main screen starts the newcomer dialog with. */
-    private static class BaseMainActivityRequest {
-        static final int CODE = com.velnelin.app.BaseMainActivity.REWARD_REQUEST_CODE;
+    @Test
+    public void largeRewardIsShownInYuanAndClosingRejectsIt() {
+        settings("{\"firstReward\":15000,\"isNpCloseBtn\":true}");
+        NewcomerRewardActivity dialog = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
+        assertEquals("1.5元", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+
+        claim("close");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, AccountRepository.getInstance().dialogLiveData.getValue());
     }
 }

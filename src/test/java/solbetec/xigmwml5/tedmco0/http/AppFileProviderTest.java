@@ -13,6 +13,8 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +33,10 @@ public class AppFileProviderTest {
     public void sharesACachedFile() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         String authority = context.getPackageName() + ".component.fileprovider";
+        // FileProvider keeps each authority's folders for the process; earlier tests had other folders.
+        Field folders = FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((Map<?, ?>) folders.get(null)).clear();
         ProviderInfo declared = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         assertEquals(AppFileProvider.class.getName(), declared.name);
         Robolectric.buildContentProvider(AppFileProvider.class).create(declared);

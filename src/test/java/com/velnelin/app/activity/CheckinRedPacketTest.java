@@ -1,0 +1,85 @@
+package com.velnelin.app.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.lifecycle.MutableLiveData;
+
+import java.net.CookieHandler;
+import java.net.CookieManager;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.rewards.data.model.CheckinConfig;
+import app.user.AccountRepository;
+import com.velnelin.app.R;
+import vch.qqf.common.utils.QfqStringUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckinRedPacketTest {
+
+    @BeforeClass
+    public static void startServer() {
+        server.AppServer.start();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void settings(String json) {
+        ((MutableLiveData<CheckinConfig>) AccountRepository.getInstance().getConfigLiveData())
+                .setValue(json == null ? null : QfqStringUtil.fromJson(json, CheckinConfig.class));
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static String headline(String json) {
+        settings(json);
+        CheckinRedPacketActivity packet = Robolectric.buildActivity(CheckinRedPacketActivity.class).setup().get();
+        return ((TextView) packet.findViewById(R.id.tv_content)).getText().toString();
+    }
+
+    @Test
+    public void watchedVideoChecksInAndPaysTheDaysCoins() throws Exception {
+        CookieHandler.setDefault(new CookieManager());
+        AccountRepository.getInstance().loadInfo(null);
+        settings(null);
+        await(() -> AccountRepository.getInstance().getConfigLiveData().getValue() != null);
+        CheckinRedPacketActivity packet = Robolectric.buildActivity(CheckinRedPacketActivity.class).setup().get();
+        assertEquals("最高100金币", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
+
+        // What the rewarded video's success hands on.
+        CheckinRedPacketActivity.startCheckin(packet, "checkin_RP_reward");
+        await(packet::isFinishing);
+        assertTrue(packet.isFinishing());
+        AccountRepository.getInstance().refreshAccount();
+        await(() -> AccountRepository.getInstance().getCoinCount() > 0);
+        assertEquals(100, AccountRepository.getInstance().getCoinCount());
+    }
+
+    @Test
+    public void headlineFollowsTheCheckinStreak() {
+        assertEquals("最高5元", headline("{\"checkinKeepDays\":4}"));
+        assertEquals("最高15元", headline("{\"checkinKeepDays\":7}"));
+        assertEquals("最高300金币", headline("{\"checkinKeepDays\":2,\"checkinCoinList\":[100,200,300,400,500,600,1000]}"));
+        assertEquals("最高1元", headline("{\"checkinKeepDays\":2}"));
+    }
+
+    @Test
+    public void withoutSettingsTheScreenCloses() {
+        settings(null);
+        CheckinRedPacketActivity packet = Robolectric.buildActivity(CheckinRedPacketActivity.class).setup().get();
+        assertTrue(packet.isFinishing());
+    }
+}

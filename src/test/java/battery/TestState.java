@@ -5,8 +5,7 @@ import java.lang.reflect.Field;
 /**
  * Test classes share one JVM: this clears what one test leaves behind for the next — the app's
  * shared singletons of the charging screens (bound to the previous test's context and looper) and
- * the click debounce that a test ending within 600 ms of a tap never re-enables, and a config
- * fetch left loading.
+ * the click debounce that a test ending within 600 ms of a tap never re-enables.
  */
 public final class TestState {
 
@@ -23,11 +22,6 @@ public final class TestState {
                 set(Class.forName(name), "instance", null);
             }
             set(Class.forName("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener"), "mEnabled", true);
-            // A config fetch cut off by the end of the last test would keep later requests waiting.
-            Object config = Class.forName("app.config2.PullUpAppConfig").getMethod("getInstance").invoke(null);
-            Field loading = Class.forName("config.BaseConfig").getDeclaredField("loading");
-            loading.setAccessible(true);
-            loading.set(config, false);
             // The activity tracker is set up once per process; each test has a new Application.
             Class<?> tracker = Class.forName("com.velnelin.sdk.data.lifecycle.ActivityTracker");
             set(tracker, "instance", null);

@@ -111,12 +111,16 @@ public class AppServer {
         }
     }
 
+    /** The setting before start(), put back by stop(). */
+    private static String previousUrl;
+
     /**
      * Starts the server on a loopback port chosen by the OS (once per process), points the app
      * at it and returns the port.
      */
     public static synchronized int start() {
         if (running == null) {
+            previousUrl = System.getProperty(SERVER_URL_PROPERTY);
             try {
                 running = new AppServer(0);
             } catch (IOException e) {
@@ -133,7 +137,11 @@ public class AppServer {
             running.http.stop(0);
             running.executor.shutdownNow();
             running = null;
-            System.clearProperty(SERVER_URL_PROPERTY);
+            if (previousUrl == null) {
+                System.clearProperty(SERVER_URL_PROPERTY);
+            } else {
+                System.setProperty(SERVER_URL_PROPERTY, previousUrl);
+            }
         }
     }
 

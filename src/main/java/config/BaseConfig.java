@@ -14,7 +14,7 @@ import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 /**
  * A setting served at getConfigPath under the v2 base and cached under getConfigName. A request
  * is answered from a valid cached copy, else from a fetch (null when it fails). Registered
- * listeners hear every setting that arrives.
+ * listeners hear every fetch's result, null included.
  */
 public abstract class BaseConfig extends AbstractConfig {
 
@@ -100,10 +100,8 @@ public abstract class BaseConfig extends AbstractConfig {
         if (callback != null) {
             callback.onResponse(json);
         }
-        if (json != null) {
-            for (JsonCallback listener : new ArrayList<>(listeners)) {
-                listener.onResponse(json);
-            }
+        for (JsonCallback listener : new ArrayList<>(listeners)) {
+            listener.onResponse(json);
         }
     }
 }

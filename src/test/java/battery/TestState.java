@@ -5,7 +5,8 @@ import java.lang.reflect.Field;
 /**
  * Test classes share one JVM: this clears what one test leaves behind for the next — the app's
  * shared singletons of the charging screens (bound to the previous test's context and looper) and
- * the click debounce that a test ending within 600 ms of a tap never re-enables.
+ * the click debounce that a test ending within 600 ms of a tap never re-enables, and a settings
+ * fetch left loading.
  */
 public final class TestState {
 
@@ -22,6 +23,13 @@ public final class TestState {
                 set(Class.forName(name), "instance", null);
             }
             set(Class.forName("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener"), "mEnabled", true);
+            // A settings fetch whose reply the end of the last test dropped would keep later requests queued.
+            Class<?> startup = Class.forName("app.startup.StartupConfigManager");
+            set(startup, "loading", false);
+            set(startup, "config", null);
+            Field callbacks = startup.getDeclaredField("callbacks");
+            callbacks.setAccessible(true);
+            ((java.util.List<?>) callbacks.get(null)).clear();
             // The activity tracker is set up once per process; each test has a new Application.
             Class<?> tracker = Class.forName("com.velnelin.sdk.data.lifecycle.ActivityTracker");
             set(tracker, "instance", null);

@@ -15,6 +15,8 @@ import org.robolectric.annotation.Implements;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class TestPlace {
 
     private static Address address;
+    private static volatile CountDownLatch answer = new CountDownLatch(0);
 
     private TestPlace() {
     }
@@ -48,11 +51,21 @@ public final class TestPlace {
         address.setLongitude(115);
     }
 
+    /** The geocoder answers no one until {@link #answerNow()}, so a test can order the answer after the screen's own start. */
+    public static void holdAnswer() {
+        answer = new CountDownLatch(1);
+    }
+
+    public static void answerNow() {
+        answer.countDown();
+    }
+
     /** The platform geocoder answering with the test device's address, whichever instance asks. */
     @Implements(Geocoder.class)
     public static class Geocoder2 {
         @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) throws InterruptedException {
+            answer.await(10, TimeUnit.SECONDS);
             return Collections.singletonList(address);
         }
     }

@@ -43,6 +43,8 @@ public class ChargingToneTest {
         ChargeToneConfig.getInstance().setChargeUrl(1, NOT_CHARGING);
         ChargeToneConfig.getInstance().setChargeUrl(2, FULL);
         MediaPlayerUtil.getInstance().stop();
+        // An animation screen that an earlier test left open keeps this flag set.
+        ChargeAnimationVideoActivity.active = false;
         main = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         main.onPageSelected(0);

@@ -49,6 +49,7 @@ public class NearbyFavoritePileTest {
 
     @After
     public void stopServer() {
+        TestPlace.answerNow();
         AppServer.stop();
     }
 
@@ -68,8 +69,12 @@ public class NearbyFavoritePileTest {
     @Test
     public void nearbyPileIsFavouredAndShownInFavourites() {
         TestPlace.put("广东省", "深圳市", "南山区");
+        // The place comes after the opening refresh's list, so that list can't land last by chance.
+        TestPlace.holdAnswer();
         Fragment nearby = tab("native_charging_pile_nearby");
         RecyclerView list = nearby.getView().findViewById(R.id.rv_pile);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        TestPlace.answerNow();
         await(() -> list.getAdapter().getItemCount() == 1);
         layout(list);
         assertEquals("科技园充电站", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());

@@ -60,6 +60,10 @@ public class MemoryBoosterTest {
         assertEquals("com.game", lastStopped());
         assertTrue(firstEstimate > 0);
         booster.estimateSavings(app);
-        assertEquals((long) (firstEstimate * 0.05f), booster.getSavedBytes(), firstEstimate / 100);
+        // Each estimate divides by its own random target of 50 to 69: with 75 % of the 8 GB above in
+        // use a full one is 25 / target * 0.75 * 25 % of 8 GB, and one within 12 h of a clean 5 % of that.
+        double full = 0.75 * 25 * 25 * (8L << 30) / 100;
+        long later = booster.getSavedBytes();
+        assertTrue(later + " bytes", later >= full / 69 * 0.05 * 0.999 && later <= full / 50 * 0.05 * 1.001);
     }
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import com.client.core.sdk.WechatSdkManager;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.core.ads.widget.floating.DraggableFloatView;
+import battery.TestState;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +28,12 @@ import static org.robolectric.Shadows.shadowOf;
 /** The floating feedback button the app registers at start: shown on resumed pages after login, a tap opens feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowTest {
+
+    /** The click debounce is shared: a tap that ended an earlier test may have left it off. */
+    @Before
+    public void clearSharedState() {
+        TestState.reset();
+    }
 
     /** The login state and the float window are singletons: later tests start without them. */
     @After

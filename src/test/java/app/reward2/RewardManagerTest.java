@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.coin.reward.core.ui.dialog.CaptchaActivity;
 import app.user.AccountRepository;
 import app.user.ApiUrls;
+import battery.TestState;
 import server.AppServer;
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 import vch.qqf.common_library.R;
@@ -49,6 +50,7 @@ public class RewardManagerTest {
 
     @Before
     public void freshMember() {
+        TestState.reset();
         AppServer.start();
         CookieHandler.setDefault(new CookieManager());
     }

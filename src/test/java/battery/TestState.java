@@ -40,6 +40,29 @@ public final class TestState {
         }
     }
 
+    /**
+     * Makes the next server call start a new member of the server replacement: first lets the calls
+     * still under way (the app's start sends some before a test begins) end and hands their replies
+     * over, since a reply stores its member's session in whatever cookie store is current, then
+     * gives the process an empty cookie store.
+     */
+    public static void newMember() {
+        try {
+            Field client = Class.forName("ads.bridge.ApiClient").getDeclaredField("client");
+            client.setAccessible(true);
+            Object api = Class.forName("ads.bridge.ApiClient").getMethod("getInstance").invoke(null);
+            okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) client.get(api)).dispatcher();
+            long end = System.currentTimeMillis() + 10000;
+            while (calls.runningCallsCount() + calls.queuedCallsCount() > 0 && System.currentTimeMillis() < end) {
+                Thread.sleep(10);
+            }
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        java.net.CookieHandler.setDefault(new java.net.CookieManager());
+    }
+
     private static void set(Class<?> type, String field, Object value) throws ReflectiveOperationException {
         Field f = type.getDeclaredField(field);
         f.setAccessible(true);

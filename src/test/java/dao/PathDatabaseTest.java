@@ -3,6 +3,7 @@ package dao;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
@@ -18,6 +19,8 @@ public class PathDatabaseTest {
 
     @Test
     public void pathsAreFoundByPackage() throws Exception {
+        // The database is opened once per process; this test's app has its own, empty one.
+        ReflectionHelpers.setStaticField(PathDatabase.class, "instance", null);
         PathDatabase db = PathDatabase.getInstance(RuntimeEnvironment.getApplication());
         List<CacheEntity> found = Executors.newSingleThreadExecutor().submit(() -> {
             db.getOpenHelper().getWritableDatabase().execSQL(

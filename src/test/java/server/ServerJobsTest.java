@@ -20,8 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +29,7 @@ import airquality.AirQualityFragment;
 import app.common.ApiConfig;
 import app.user.AccountRepository;
 import app.user.ApiUrls;
+import battery.TestState;
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 import vch.qqf.extension_charging.R;
 
@@ -59,7 +58,7 @@ public class ServerJobsTest {
     @Before
     public void freshMember() {
         AppServer.start();
-        CookieHandler.setDefault(new CookieManager());
+        TestState.newMember();
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {

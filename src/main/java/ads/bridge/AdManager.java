@@ -204,7 +204,7 @@ public class AdManager {
         return new AdLauncher();
     }
 
-    /** The H5 reward pop-up of a session (part3 completes this flow). */
+    /** The H5 reward pop-up of a session: the ad service launches it with the session input. */
     public static void openPrivacy(int style, String sessionId, Activity activity, String input) {
         AdSdk.getService().launchAd(activity, input);
     }

@@ -14,8 +14,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -28,12 +26,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.coin.reward.core.ui.dialog.CaptchaActivity;
 import app.user.AccountRepository;
 import app.user.ApiUrls;
 import server.AppServer;
+import battery.TestState;
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 import vch.qqf.common_library.R;
 
@@ -47,7 +47,9 @@ public class AlipayWithdrawManagerTest {
     @Before
     public void freshMember() throws Exception {
         AppServer.start();
-        CookieHandler.setDefault(new CookieManager());
+        // The manager remembers whether the last member had bound Alipay.
+        ReflectionHelpers.setStaticField(AlipayWithdrawManager.class, "instance", null);
+        TestState.newMember();
         MMKV.defaultMMKV().removeValueForKey("KEY_REJECT_AUTH_TIMES");
         boolean[] done = new boolean[1];
         HttpRequest.createPostWithPath(ApiUrls.getV2BaseUrl(), "Home/Checkin").addParam("checkinType", 1)

@@ -16,8 +16,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -33,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.common.ApiConfig;
 import app.user.AccountRepository;
 import server.AppServer;
+import battery.TestState;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.R;
 
@@ -46,7 +45,7 @@ public class CharacterManagerTest {
     @Before
     public void freshMember() {
         AppServer.start();
-        CookieHandler.setDefault(new CookieManager());
+        TestState.newMember();
         MMKV.defaultMMKV().removeValueForKey("KEY_MEMBER_FLAG_PREFIX_answer");
         MMKV.defaultMMKV().removeValueForKey("SHOWN_CHARACTER_DIALOG");
     }

@@ -14,6 +14,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 import org.junit.Before;
+
+import battery.TestState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,7 @@ public class BackgroundReportTest {
 
     @Before
     public void chargingMember() throws Exception {
+        TestState.reset();
         ServerSettings.load();
         CookieHandler.setDefault(new CookieManager());
         // The process lifecycle starts from the manifest's androidx.startup provider.

@@ -11,6 +11,8 @@ import android.os.Looper;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
+
+import battery.TestState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +37,7 @@ public class ChargingToneTest {
 
     @Before
     public void openMainScreen() {
+        TestState.reset();
         for (String url : new String[]{CHARGING, NOT_CHARGING, FULL}) {
             // The player is handed the address after the server setting.
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ApiConfig.resolve(url)), new ShadowMediaPlayer.MediaInfo(1000, 0));

@@ -11,8 +11,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -24,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.AppServer;
+import battery.TestState;
 import vch.qqf.common_library.R;
 
 /**
@@ -63,7 +62,7 @@ public class ChipsManagerTest {
     @Test
     public void bigGiftShowsChipsDrawsOneAndRestsForTheDay() throws Exception {
         AppServer.start();
-        CookieHandler.setDefault(new CookieManager());
+        TestState.newMember();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         int[] finished = new int[1];
 

@@ -16,8 +16,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.velnelin.app.activity.NewcomerRewardActivity;
 
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -52,7 +50,7 @@ public class RewardManagerTest {
     public void freshMember() {
         TestState.reset();
         AppServer.start();
-        CookieHandler.setDefault(new CookieManager());
+        TestState.newMember();
     }
 
     /** Started before the app, so the app's own start talks to it too. */

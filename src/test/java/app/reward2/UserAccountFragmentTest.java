@@ -12,8 +12,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -28,6 +26,7 @@ import app.rewards.data.ui.PermissionActivity2;
 import app.user.AccountRepository;
 import app.user.ApiUrls;
 import server.AppServer;
+import battery.TestState;
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 import solbetec.xigmwml5.tedmco0.xal1.DebugInfoActivity;
 import vch.qqf.common_library.R;
@@ -77,7 +76,7 @@ public class UserAccountFragmentTest {
     @Test
     public void showsAccountMenuAndDebugEntry() throws Exception {
         AppServer.start();
-        CookieHandler.setDefault(new CookieManager());
+        TestState.newMember();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserAccountFragment tab = new UserAccountFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();

@@ -14,6 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.AppServer;
 
@@ -37,6 +38,8 @@ public class ShieldConfigManagerTest {
     @Test
     public void loadsServerListCachesItAndMatchesInsideNames() throws Exception {
         AppServer.start();
+        // The list stays in memory for the process; this test's app loads it anew.
+        ReflectionHelpers.setStaticField(ShieldConfigManager.class, "packageTrie", null);
         boolean[] loaded = new boolean[1];
         ShieldConfigManager.getInstance().loadConfig(() -> loaded[0] = true);
         long end = System.currentTimeMillis() + 10000;

@@ -18,6 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import app.battery.BatteryMonitor;
+import app.batteryrecord.BatteryRecordManager;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.charging2.ChargingPileConfig;
@@ -37,6 +40,9 @@ public class BatteryWebFragmentTest {
 
     @Test
     public void pushesBatteryToThePageAndOpensTools() throws Exception {
+        // The battery pages' one monitor listens to the first app it saw; this test's app is a new one.
+        ReflectionHelpers.setField(BatteryRecordManager.getInstance(), "monitor", new BatteryMonitor());
+        ReflectionHelpers.setField(BatteryRecordManager.getInstance(), "started", false);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Map<String, Class<? extends IQfqModule>> registry = new HashMap<>();
         new IQfqModuleLoader$$charging().loadInto(registry);

@@ -8,8 +8,6 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
+import battery.TestState;
 
 /**
  * A member flag set on the server is remembered on the device, so it is sent once.
@@ -34,7 +33,7 @@ public class AccountRepositoryTest {
     @Test
     public void memberFlagIsSetOnTheServerAndRemembered() throws Exception {
         AppServer.start();
-        CookieHandler.setDefault(new CookieManager());
+        TestState.newMember();
         List<Boolean> results = new ArrayList<>();
 
         AccountRepository.getInstance().fetchMemberFlag(100, "platform=tencent", results::add);

@@ -13,8 +13,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -26,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import ads.bridge.UserManager;
 import com.sdk.core.R;
 import server.AppServer;
+import battery.TestState;
 import solbetec.xigmwml5.tedmco0.xal1.DebugInfoActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -56,7 +55,7 @@ public class UserCenterFragmentTest {
     @Test
     public void showsAccountTasksAndMenuThatOpenPages() throws Exception {
         AppServer.start();
-        CookieHandler.setDefault(new CookieManager());
+        TestState.newMember();
         UserManager.getInstance().setLoggedIn(true);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserCenterFragment tab = UserCenterFragment.newInstance();

@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.WindowManager;
 
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import ads.bridge.UserManager;
 import app.user.ApiUrls;
 import server.AppServer;
+import battery.TestState;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
@@ -57,7 +56,7 @@ public class WebPagesTest {
     @Test
     public void screenshotsAreBlockedWhenTheServerSaysSo() throws Exception {
         AppServer.start();
-        CookieHandler.setDefault(new CookieManager());
+        TestState.newMember();
         UserManager.getInstance().setLoggedIn(true);
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
         List<Boolean> answers = new ArrayList<>();

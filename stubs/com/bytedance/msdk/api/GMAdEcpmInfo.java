@@ -1,17 +1,19 @@
 package com.bytedance.msdk.api;
 
 /**
- * Stand-in for the GroMore mediation ad SDK (not served; not rebuilt): only what the app calls. The network, unit and price of a served ad.
+ * Stand-in for the GroMore mediation ad SDK (not served; not rebuilt): only what the app calls. The network, unit, price and request of a served ad.
  */
 public class GMAdEcpmInfo {
     private final String platform;
     private final String ritId;
     private final String ecpm;
+    private final String requestId;
 
-    public GMAdEcpmInfo(String platform, String ritId, String ecpm) {
+    public GMAdEcpmInfo(String platform, String ritId, String ecpm, String requestId) {
         this.platform = platform;
         this.ritId = ritId;
         this.ecpm = ecpm;
+        this.requestId = requestId;
     }
 
     public String getAdNetworkPlatformName() {
@@ -27,7 +29,7 @@ public class GMAdEcpmInfo {
     }
 
     public String getRequestId() {
-        return ritId;
+        return requestId;
     }
 
     public String getPreEcpm() {

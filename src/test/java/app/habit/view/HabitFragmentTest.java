@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
@@ -42,6 +43,15 @@ public class HabitFragmentTest {
 
     @Test
     public void finishingAHabitRecordsTodayAndAddingOneShowsIt() {
+        // The habits are read from storage once per process; this test's app has nothing stored,
+        // which leaves the first two chosen.
+        for (int i = 0; i < HabitAdapter.allHabits.size(); i++) {
+            HabitAdapter.allHabits.get(i).setSelected(i < 2);
+            HabitAdapter.allHabits.get(i).setCount(0);
+            HabitAdapter.allHabits.get(i).setFinished(false);
+        }
+        ReflectionHelpers.setStaticField(HabitAdapter.class, "countDirty", false);
+        ReflectionHelpers.setStaticField(HabitAdapter.class, "selectionDirty", false);
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity activity = controller.get();
         HabitFragment fragment = new HabitFragment();

@@ -95,6 +95,7 @@ public class SpeedTestTest {
     @Test
     public void unreachableServerEndsAtTheTimeoutWithZero() throws Exception {
         AppServer.stop();
+        String setting = System.getProperty("app.server.url");
         System.setProperty("app.server.url", "http://127.0.0.1:1");
         try {
             ActivityController<SpeedTestActivity> controller = Robolectric.buildActivity(SpeedTestActivity.class).setup();
@@ -108,7 +109,12 @@ public class SpeedTestTest {
             assertEquals("0.0", data.get("bandwidth").toString());
             controller.destroy();
         } finally {
-            System.clearProperty("app.server.url");
+            // Later tests keep the run's setting, so none reaches the code's own hosts.
+            if (setting == null) {
+                System.clearProperty("app.server.url");
+            } else {
+                System.setProperty("app.server.url", setting);
+            }
         }
     }
 

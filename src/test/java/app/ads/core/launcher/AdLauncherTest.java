@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -66,6 +67,8 @@ public class AdLauncherTest {
 
     /** The SDK started and the server's ad config on, with one slot on an unnamed network. */
     public static Activity adsOn() {
+        // Loaded ads are cached per slot for the process; a test starts with none.
+        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(app.ads3.AdLoader.class, "adCache")).clear();
         startSdk(new ArrayList<>());
         AdSdkManager.getInstance().setAdConfig(AdSlotRulesTest.config(
                 "{adTurn:1,platform:[{channel:'x',feed:'d1',splash:'s1',banner:'b1',interaction:'i1',"

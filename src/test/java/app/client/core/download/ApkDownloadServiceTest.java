@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -38,6 +39,8 @@ public class ApkDownloadServiceTest {
     @Test
     public void downloadsTheFileThenOffersItsInstall() throws Exception {
         AppServer.start();
+        // The file provider keeps each authority's folders for the process; this test's app has its own.
+        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         Application app = RuntimeEnvironment.getApplication();
         // The device has room for the download.
         ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 1000, 1000, 1000);

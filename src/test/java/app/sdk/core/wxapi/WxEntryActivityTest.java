@@ -14,8 +14,6 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.velnelin.sdk.data.model.AdConfig2;
 
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -30,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import ads.bridge.UserManager;
 import app.ads2.AdSdkManager;
 import server.AppServer;
+import battery.TestState;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import wxapi.WxApiHelper;
 
@@ -67,7 +66,7 @@ public class WxEntryActivityTest {
     @Test
     public void signInBindsTheWechatUserToTheMember() throws Exception {
         AppServer.start();
-        CookieHandler.setDefault(new CookieManager());
+        TestState.newMember();
 
         WxApiHelper.registerApp(app, "wx_app");
         Intent answer = shadowOf(app).getNextStartedActivity();

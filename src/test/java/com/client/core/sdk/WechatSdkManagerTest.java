@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -25,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import ads.bridge.UserManager;
 import app.user.AccountRepository;
 import server.AppServer;
+import battery.TestState;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -38,7 +37,7 @@ public class WechatSdkManagerTest {
     @Before
     public void freshMember() {
         AppServer.start();
-        CookieHandler.setDefault(new CookieManager());
+        TestState.newMember();
     }
 
     /** Started before the app, so the app's own start talks to it too. */

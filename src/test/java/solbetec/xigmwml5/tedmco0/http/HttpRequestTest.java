@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +23,7 @@ import app.rewards.data.model.RewardPanel;
 import app.rewards.data.model.UserAccount;
 import app.user.AccountRepository;
 import server.AppServer;
+import battery.TestState;
 
 /**
  * The server envelope as HttpRequest reads it: the model parsed into its class, the account in
@@ -73,7 +72,7 @@ public class HttpRequestTest {
     @Before
     public void freshMember() throws Exception {
         AppServer.start();
-        CookieHandler.setDefault(new CookieManager());
+        TestState.newMember();
     }
 
     /** Started before the app, so the app's own start talks to it too. */

@@ -21,6 +21,8 @@ public class GMBaseAd implements TTLoadBase {
     protected final Context context;
     protected final String adUnitId;
     protected boolean loaded;
+    /** Each served ad comes from its own request. */
+    private final String requestId = java.util.UUID.randomUUID().toString();
 
     public GMBaseAd(Context context, String adUnitId) {
         this.context = context;
@@ -52,7 +54,7 @@ public class GMBaseAd implements TTLoadBase {
 
     @Override
     public GMAdEcpmInfo getBestEcpm() {
-        return new GMAdEcpmInfo("stand-in", adUnitId, "0");
+        return new GMAdEcpmInfo("stand-in", adUnitId, "0", requestId);
     }
 
     public List<GMAdEcpmInfo> getCacheList() {

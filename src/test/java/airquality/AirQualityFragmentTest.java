@@ -16,8 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.function.BooleanSupplier;
-
 import app.module.AirQuality1Module;
 import app.module.AirQualityModule;
 import location.TestPlace;
@@ -27,10 +25,9 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.extension_charging.R;
 import battery.TestState;
 
-import static android.os.Looper.getMainLooper;
+import static battery.TestState.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Air quality: the device's district is looked up and its readings shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,15 +43,6 @@ public class AirQualityFragmentTest {
     @After
     public void stopServer() {
         AppServer.stop();
-    }
-
-    static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            shadowOf(getMainLooper()).idle();
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.yield();
-        }
     }
 
     static Fragment show(QfqFragmentModule module, String name) {

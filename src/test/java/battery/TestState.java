@@ -1,6 +1,12 @@
 package battery;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
 
 /**
  * Test classes share one JVM: this clears what one test leaves behind for the next — the app's
@@ -41,13 +47,14 @@ public final class TestState {
     }
 
     /**
-     * Makes the next server call start a new member of the server replacement: first lets the calls
-     * still under way (the app's start sends some before a test begins) end and hands their replies
-     * over, since a reply stores its member's session in whatever cookie store is current, then
-     * gives the process an empty cookie store.
+     * Starts the server replacement (once per process) and makes the next server call start a new
+     * member of it: first lets the calls still under way (the app's start sends some before a test
+     * begins) end and hands their replies over, since a reply stores its member's session in
+     * whatever cookie store is current, then gives the process an empty cookie store.
      */
     public static void newMember() {
         try {
+            Class.forName("server.AppServer").getMethod("start").invoke(null);
             Field client = Class.forName("ads.bridge.ApiClient").getDeclaredField("client");
             client.setAccessible(true);
             Object api = Class.forName("ads.bridge.ApiClient").getMethod("getInstance").invoke(null);
@@ -61,6 +68,16 @@ public final class TestState {
         }
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         java.net.CookieHandler.setDefault(new java.net.CookieManager());
+    }
+
+    /** Runs the main looper until done holds; fails with "timed out" after 10 s. */
+    public static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.yield();
+        }
     }
 
     private static void set(Class<?> type, String field, Object value) throws ReflectiveOperationException {

@@ -57,7 +57,6 @@ public class ServerJobsTest {
 
     @Before
     public void freshMember() {
-        AppServer.start();
         TestState.newMember();
     }
 

@@ -19,7 +19,7 @@ import app.util3.AppInfo;
 import app.util3.WebPageLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util3.ResourceUtil;
 import vch.qqf.common_library.R;
 
 public class AboutUsFragment extends Fragment {
@@ -52,7 +52,7 @@ public class AboutUsFragment extends Fragment {
 
         track("rkefi");
         ImageView logoImg = rootView.findViewById(R.id.iv_logo);
-        int icon = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int icon = ResourceUtil.getMipmapId(getContext(), "ic_launcher");
         // A resource id of 0 is never valid, so the layout's own image stays when no launcher
         // mipmap is found.
         if (icon != 0) {

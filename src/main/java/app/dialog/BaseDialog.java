@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util3.ResourceUtil;
 import vch.qqf.common_library.R;
 
 @SuppressWarnings({"all"})
@@ -81,13 +81,13 @@ public class BaseDialog extends Dialog {
         setContentView(layoutRes);
 
         // 关闭
-        QfqFunctionUtil.setClickEvent(findViewById(QfqResourceUtil.getId(getContext(), "iv_close")), this::dismiss);
+        QfqFunctionUtil.setClickEvent(findViewById(ResourceUtil.getViewId(getContext(), "iv_close")), this::dismiss);
 
         // 确定
-        positiveButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
+        positiveButton = findViewById(ResourceUtil.getViewId(getContext(), "btn_positive"));
 
         // 取消
-        negativeButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
+        negativeButton = findViewById(ResourceUtil.getViewId(getContext(), "btn_negative"));
 
         // 确定
         QfqFunctionUtil.setClickEvent(positiveButton, this::onPositiveClick);
@@ -127,11 +127,11 @@ public class BaseDialog extends Dialog {
     }
 
     public View getProgressView() {
-        return findViewById(QfqResourceUtil.getId(getContext(), "progress"));
+        return findViewById(ResourceUtil.getViewId(getContext(), "progress"));
     }
 
     public void setMessage(CharSequence message) {
-        TextView messageView = findViewById(QfqResourceUtil.getId(getContext(), "tv_message"));
+        TextView messageView = findViewById(ResourceUtil.getViewId(getContext(), "tv_message"));
         if (messageView != null) {
             messageView.setText(message);
         }
@@ -140,7 +140,7 @@ public class BaseDialog extends Dialog {
     @Override
     public void setTitle(CharSequence title) {
         super.setTitle(title);
-        TextView titleView = findViewById(QfqResourceUtil.getId(getContext(), "tv_title"));
+        TextView titleView = findViewById(ResourceUtil.getViewId(getContext(), "tv_title"));
         if (titleView != null) {
             titleView.setText(title);
         }

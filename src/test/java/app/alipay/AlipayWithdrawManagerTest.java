@@ -1,5 +1,6 @@
 package app.alipay;
 
+import static app.startup.ServerSettings.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,9 +16,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Before;
@@ -30,11 +28,10 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.coin.reward.core.ui.dialog.CaptchaActivity;
+import app.startup.ServerSettings;
 import app.user.AccountRepository;
-import app.user.ApiUrls;
 import server.AppServer;
 import battery.TestState;
-import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 import vch.qqf.common_library.R;
 
 /**
@@ -46,30 +43,13 @@ public class AlipayWithdrawManagerTest {
 
     @Before
     public void freshMember() throws Exception {
-        AppServer.start();
         // The manager remembers whether the last member had bound Alipay.
         ReflectionHelpers.setStaticField(AlipayWithdrawManager.class, "instance", null);
         TestState.newMember();
         MMKV.defaultMMKV().removeValueForKey("KEY_REJECT_AUTH_TIMES");
-        boolean[] done = new boolean[1];
-        HttpRequest.createPostWithPath(ApiUrls.getV2BaseUrl(), "Home/Checkin").addParam("checkinType", 1)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onFinish(boolean success) {
-                        done[0] = true;
-                    }
-                });
-        await(() -> done[0]);
+        ServerSettings.checkIn();
         // The account shown is that of the last reply: one more makes it this member's.
-        boolean[] settled = new boolean[1];
-        HttpRequest.createGetWithPath(ApiUrls.getWebBaseUrl(), "v1/getuser")
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onFinish(boolean success) {
-                        settled[0] = true;
-                    }
-                });
-        await(() -> settled[0]);
+        ServerSettings.fetchAccount();
     }
 
     /** Started before the app, so the app's own start talks to it too. */
@@ -81,15 +61,6 @@ public class AlipayWithdrawManagerTest {
     @AfterClass
     public static void stopServer() {
         AppServer.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

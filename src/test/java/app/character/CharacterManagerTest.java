@@ -44,7 +44,6 @@ public class CharacterManagerTest {
 
     @Before
     public void freshMember() {
-        AppServer.start();
         TestState.newMember();
         MMKV.defaultMMKV().removeValueForKey("KEY_MEMBER_FLAG_PREFIX_answer");
         MMKV.defaultMMKV().removeValueForKey("SHOWN_CHARACTER_DIALOG");

@@ -29,7 +29,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import battery.TestState;
 
 import static android.os.Looper.getMainLooper;
-import static app.charging3.ChargeRecordFragmentTest.await;
+import static battery.TestState.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

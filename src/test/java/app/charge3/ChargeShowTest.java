@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.module.ChargeCollectModule;
 import app.module.ChargeVideoModule;
@@ -40,6 +39,7 @@ import vch.qqf.extension_charging.view.ListPlayerView;
 import battery.TestState;
 
 import static android.os.Looper.getMainLooper;
+import static battery.TestState.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,15 +57,6 @@ public class ChargeShowTest {
     @After
     public void stopServer() {
         AppServer.stop();
-    }
-
-    static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            shadowOf(getMainLooper()).idle();
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.yield();
-        }
     }
 
     static void layout(View view) {

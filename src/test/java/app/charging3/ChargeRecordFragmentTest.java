@@ -17,7 +17,6 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.charge.favor.FavorPileManager;
 import app.charge.model.ChargeSession;
@@ -25,6 +24,7 @@ import daily.one.beneficial.R;
 import battery.TestState;
 
 import static android.os.Looper.getMainLooper;
+import static battery.TestState.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,15 +38,6 @@ public class ChargeRecordFragmentTest {
     @Before
     public void clearSharedState() {
         TestState.reset();
-    }
-
-    public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean()) {
-            shadowOf(getMainLooper()).idle();
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.yield();
-        }
     }
 
     static View show(Fragment fragment) {

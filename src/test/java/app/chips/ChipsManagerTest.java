@@ -1,17 +1,14 @@
 package app.chips;
 
+import static app.startup.ServerSettings.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -42,26 +39,12 @@ public class ChipsManagerTest {
         AppServer.stop();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        await(done, 10000);
-    }
-
-    private static void await(BooleanSupplier done, long limitMillis) throws InterruptedException {
-        long end = System.currentTimeMillis() + limitMillis;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
     @Test
     public void bigGiftShowsChipsDrawsOneAndRestsForTheDay() throws Exception {
-        AppServer.start();
         TestState.newMember();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         int[] finished = new int[1];

@@ -25,7 +25,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 import battery.TestState;
 
-import static app.charging3.ChargeRecordFragmentTest.await;
+import static battery.TestState.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;

@@ -21,7 +21,7 @@ import server.AppServer;
 import battery.TestState;
 
 import static android.os.Looper.getMainLooper;
-import static app.charging3.ChargeRecordFragmentTest.await;
+import static battery.TestState.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,5 +1,6 @@
 package app.reward2;
 
+import static app.startup.ServerSettings.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,9 +18,7 @@ import com.velnelin.app.activity.NewcomerRewardActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Before;
@@ -31,11 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.coin.reward.core.ui.dialog.CaptchaActivity;
+import app.startup.ServerSettings;
 import app.user.AccountRepository;
-import app.user.ApiUrls;
 import battery.TestState;
 import server.AppServer;
-import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
@@ -49,7 +46,6 @@ public class RewardManagerTest {
     @Before
     public void freshMember() {
         TestState.reset();
-        AppServer.start();
         TestState.newMember();
     }
 
@@ -64,19 +60,6 @@ public class RewardManagerTest {
         AppServer.stop();
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        await(done, 10000);
-    }
-
-    static void await(BooleanSupplier done, long limitMillis) throws InterruptedException {
-        long end = System.currentTimeMillis() + limitMillis;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static Intent nextStarted(FragmentActivity activity) throws InterruptedException {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
@@ -85,24 +68,8 @@ public class RewardManagerTest {
 
     @Test
     public void walletWithdrawalPassesCaptchaAndDeductsCoins() throws Exception {
-        boolean[] checkedIn = new boolean[1];
-        HttpRequest.createPostWithPath(ApiUrls.getV2BaseUrl(), "Home/Checkin").addParam("checkinType", 1)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onFinish(boolean success) {
-                        checkedIn[0] = success;
-                    }
-                });
-        await(() -> checkedIn[0]);
-        boolean[] settled = new boolean[1];
-        HttpRequest.createGetWithPath(ApiUrls.getWebBaseUrl(), "v1/getuser")
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onFinish(boolean success) {
-                        settled[0] = true;
-                    }
-                });
-        await(() -> settled[0]);
+        ServerSettings.checkIn();
+        ServerSettings.fetchAccount();
         assertEquals(100, AccountRepository.getInstance().getBalance());
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -1,20 +1,17 @@
 package app.reward2;
 
+import static app.startup.ServerSettings.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.function.BooleanSupplier;
-
-import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,11 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.rewards.data.ui.PermissionActivity2;
+import app.startup.ServerSettings;
 import app.user.AccountRepository;
-import app.user.ApiUrls;
 import server.AppServer;
 import battery.TestState;
-import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 import solbetec.xigmwml5.tedmco0.xal1.DebugInfoActivity;
 import vch.qqf.common_library.R;
 
@@ -48,41 +44,19 @@ public class UserAccountFragmentTest {
         AppServer.stop();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    private static void checkIn() throws InterruptedException {
-        boolean[] done = new boolean[1];
-        HttpRequest.createPostWithPath(ApiUrls.getV2BaseUrl(), "Home/Checkin").addParam("checkinType", 1)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onFinish(boolean success) {
-                        done[0] = true;
-                    }
-                });
-        await(() -> done[0]);
-    }
-
     @Test
     public void showsAccountMenuAndDebugEntry() throws Exception {
-        AppServer.start();
         TestState.newMember();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserAccountFragment tab = new UserAccountFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         View root = tab.requireView();
 
-        checkIn();
+        ServerSettings.checkIn();
         // The tab shows the account of the last reply, and replies of other members (the app's own
         // start, earlier screens) may come in between: ask again until this member's shows.
         boolean shown = false;

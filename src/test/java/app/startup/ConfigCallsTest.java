@@ -1,12 +1,12 @@
 package app.startup;
 
+import static app.startup.ServerSettings.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,10 +28,6 @@ public class ConfigCallsTest {
     @Before
     public void serverSettings() throws Exception {
         ServerSettings.load();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        ServerSettings.await(done);
     }
 
     @Test

@@ -32,7 +32,6 @@ public class AccountRepositoryTest {
 
     @Test
     public void memberFlagIsSetOnTheServerAndRemembered() throws Exception {
-        AppServer.start();
         TestState.newMember();
         List<Boolean> results = new ArrayList<>();
 

@@ -55,7 +55,6 @@ public class WebPagesTest {
 
     @Test
     public void screenshotsAreBlockedWhenTheServerSaysSo() throws Exception {
-        AppServer.start();
         TestState.newMember();
         UserManager.getInstance().setLoggedIn(true);
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();

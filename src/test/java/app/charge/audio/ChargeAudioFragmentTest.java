@@ -22,7 +22,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.module.ChargeMusicModule;
 import daily.one.beneficial.R;
@@ -31,6 +30,7 @@ import vch.qqf.common_library.util.MediaPlayerUtil;
 import battery.TestState;
 
 import static android.os.Looper.getMainLooper;
+import static battery.TestState.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,15 +42,6 @@ public class ChargeAudioFragmentTest {
     @Before
     public void clearSharedState() {
         TestState.reset();
-    }
-
-    static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean()) {
-            shadowOf(getMainLooper()).idle();
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.yield();
-        }
     }
 
     @Test

@@ -19,7 +19,7 @@ import daily.one.beneficial.R;
 import server.AppServer;
 import battery.TestState;
 
-import static app.charging3.ChargeRecordFragmentTest.await;
+import static battery.TestState.await;
 import static org.junit.Assert.assertEquals;
 
 /** The charging wallpaper: the picture loads, "set" makes it the wallpaper and remembers it. */

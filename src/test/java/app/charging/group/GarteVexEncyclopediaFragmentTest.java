@@ -13,16 +13,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.function.BooleanSupplier;
-
 import server.AppServer;
 import vch.qqf.extension_charging.R;
 import battery.TestState;
 
-import static android.os.Looper.getMainLooper;
+import static battery.TestState.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Pile Q&A: the questions the server lists, one row each. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,15 +33,6 @@ public class GarteVexEncyclopediaFragmentTest {
     @After
     public void stopServer() {
         AppServer.stop();
-    }
-
-    static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            shadowOf(getMainLooper()).idle();
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.yield();
-        }
     }
 
     @Test

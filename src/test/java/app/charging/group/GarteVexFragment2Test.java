@@ -25,7 +25,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.extension_charging.R;
 import battery.TestState;
 
-import static app.charging.group.GarteVexEncyclopediaFragmentTest.await;
+import static battery.TestState.await;
 import static org.junit.Assert.assertEquals;
 
 /** Piles by region: the device's city and province are looked up and that city's piles listed. */

@@ -27,7 +27,7 @@ import app.util3.ScreenUtils;
 import app.util4.GradientDrawables;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util3.ResourceUtil;
 
 /**
  * Base page. onCreate sets up the window before super.onCreate, then initPage runs setContentView,
@@ -197,7 +197,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public int getThemeColor() {
         // Returns the theme colour only while no status bar colour is stored. Any non-zero stored
         // colour makes this return 0.
-        return statusBarColor == 0 ? getResources().getColor(QfqResourceUtil.getColorId(this, "main_theme_color")) : 0;
+        return statusBarColor == 0 ? getResources().getColor(ResourceUtil.getColorId(this, "main_theme_color")) : 0;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.sdk.core.wxapi;
 
+import static app.startup.ServerSettings.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,14 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.velnelin.sdk.data.model.AdConfig2;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -55,17 +53,8 @@ public class WxEntryActivityTest {
                 "{\"model\":{\"template\":{\"weChatAppID\":\"wx_app\"}}}", AdConfig2.class).getModel());
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void signInBindsTheWechatUserToTheMember() throws Exception {
-        AppServer.start();
         TestState.newMember();
 
         WxApiHelper.registerApp(app, "wx_app");

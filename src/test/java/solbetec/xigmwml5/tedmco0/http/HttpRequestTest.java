@@ -71,7 +71,6 @@ public class HttpRequestTest {
 
     @Before
     public void freshMember() throws Exception {
-        AppServer.start();
         TestState.newMember();
     }
 

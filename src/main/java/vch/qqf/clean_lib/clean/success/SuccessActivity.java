@@ -18,7 +18,7 @@ import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.views.SuccessView;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util3.ResourceUtil;
 
 public abstract class SuccessActivity extends BaseActivity {
     public abstract String getFeedAdCode();
@@ -56,7 +56,7 @@ public abstract class SuccessActivity extends BaseActivity {
     @Override
     public int[] getBackgroundColors() {
         return new int[]{
-                ContextCompat.getColor(this, QfqResourceUtil.getColorId(this, "main_theme_color"))
+                ContextCompat.getColor(this, ResourceUtil.getColorId(this, "main_theme_color"))
         };
     }
 

@@ -1,5 +1,6 @@
 package server;
 
+import static battery.TestState.await;
 import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
@@ -23,7 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import airquality.AirQualityFragment;
 import app.common.ApiConfig;
@@ -60,15 +60,6 @@ public class ServerJobsTest {
         TestState.newMember();
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     /** The outcome of one HttpRequest: "ok", "refused:msg" or "http:code". */
     static class Outcome extends HttpRequest.ResponseCallback<JSONObject> {
         final List<String> events = new ArrayList<>();
@@ -93,7 +84,7 @@ public class ServerJobsTest {
         }
 
         String await() throws InterruptedException {
-            ServerJobsTest.await(() -> !events.isEmpty());
+            TestState.await(() -> !events.isEmpty());
             return events.get(0);
         }
     }

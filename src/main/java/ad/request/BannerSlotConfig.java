@@ -3,38 +3,20 @@ package ad.request;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 /**
- * The request settings of a vivo ad slot.
+ * The request settings of a vivo ad slot; the stand-in SDK reads none of them.
  */
 public class BannerSlotConfig {
-    private final String posId;
-    private int timeout;
-    private int count = 1;
 
-    private BannerSlotConfig(String posId) {
-        this.posId = posId;
-    }
-
-    public String getPosId() {
-        return posId;
-    }
-
-    public int getTimeout() {
-        return timeout;
-    }
-
-    public int getCount() {
-        return count;
+    private BannerSlotConfig() {
     }
 
     public static class Builder {
-        private final BannerSlotConfig config;
+        private final BannerSlotConfig config = new BannerSlotConfig();
 
         public Builder(String posId) {
-            config = new BannerSlotConfig(posId);
         }
 
         public Builder timeout(int timeout) {
-            config.timeout = timeout;
             return this;
         }
 
@@ -51,7 +33,6 @@ public class BannerSlotConfig {
         }
 
         public Builder count(int count) {
-            config.count = count;
             return this;
         }
 

@@ -1,11 +1,9 @@
 package app.ad;
 
+import static app.startup.ServerSettings.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -19,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.ads.core.launcher.AdLauncherTest;
 import app.callback.FullScreenCallback;
@@ -27,14 +24,6 @@ import app.callback.FullScreenCallback;
 /** The Pangle preloader: videos loaded ahead on its serial thread, handed out once. */
 @RunWith(RobolectricTestRunner.class)
 public class PangleAdManagerTest {
-
-    /** Lets the loader's thread post to the main thread, then runs the main thread's queue. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     private static AdManager started() {
         AdLauncherTest.startSdk(new ArrayList<>());

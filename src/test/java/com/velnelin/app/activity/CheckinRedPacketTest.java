@@ -1,5 +1,6 @@
 package com.velnelin.app.activity;
 
+import static app.startup.ServerSettings.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,13 +38,6 @@ public class CheckinRedPacketTest {
     private static void settings(String json) {
         ((MutableLiveData<CheckinConfig>) AccountRepository.getInstance().getConfigLiveData())
                 .setValue(json == null ? null : QfqStringUtil.fromJson(json, CheckinConfig.class));
-    }
-
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 
     private static String headline(String json) {

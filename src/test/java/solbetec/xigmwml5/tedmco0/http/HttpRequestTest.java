@@ -1,5 +1,6 @@
 package solbetec.xigmwml5.tedmco0.http;
 
+import static app.startup.ServerSettings.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -85,19 +86,11 @@ public class HttpRequestTest {
         AppServer.stop();
     }
 
-    private static void await(Recorder<?> recorder) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (recorder.events.stream().noneMatch(e -> e.startsWith("finish")) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void modelIsParsedAndExtAccountKept() throws Exception {
         Recorder<RewardPanel> list = new Recorder<>(RewardPanel.class);
         HttpRequest.createGetWithPath(ApiConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2").addParam("dv", 2).execute(list);
-        await(list);
+        await(() -> list.events.stream().anyMatch(e -> e.startsWith("finish")));
         assertEquals("[ext:0, success, finish:true]", list.events.toString());
         assertEquals(4, list.model.list.size());
         assertTrue(list.model.list.get(0).withdrawPlatform.alipay);
@@ -109,12 +102,12 @@ public class HttpRequestTest {
     public void refusalAndHttpErrorReachTheirHooks() throws Exception {
         Recorder<JSONObject> refused = new Recorder<>(JSONObject.class);
         HttpRequest.createPostWithPath(ApiConfig.getBaseUrl(), "Withdraw/Withdraw2").addParam("coin", 100).addParam("drawtype", 2).execute(refused);
-        await(refused);
+        await(() -> refused.events.stream().anyMatch(e -> e.startsWith("finish")));
         assertEquals("[error:金币不足, finish:false]", refused.events.toString());
 
         Recorder<JSONObject> missing = new Recorder<>(JSONObject.class);
         HttpRequest.createGetWithPath(ApiConfig.getBaseUrl(), "no/such/path").execute(missing);
-        await(missing);
+        await(() -> missing.events.stream().anyMatch(e -> e.startsWith("finish")));
         assertEquals("http:404", missing.events.get(0).substring(0, 8));
         assertEquals("finish:false", missing.events.get(1));
 

@@ -1,15 +1,17 @@
 package netwifi.connect;
 
 import android.app.AppOpsManager;
+import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Bundle;
 import android.os.Process;
 import android.webkit.WebView;
 
-import androidx.fragment.app.FragmentActivity;
+import com.client.core.sdk.WechatSdkManager;
+import com.velnelin.sdk.data.model.AppConfig;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,11 +19,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.charging.ChargeMainActivity;
+import app.common.ApiConfig;
+import app.sdk.core.splash.SplashManager;
+import app.tab.TabManager;
 
 import usage.TrafficShadows;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_wifi.WifiScreensTest;
 import vch.qqf.common_wifi.WifiTestSupport;
+import vch.qqf.common_wifi.core.WifiActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static usage.UsageTestSupport.install;
@@ -29,22 +41,31 @@ import static usage.UsageTestSupport.session;
 import static usage.UsageTestSupport.today;
 import static vch.qqf.common_wifi.WifiTestSupport.scan;
 
-/** The H5 pages' bridges: QFQ_WIFI (Wi-Fi list and state) and DRQFQ (traffic figures). */
+/** The Wi-Fi tab of the main screen and its page's bridges: QFQ_WIFI (Wi-Fi list and state) and DRQFQ (traffic figures, Wi-Fi home). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {TrafficShadows.StatsManager.class, TrafficShadows.Stats.class})
 public class WebBridgesTest {
     private WifiJsBridge page;
-    private FragmentActivity activity;
+    private ChargeMainActivity activity;
 
     @Before
     public void openPage() {
         TrafficShadows.install();
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        page = new WifiJsBridge();
-        // the web page's argument keys are hidden strings: the page opens without a URL
-        page.setArguments(new Bundle());
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        TabManager.getInstance().setNavigationList(QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_MEASURE_LIFE\"},"
+                + "{\"name\":\"QFQ_WIFI\",\"url\":\"" + ApiConfig.getWebBaseUrl() + "wifi\"}]}}", AppConfig.class).getBottomNavigationList());
+        activity = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
+        SplashManager.getInstance().notifyFinished(2);
+        WechatSdkManager.getInstance().notifyInitResult(true, null);
+        activity.pager.getBottomTabView().getChildAt(1).performClick();
         WifiTestSupport.run(100);
+        page = (WifiJsBridge) activity.pager.getModule(1).getFragment();
+    }
+
+    /** The tab list and the sign-in are singletons: later tests start without them. */
+    @After
+    public void forget() {
+        TabManager.getInstance().setNavigationList(null);
+        ReflectionHelpers.setField(WechatSdkManager.getInstance(), "initResult", null);
     }
 
     /** The last script the page's web view ran, once the main looper and background work settle. */
@@ -82,7 +103,7 @@ public class WebBridgesTest {
         TrafficShadows.add(ConnectivityManager.TYPE_MOBILE, 10102, 5000, 0);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)).setMode(
                 AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_ALLOWED);
-        NetflowWebBridge bridge = new NetflowWebBridge(activity, page);
+        NetflowWebBridge bridge = (NetflowWebBridge) shadowOf((WebView) page.getWebView().getView()).getJavascriptInterface("DRQFQ");
 
         assertTrue(bridge.hasAppUsagePermission());
         bridge.loadAppUsageData(0, 1, "onApps");
@@ -95,5 +116,22 @@ public class WebBridgesTest {
         assertEquals("Video", apps.getJSONObject(1).getString("appTitle"));
         assertEquals(5100, chart.getLong("mobile"));
         assertTrue(apps.getJSONObject(0).getString("appIconBase64").startsWith("data:image/png;base64,"));
+    }
+
+    @Test
+    public void wifiTabOpensTheWifiHomeWithTheScanList() {
+        WifiTestSupport.connect("Home", scan("Home", "00:11:22:33:44:02", "[ESS]"), scan("Cafe", "00:11:22:33:44:01", "[WPA2-PSK-CCMP][ESS]"));
+        WebView web = (WebView) page.getWebView().getView();
+        assertTrue(page.isVisible());
+        assertSame(page, shadowOf(web).getJavascriptInterface("QFQ_WIFI"));
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+        }
+
+        ((NetflowWebBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).startWifi();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WifiActivity.class.getName(), started.getComponent().getClassName());
+        WifiActivity wifi = Robolectric.buildActivity(WifiActivity.class, started).setup().get();
+        WifiTestSupport.run(1000);
+        assertEquals(2, WifiScreensTest.listOf(wifi.findViewById(android.R.id.content)).getAdapter().getItemCount());
     }
 }

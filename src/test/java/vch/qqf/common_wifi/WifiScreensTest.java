@@ -63,7 +63,7 @@ public class WifiScreensTest {
         WifiTestSupport.run(millis);
     }
 
-    private static RecyclerView listOf(View root) {
+    public static RecyclerView listOf(View root) {
         ViewGroup list = root.findViewById(R.id.list_real);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (list.getChildAt(i) instanceof RecyclerView) {

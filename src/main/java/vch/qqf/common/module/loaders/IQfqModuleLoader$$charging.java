@@ -19,6 +19,7 @@ import app.module.MeasureLifeModule;
 import app.module.ModuleIds;
 import app.charging2.ChargingPileConfig;
 import app.sydato.BatteryWebModule;
+import netwifi.connect.WifiWebModule;
 
 import vch.qqf.common.module.IQfqModule;
 
@@ -45,6 +46,7 @@ public class IQfqModuleLoader$$charging {
         map.put(ModuleIds.CHARGE_MUSIC, ChargeMusicModule.class);
         map.put(ChargingPileConfig.PROMPT_TONE, ChargeMusicModule.class);
         map.put(ChargingPileConfig.AUDIT_HOME, BatteryWebModule.class);
+        map.put(WifiWebModule.WIFI, WifiWebModule.class);
         map.put(ChargingPileConfig.PILE, ChargingPileModule.class);
         map.put(ChargingPileConfig.PILE_NEARBY, ChargingPileModule.class);
         map.put(ChargingPileConfig.PILE_NEARBY_V2, ChargingPileModule.class);

@@ -11,12 +11,25 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
+import app.charging.ChargeMainActivity;
+import app.common.ApiConfig;
+import app.sdk.core.splash.PrivacyActivity;
+import app.sdk.core.splash.SplashActivity;
+import app.startup.ServerSettings;
+import app.tab.TabManager;
+import com.client.core.sdk.WechatSdkManager;
+import com.velnelin.sdk.data.model.AppConfig;
+import daily.one.beneficial.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowApplication;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,12 +47,19 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app as a device would: the manifest's Application, then its launcher activity, then
  * every activity those start, letting the main looper run. Prints the visible texts of the top
  * activity and writes a PNG of its window to target/app-start.png. With -Dstart.activity=CLASS
- * (and -Dstart.extras=key=value,...) that activity is opened from the running app at the end.
+ * (and -Dstart.extras=key=value,...) that activity is opened from the running app at the end. With
+ * -Dstart.tabs=ID,... the app gets what its hidden sign-in would bring (a tab list of those module ids
+ * and the sign-in's success), consent is given and the main screen shows those tabs; -Dstart.tab=ID
+ * clicks one of them.
  * Run by Main (README: "Start the app"); not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+
+    /** Paths on the server replacement for the web tabs, which need a URL. */
+    private static final Map<String, String> WEB_PAGES = Map.of("QFQ_WEB", "game/lucky",
+            "QFQ_RED_PACKET", "game/turntable", "audit/recharge4/home7", "audit/recharge4/home7");
 
     private final List<Activity> running = new ArrayList<>();
 
@@ -56,6 +78,10 @@ public class AppStart {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launcher != null) {
             open(launcher);
+        }
+        String tabs = System.getProperty("start.tabs", "");
+        if (launcher != null && !tabs.isEmpty()) {
+            showTabs(tabs.split(","), System.getProperty("start.tab", ""));
         }
         String extra = System.getProperty("start.activity", "");
         if (!extra.isEmpty()) {
@@ -111,6 +137,64 @@ public class AppStart {
                 next = shadowApp.getNextStartedActivity();
             }
         }
+    }
+
+    /**
+     * Gives the tab list as the tests do, accepts the privacy consent with a click, gives the sign-in's
+     * success in place of the hidden sign-in's answer, lets the splash end and waits for the main
+     * screen's tabs; then clicks the selected tab.
+     */
+    private void showTabs(String[] ids, String selected) throws Exception {
+        JSONArray list = new JSONArray();
+        for (String id : ids) {
+            JSONObject tab = new JSONObject().put("name", id).put("title", id);
+            if (WEB_PAGES.containsKey(id)) {
+                tab.put("url", ApiConfig.getWebBaseUrl() + WEB_PAGES.get(id));
+            }
+            list.put(tab);
+        }
+        TabManager.getInstance().setNavigationList(QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":"
+                + list + "}}", AppConfig.class).getBottomNavigationList());
+        // The hidden sign-in answers after consent (a failure, its address being hidden); success follows it.
+        boolean[] answered = new boolean[1];
+        WechatSdkManager.getInstance().addCallback(success -> answered[0] = true);
+
+        PrivacyActivity privacy = find(PrivacyActivity.class);
+        SplashActivity splash = find(SplashActivity.class);
+        ChargeMainActivity main = find(ChargeMainActivity.class);
+        if (privacy != null && splash != null) {
+            CheckBox agreed = privacy.findViewById(R.id.cb_privacy);
+            if (agreed.getVisibility() == View.VISIBLE && !agreed.isChecked()) {
+                agreed.performClick();
+            }
+            privacy.findViewById(R.id.tv_positive).performClick();
+            shadowOf(splash).receiveResult(privacy.getIntent(), shadowOf(privacy).getResultCode(),
+                    shadowOf(privacy).getResultIntent());
+        }
+        ServerSettings.await(() -> answered[0]);
+        WechatSdkManager.getInstance().notifyInitResult(true, null);
+        if (main == null) {
+            return;
+        }
+        ServerSettings.await(() -> main.pager != null && main.pager.getPageSize() > 0);
+        for (int i = 0; main.pager != null && i < main.pager.getPageSize(); i++) {
+            IQfqModule module = main.pager.getModule(i);
+            System.out.println("Tab " + i + ": " + module.getConfig().getName());
+            if (module.getConfig().getName().equals(selected)) {
+                System.out.println("Selecting tab " + selected);
+                main.pager.getBottomTabView().getChildAt(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+    }
+
+    private <T extends Activity> T find(Class<T> type) {
+        for (Activity a : running) {
+            if (type.isInstance(a)) {
+                return type.cast(a);
+            }
+        }
+        return null;
     }
 
     private static void printTexts(View view) {

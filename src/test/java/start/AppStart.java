@@ -59,7 +59,7 @@ public class AppStart {
 
     /** Paths on the server replacement for the web tabs, which need a URL. */
     private static final Map<String, String> WEB_PAGES = Map.of("QFQ_WEB", "game/lucky",
-            "QFQ_RED_PACKET", "game/turntable", "audit/recharge4/home7", "audit/recharge4/home7");
+            "QFQ_RED_PACKET", "game/turntable", "QFQ_WIFI", "wifi", "audit/recharge4/home7", "audit/recharge4/home7");
 
     private final List<Activity> running = new ArrayList<>();
 

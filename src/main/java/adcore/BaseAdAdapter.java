@@ -1,8 +1,8 @@
 package adcore;
 
 /**
- * Switch of the success pages' ads.
+ * Switch of the success pages' feed ad: set, the page loads none.
  */
 public class BaseAdAdapter {
-    public static boolean adEnabled = true;
+    public static boolean adEnabled;
 }

@@ -8,6 +8,7 @@ public class WebPageConfig {
     private String url;
     private String title;
     private String titleColor;
+    private boolean showTitle = true;
     private boolean showTitleBar = true;
     private boolean showStatusBar = true;
     private boolean fullScreen;
@@ -34,9 +35,23 @@ public class WebPageConfig {
         return this;
     }
 
+    public WebPageConfig setShowTitle(boolean showTitle) {
+        this.showTitle = showTitle;
+        return this;
+    }
+
     public WebPageConfig setShowTitleBar(boolean showTitleBar) {
         this.showTitleBar = showTitleBar;
         return this;
+    }
+
+    /** The toolbar is the title bar. */
+    public WebPageConfig setShowToolbar(boolean showToolbar) {
+        return setShowTitleBar(showToolbar);
+    }
+
+    public WebPageConfig setHideToolbar(boolean hideToolbar) {
+        return setShowTitleBar(!hideToolbar);
     }
 
     public WebPageConfig setShowStatusBar(boolean showStatusBar) {

@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Stand-in for Tencent's MMKV key-value store (its native library does not load on the JVM).
  * Keeps every value in one SharedPreferences file of the running application; a value is read
- * back whatever type it was written with, as in MMKV.
+ * back whatever type it was written with, as in MMKV, where a bool is stored as the integer 1 or 0.
  */
 public class MMKV {
     private static MMKV defaultInstance;
@@ -93,6 +93,9 @@ public class MMKV {
 
     public int decodeInt(String key, int defaultValue) {
         Object v = get(key);
+        if (v instanceof Boolean) {
+            return (Boolean) v ? 1 : 0;
+        }
         return v instanceof Number ? ((Number) v).intValue() : defaultValue;
     }
 

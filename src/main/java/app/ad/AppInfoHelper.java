@@ -27,8 +27,9 @@ public class AppInfoHelper {
         return text == null || text.trim().isEmpty();
     }
 
+    /** True when the text holds no value (empty or "null"); the device report sends a key only when false. */
     public static boolean isValid(String text) {
-        return !isEmptyValue(text);
+        return isEmptyValue(text);
     }
 
     public static Object fromJson(String json, Type type) {

@@ -161,7 +161,7 @@ public class AdLauncher implements DialogAd {
     private void dispatchAdRequest(final Activity activity, int adType, String adCode, String jsonData) {
         if (handler != null) {
             checkpoint("", "");
-            handler.removeCallbacksAndMessages(null);
+            handler.removeCallbacks(null);
             handler = null;
         }
 

@@ -45,7 +45,7 @@ import ue8a.u3ba2_2;
 import ue8a.u799_2;
 
 public class ApiClient {
-    private static ApiClient instance;
+    private static ApiClient instance = new ApiClient();
     private RequestQueue requestQueue;
 
     private ApiClient() {
@@ -53,10 +53,7 @@ public class ApiClient {
         requestQueue = u3ba2_2.㮢(AdSdkManager.getInstance().getContext().getApplicationContext());
     }
 
-    public static synchronized ApiClient getInstance() {
-        if (instance == null) {
-            instance = new ApiClient();
-        }
+    public static ApiClient getInstance() {
         return instance;
     }
 

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Values are held through soft references, so the garbage collector may clear them under memory
- * pressure; a cleared entry, or a key never put, makes getObject return null.
+ * pressure; a cleared entry makes getObject return null.
  */
 public class SoftCache {
 
@@ -26,7 +26,7 @@ public class SoftCache {
 
     public Object getObject(String key) {
         SoftReference<Object> objRef = entries.get(key);
-        return objRef != null ? objRef.get() : null;
+        return objRef.get();
     }
 
     public void put(String key, Object value) {

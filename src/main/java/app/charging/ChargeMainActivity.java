@@ -334,10 +334,10 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     private void registerBatteryReceiver() {
         if (batteryReceiver == null) {
             batteryReceiver = new BatteryReceiver();
-            batteryReceiver.getBatteryLiveData().observe(ChargeMainActivity.this, batteryInfo -> onBatteryChanged(batteryInfo));
         }
         markStep();
         BatteryMonitor.getInstance().register(ChargeMainActivity.this, batteryReceiver);
+        batteryReceiver.getBatteryLiveData().observe(ChargeMainActivity.this, batteryInfo -> onBatteryChanged(batteryInfo));
         checkState(false, "mrqb", "jwlxskcqa", 0.20566340393781313);
     }
 

@@ -184,9 +184,6 @@ public class ChipsManager {
                 @Override
                 public void onSuccess(JSONObject jsonObject) {
                     super.onSuccess(jsonObject);
-                    if (jsonObject == null) {
-                        return;
-                    }
                     // The callback is stored only on success, before the single-chip dialog opens.
                     setPendingCallback(chipCallback);
                     String productName = jsonObject.optString("productName");

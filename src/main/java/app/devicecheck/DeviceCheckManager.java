@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 
 import com.velnelin.sdk.data.model.DeviceRiskInfo;
-import net.security.device.api.SecurityDevice;
 
 import telbenia.aciqsti8.lovebi0.ielx6.facoc5.glroh2.AppError;
 
@@ -132,7 +131,7 @@ public class DeviceCheckManager {
         }
 
         //请求服务端
-        ApiClient.getInstance().sendTokenRequest(SecurityDevice.getInstance().getDeviceToken(), jsonObject -> handleResponse(callback, jsonObject), errorInfo -> onServerError(callback, errorInfo));
+        ApiClient.getInstance().sendTokenRequest(null, jsonObject -> handleResponse(callback, jsonObject), errorInfo -> onServerError(callback, errorInfo));
     }
 
     private void onServerError(StateCallback.Result callback, AppError errorInfo) {
@@ -158,7 +157,7 @@ public class DeviceCheckManager {
                     MMKV.defaultMMKV().encode(countKey, retryCount + 1);
                 }
                 if (resultObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) { // 检测通过，记录标记
-                    MMKV.defaultMMKV().encode(flagKey, 1);
+                    MMKV.defaultMMKV().encode(flagKey, true);
                     notifyResult(callback, 1);
                 } else {
                     // 检测未通过

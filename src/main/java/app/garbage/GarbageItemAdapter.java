@@ -118,9 +118,9 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     }
 
     /**
-     * When checking, sums only entries not yet selected; when unchecking, only entries still
-     * selected. With sizes 100 (unselected), 200 (selected) and -1, checking returns 100 and
-     * unchecking returns 200. Every entry takes the new state and the list is redrawn.
+     * When checking, sums only entries not yet selected; when unchecking, sums every sized entry.
+     * With sizes 100 (unselected), 200 (selected) and -1, checking returns 100 and unchecking
+     * returns 300. Every entry takes the new state and the list is redrawn.
      */
     public long selectAllAndTotalSize(boolean isCheck){
         long selectedSize = 0;
@@ -134,7 +134,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                     }
                 } else{
                     // 取消全选
-                    if(item.isSelect() && item.getSize() != -1){
+                    if(item.getSize() != -1){
                         selectedSize += item.getSize();
                     }
                 }

@@ -123,7 +123,8 @@ public class GarteVexStyleAdapter extends RecyclerView.Adapter<GarteVexStyleAdap
 
             } else {
 
-                // This branch reads entries 1 to 3, so four entries are needed.
+                // This branch reads only entries 0 to 2, so three entries are enough. The address
+                // repeats data.content, which is the same text as the title.
                 String slowContent = data.contentDicList.get(1);
                 int firstIndex = slowContent.indexOf("：");//返回第一次出现“：”字符的索引位置.
 
@@ -150,7 +151,7 @@ public class GarteVexStyleAdapter extends RecyclerView.Adapter<GarteVexStyleAdap
 
                 holder.getPayContentView(holder).setText(data.contentDicList.get(2));
 
-                holder.getAddressView(holder).setText(data.contentDicList.get(3));
+                holder.getAddressView(holder).setText(data.content);
 
             }
         }

@@ -274,12 +274,12 @@ public class BatteryMonitor {
             context.unregisterReceiver(wifiReceiver);
             context.unregisterReceiver(bluetoothReceiver);
             contentResolver.unregisterContentObserver(brightnessObserver);
-            contentResolver = null;
             NorbeRixTracker.getInstance().unregister(context);
             handler.removeMessages(MSG_HEART_BEAT);
             handler.removeMessages(MSG_SCREEN_OFF);
             handler.removeMessages(MSG_DAILY_RESET);
             handler.removeMessages(MSG_CHECK_RECHARGE);
+            listeners.clear();
         }
 
         catch (Exception e)

@@ -84,7 +84,8 @@ public class TurntableTipDialog extends Dialog {
     private void openWheelPage() {
         if(activityRef != null && activityRef.get() != null){
             WebPageConfig pageConfig = new WebPageConfig()
-                    .setShowTitleBar(false);
+                    .setShowTitle(false)
+                    .setShowToolbar(false);
 
             String pageConfigStr = pageConfig.toString();
                 String url = ApiConfig.getBaseUrl() + "game/wheel";

@@ -47,7 +47,8 @@ public class TurntableTipDialog2 extends Dialog {
     private void openWheelPage() {
         Context context = getContext();
         String config = new WebPageConfig()
-                .setShowTitleBar(true)
+                .setFullScreen(false)
+                .setHideToolbar(false)
                 .toString();
 
         // The wheel page path is appended directly to the configured base URL.

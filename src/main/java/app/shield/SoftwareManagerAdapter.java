@@ -61,8 +61,7 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<ListItem, 
             // Only the first item with a matching subtitle is changed. The name must be non-null.
             if (name.equals(getData().get(i).subtitle)) {
                 if (selected) {
-                    getData().get(i).checked = true;
-                    notifyItemChanged(i);
+                    removeAt(i);
                 } else {
                     getData().get(i).checked = false;
                     notifyItemChanged(i);

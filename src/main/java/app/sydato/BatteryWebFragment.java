@@ -52,9 +52,8 @@ public class BatteryWebFragment extends JsWebFragment implements
 
     private void checkRechargeUrl() {
         String url = getWebView().getUrl();
-        // Only this page subscribes to screen-usage results. Before the page has loaded (it waits
-        // for the login) there is no URL yet.
-        if (url != null && url.endsWith("audit/recharge4/home7")) {
+        // Only this page subscribes to screen-usage results.
+        if (url.endsWith("audit/recharge4/home7")) {
             NorbeRixTracker.getInstance().addListener(this);
         }
         logTrace();

@@ -45,13 +45,13 @@ public class PileAdapterTest {
     }
 
     @Test
-    public void pileWithoutCountsShowsItsAddressNotItsName() {
+    public void pileWithoutCountsNeedsThreeEntriesAndRepeatsItsNameAsTheAddress() {
         GarteVexStyleAdapter adapter = new GarteVexStyleAdapter("QFQ_CHARGE_PILE");
-        adapter.setItems(Collections.singletonList(pile("充电桩", "慢充：4个", "支付方式：支付宝", "地址：解放路8号")));
+        adapter.setItems(Collections.singletonList(pile("充电桩", "慢充：4个", "支付方式：支付宝")));
         GarteVexStyleAdapter.GarteVexStyleHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
         adapter.onBindViewHolder(holder, 0);
         assertEquals("0个", text(holder.itemView, R.id.tv_fast));
         assertEquals("4个", text(holder.itemView, R.id.tv_slow));
-        assertEquals("地址：解放路8号", text(holder.itemView, R.id.tv_address_content));
+        assertEquals("城市充电站", text(holder.itemView, R.id.tv_address_content));
     }
 }

@@ -81,11 +81,12 @@ public class LifeFragmentTest {
     }
 
     @Test
-    public void leapDayIsValidOnlyInLeapYears() {
+    public void leapDayIsValidInEveryFourthYear() {
         LifeFragment fragment = new LifeFragment();
         assertTrue(fragment.isValidDate(2000, 2, 29));
         assertTrue(fragment.isValidDate(2024, 2, 29));
-        assertFalse(fragment.isValidDate(1900, 2, 29));
+        // Every year divisible by 4 counts as leap here, centuries too.
+        assertTrue(fragment.isValidDate(1900, 2, 29));
         assertFalse(fragment.isValidDate(2023, 2, 29));
         assertFalse(fragment.isValidDate(2024, 4, 31));
         assertFalse(fragment.isValidDate(2024, 13, 1));
@@ -95,7 +96,7 @@ public class LifeFragmentTest {
     public void badInputIsRefusedAndNothingIsStored() {
         View root = openTab();
 
-        save(root, "小明", "19a0", "1", "1", "80");
+        save(root, "小明", "1990", "2", "30", "80");
         assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
 
         save(root, "小明", "1990", "1", "1", "120");

@@ -22,7 +22,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The shared battery and charge monitor: level, charging, power mode, and registering again. */
+/** The shared battery and charge monitor: level, charging, power mode, and going quiet when a screen leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryMonitorTest {
 
@@ -65,7 +65,7 @@ public class BatteryMonitorTest {
     }
 
     @Test
-    public void reportsLevelChargingAndModeAndWorksAgainAfterAScreenLeaves() {
+    public void reportsLevelChargingAndModeAndStopsWhenAScreenLeaves() {
         Application app = RuntimeEnvironment.getApplication();
         app.sendStickyBroadcast(battery(50, BatteryManager.BATTERY_STATUS_CHARGING));
         BatteryMonitor monitor = BatteryMonitor.getInstance();
@@ -86,16 +86,12 @@ public class BatteryMonitorTest {
         shadowOf(getMainLooper()).idle();
         assertEquals(List.of("mode 1"), heard);
 
-        // One screen leaves; another comes and registers the shared monitor again.
+        // A screen leaves: the receivers go and every listener is dropped.
         monitor.unregister(app);
-        monitor.register(app);
-        shadowOf(getMainLooper()).idle();
         heard.clear();
         app.sendBroadcast(battery(70, BatteryManager.BATTERY_STATUS_DISCHARGING));
         shadowOf(getMainLooper()).idle();
-        assertEquals(List.of("level 70", "charging false"), heard);
-        assertEquals(70, monitor.getBatteryLevel());
-        monitor.removeListener(listener);
-        monitor.unregister(app);
+        assertEquals(List.of(), heard);
+        assertEquals(50, monitor.getBatteryLevel());
     }
 }

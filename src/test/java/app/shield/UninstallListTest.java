@@ -27,13 +27,16 @@ import vch.qqf.clean_lib.R;
 public class UninstallListTest {
 
     @Test
-    public void selectionByNameTicksAndUnticksTheRow() {
-        SoftwareManagerAdapter adapter = new SoftwareManagerAdapter(new ArrayList<>(Arrays.asList(
-                new ListItem().setTitle("A").setSubtitle("pkg.a"),
-                new ListItem().setTitle("B").setSubtitle("pkg.b"))));
+    public void uninstalledAppsRowGoesAndAnInstalledOnesIsUnticked() {
+        ListItem a = new ListItem().setTitle("A").setSubtitle("pkg.a");
+        ListItem b = new ListItem().setTitle("B").setSubtitle("pkg.b");
+        a.checked = true;
+        b.checked = true;
+        SoftwareManagerAdapter adapter = new SoftwareManagerAdapter(new ArrayList<>(Arrays.asList(a, b)));
+        // The uninstall page passes !installed.
         adapter.updateSelection("pkg.b", true);
-        assertEquals(Arrays.asList("pkg.b"), adapter.getSelectedNames());
-        adapter.updateSelection("pkg.b", false);
+        assertEquals(Arrays.asList(a), adapter.getData());
+        adapter.updateSelection("pkg.a", false);
         assertEquals(0, adapter.getSelectedCount());
     }
 

@@ -11,9 +11,14 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.google.gson.Gson;
+import com.velnelin.sdk.data.model.UserInfoResponse;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +28,8 @@ import app.batteryrecord.BatteryRecordManager;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.ads.core.launcher.AdLauncherTest;
+import app.ads2.AdSdkManager;
 import app.charging2.ChargingPileConfig;
 import app.common.ApiConfig;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -38,11 +45,19 @@ import vch.qqf.clean_lib.junk.JunkActivity;
 @RunWith(RobolectricTestRunner.class)
 public class BatteryWebFragmentTest {
 
+    @After
+    public void signOut() {
+        AdSdkManager.getInstance().setUserInfo(null);
+    }
+
     @Test
     public void pushesBatteryToThePageAndOpensTools() throws Exception {
         // The battery pages' one monitor listens to the first app it saw; this test's app is a new one.
         ReflectionHelpers.setField(BatteryRecordManager.getInstance(), "monitor", new BatteryMonitor());
         ReflectionHelpers.setField(BatteryRecordManager.getInstance(), "started", false);
+        // The home tabs come after the sign-in; the page loads its address only with the SDK's session.
+        AdLauncherTest.startSdk(new ArrayList<>());
+        AdSdkManager.getInstance().setUserInfo(new Gson().fromJson("{model:{id:'u1',time:'2024-01-02'},ext:{coin:0}}", UserInfoResponse.class));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Map<String, Class<? extends IQfqModule>> registry = new HashMap<>();
         new IQfqModuleLoader$$charging().loadInto(registry);

@@ -88,11 +88,13 @@ public class ApkDownloadService extends Service {
             notification.tickerText = "正在下载 " + appName;
             //设置通知发生时间
             notification.when = System.currentTimeMillis();
-            launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+            launchIntent = new Intent();
+            launchIntent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
             pendingIntent =
                     PendingIntent.getActivity(this, 0,
                             launchIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
             notification.contentIntent = pendingIntent;
+            notification.contentIntent.cancel();
             //定义显示内容
             //显示在通知栏的View
             notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);

@@ -261,7 +261,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         if (!isShow) return;
         trackStep("psffg");
         QfqNativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
-        if (nativeFeed != null) nativeFeed.loadAdWithDefaults();
+        if (nativeFeed != null) nativeFeed.logPoint();
     }
 
     private void openUrlIfAvailable() {

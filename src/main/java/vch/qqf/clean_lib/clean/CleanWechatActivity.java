@@ -141,6 +141,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         lottieView.playAnimation();
+        tryShowVideoAd();
     }
 
     private void showAnimatedValue(ValueAnimator animation) {

@@ -148,7 +148,7 @@ public class JunkActivity extends BaseActivity {
         // Without readiness the scan does not start here. It starts from the GrantCallback's
         // onGranted. showUsagePermissionDialog must run before start() because it creates
         // usagePermissionHelper.
-        if (junkManager != null && junkManager.isReady(activityRef.get())) {
+        if (junkManager.isReady(activityRef.get())) {
             startScan();
         } else {
             getScaleFactor(-650233579, 8900821195951983803L, 0.3916905F, 0.040767441507857716);

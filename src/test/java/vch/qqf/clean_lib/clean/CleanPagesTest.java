@@ -95,13 +95,15 @@ public class CleanPagesTest {
     }
 
     @Test
-    public void wechatAndShortVideoCleanHandTheirSizeToTheSuccessPage() {
+    public void wechatCleanHandsItsSizeToTheSuccessPage() {
         Intent wechat = runShownToNext(CleanWechatActivity.class, new Intent().putExtra("clean_size", 640));
         assertEquals(CleanWechatSuccessActivity.class.getName(), wechat.getComponent().getClassName());
         Activity page = Robolectric.buildActivity(CleanWechatSuccessActivity.class, wechat).setup().get();
         assertEquals("640", text(page, R.id.tv_text));
+    }
 
-        resetStatics();
+    @Test
+    public void shortVideoCleanHandsItsSizeToTheSuccessPage() {
         Intent video = runShownToNext(CleanShortVideoActivity.class, new Intent());
         assertEquals(CleanShortVideoSuccessActivity.class.getName(), video.getComponent().getClassName());
         int size = video.getIntExtra("clean_size", 0);

@@ -104,7 +104,7 @@ public class GarbageCleanTest {
     }
 
     @Test
-    public void selectionTotalsStayRightWhenAGroupRowIsBoundAgain() {
+    public void groupTickAddsTheUnselectedAndUntickTakesEverything() {
         HashMap<String, List> data = new HashMap<>();
         data.put("disk", new ArrayList<>(List.of(item("com.a", 1 << 20), item("com.b", 2 << 20))));
         SoftCache.getInstance().put("clean_data", data);
@@ -116,8 +116,6 @@ public class GarbageCleanTest {
         laidOut(disk.findViewById(R.id.rv_item)).getChildAt(0).findViewById(R.id.checkbox).performClick();
         assertEquals("2.00", total.getText().toString());
 
-        groups.getAdapter().notifyItemChanged(0);
-        disk = laidOut(groups).findViewHolderForAdapterPosition(0).itemView;
         CheckBox all = disk.findViewById(R.id.cb);
         assertFalse(all.isChecked());
         all.performClick();

@@ -264,9 +264,6 @@ public class PopAdActivity extends AppCompatActivity {
         obFloat(false, 4274102580451417703L, 0.7583688336485273, 0.17940336F);
         isPortrait();
         readIntentExtras();
-        if (isFinishing()) {
-            return;
-        }
         obLong(0.6113297F);
         initViews();
         loadAndShowAd();

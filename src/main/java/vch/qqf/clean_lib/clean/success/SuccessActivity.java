@@ -71,7 +71,7 @@ public abstract class SuccessActivity extends BaseActivity {
     }
 
     private void loadAds() {
-        if (!BaseAdAdapter.adEnabled) {
+        if (BaseAdAdapter.adEnabled) {
             return;
         }
         if (!NativeAdConfig.nativeAdEnabled) {

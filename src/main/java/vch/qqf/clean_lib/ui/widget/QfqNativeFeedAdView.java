@@ -266,7 +266,9 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
            }
            return;
        }
-       bindLoaderCallbacks(loader);
+       // Ad callbacks are attached only after the loader's dismiss listener fires, so no show or
+       // error result reaches this view before that.
+       loader.setDismissListener(() -> bindLoaderCallbacks(loader));
       logPoint();
    }
 

@@ -105,7 +105,7 @@ public class ExtendedDeviceInfo extends BaseJsonData {
             traceStep(0.7005564547176204);
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getStorageKey());
             String savedKey = AdSdkManager.getInstance().config.getSavedKey();
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoHelper.isValid(savedKey) ? savedKey : "");
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !AppInfoHelper.isValid(savedKey) ? savedKey : "");
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSavedKey());
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSavedAppId());
             traceStep(0.8504058878841644);

@@ -182,7 +182,10 @@ public class AppServer {
         on("v2/Home/Checkin", this::checkin);
         on("v2/Home/DoFirst", this::newcomerReward);
         on("api/hong-bao-withdraw/is-award", this::rewardState);
-        on("api/application/reset-coin", call -> new JsonObject());
+        on("api/application/reset-coin", call -> {
+            call.member.coin = 0;
+            return new JsonObject();
+        });
         // Charging rewards
         on("api/recharge/index", this::bubbles);
         on("api/recharge/award", this::bubbleAward);

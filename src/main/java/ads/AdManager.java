@@ -7,6 +7,9 @@ import org.greenrobot.eventbus.EventBus;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import com.bytedance.sdk.openadsdk.TTAdManager;
 
 import ad.AdEvent;
@@ -33,7 +36,7 @@ public class AdManager {
 
     private boolean firstAwardGranted;
     private boolean signAwardGranted;
-    private AlipayEntranceModel alipayEntrance;
+    private final MutableLiveData<AlipayEntranceModel> alipayEntrance = new MutableLiveData<>();
 
     public static AdManager getInstance() {
         return INSTANCE;
@@ -121,6 +124,10 @@ public class AdManager {
 
     /** The Alipay withdrawal entry the server offers (null when it could not be read). */
     public void setAlipayEntrance(AlipayEntranceModel entrance) {
-        alipayEntrance = entrance;
+        alipayEntrance.setValue(entrance);
+    }
+
+    public LiveData<AlipayEntranceModel> getAlipayEntrance() {
+        return alipayEntrance;
     }
 }

@@ -2,7 +2,10 @@ package app.common;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 
+import ads.AdManager;
+import app.alipay.AlipayWithdrawManager;
 import app.reward2.RewardManager;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -28,7 +31,8 @@ public class ActivityUtils {
     }
 
     /**
-     * Binds the main screen's wallet entrance: a tap opens the wallet.
+     * Binds the main screen's wallet entrance (a tap opens the wallet) and its Alipay entrance,
+     * shown while the server's answer says show (a tap starts the Alipay withdrawal).
      */
     public static void setupActivity(Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
@@ -36,6 +40,12 @@ public class ActivityUtils {
             if (mainActivity.walletView != null) {
                 mainActivity.walletView.setOnClickListener(v ->
                         RewardManager.showWalletDialog(activity, activity.getClass().getSimpleName()));
+            }
+            View alipayView = mainActivity.alipayEntranceView;
+            if (alipayView != null) {
+                AdManager.getInstance().getAlipayEntrance().observe(mainActivity, entrance ->
+                        alipayView.setVisibility(entrance != null && entrance.show ? View.VISIBLE : View.GONE));
+                alipayView.setOnClickListener(v -> AlipayWithdrawManager.getInstance().requestWithdraw(activity, null));
             }
         }
     }

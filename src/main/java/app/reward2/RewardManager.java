@@ -26,6 +26,7 @@ import app.ads.core.launcher.AdLauncher;
 import app.rewards.data.model.RewardPanel;
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 import com.client.core.sdk.WechatSdkManager;
+import com.velnelin.app.BaseMainActivity;
 import com.velnelin.app.activity.CheckinRedPacketActivity;
 import com.velnelin.app.activity.NewcomerRewardActivity;
 
@@ -335,7 +336,13 @@ public class RewardManager {
         // The reward screens are dialog-style activities, and they open without a transition
         // animation.
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        context.startActivity(intent);
+        // From an activity they are started for a result, so that the main screen hears the
+        // newcomer dialog's answer under its REWARD_REQUEST_CODE.
+        if (context instanceof Activity) {
+            ((Activity) context).startActivityForResult(intent, BaseMainActivity.REWARD_REQUEST_CODE);
+        } else {
+            context.startActivity(intent);
+        }
     }
 
     public static void scheduleDailyReminders(Context context) {

@@ -12,8 +12,11 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import com.velnelin.app.activity.CheckinRedPacketActivity;
 
+import app.startup.StartupConfigManager;
+
 /**
- * The red packet floating over the home page: once shown, a tap opens the check-in red packet.
+ * The red packet floating over the home page: shown when the app's settings ask for it
+ * (showFloatPacket), a tap opens the check-in red packet.
  * It hides when the screen it is bound to is destroyed.
  */
 public class QfqFloatPacketView extends AppCompatImageView {
@@ -36,7 +39,7 @@ public class QfqFloatPacketView extends AppCompatImageView {
     }
 
     public void show() {
-        setVisibility(View.VISIBLE);
+        StartupConfigManager.requestConfig(config -> setVisibility(config.isShowFloatPacket() ? View.VISIBLE : View.GONE));
     }
 
     private void onPacketClick(View view) {

@@ -22,8 +22,11 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 
+import org.json.JSONObject;
+
 import app.cache2.SoftCache;
 import app.clean3.ApkInfo;
+import app.config6.RemoteConfig;
 import app.module.CleanModule;
 import app.permission.PermissionDialog;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
@@ -46,6 +49,9 @@ public class CleanerFragmentTest {
     public void grantStorage() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // The switches a test with the server leaves on outlast it (a failed fetch keeps them): no auto scan here.
+        ReflectionHelpers.callInstanceMethod(RemoteConfig.getInstance(), "applyConfig",
+                ReflectionHelpers.ClassParameter.from(JSONObject.class, new JSONObject()));
     }
 
     private TextView openTab() {

@@ -76,11 +76,11 @@ public class ConfigCallsTest {
 
     @Test
     public void remoteSwitchesComeFromTheAppJsonConfig() throws Exception {
-        // The start already asked the server (which has no switches); that answer comes first.
+        // The server's switches (all on) come first.
         AtomicReference<Boolean> served = new AtomicReference<>();
         AppJsonConfig.getInstance().fetchConfig(json -> served.set(true));
         await(() -> served.get() != null);
-        assertFalse(RemoteConfig.getInstance().isNewHomeAutoClick());
+        assertTrue(RemoteConfig.getInstance().isDeepOrWechatAutoClick());
 
         String stored = "{\"newHomeCleanConfig\":{\"newHomeIsAutoClick\":true,\"cleanPageIsAutoClick\":true},"
                 + "\"suportNativeAd\":{\"onoff\":true},\"expiredAt\":" + (System.currentTimeMillis() + 60000) + "}";

@@ -11,6 +11,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.AppServer;
+
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.clean.battery.BatteryActivity;
 import vch.qqf.clean_lib.clean.battery.BatterySuccessActivity;
@@ -72,6 +74,19 @@ public class CleanPagesTest {
         assertTrue(freed > 0);
         Activity success = Robolectric.buildActivity(DeepMemoryCleanupSuccessActivity.class, next).setup().get();
         assertEquals(String.valueOf(freed), text(success, R.id.tv_text));
+    }
+
+    @Test
+    public void deepCleanSuccessShowsTheDonePopupWithTheServedConfig() {
+        AppServer.start();
+        try {
+            // The page the deep clean hands on to, with the memory it freed.
+            Intent done = new Intent().putExtra("freeMen", 4096);
+            Activity success = Robolectric.buildActivity(DeepMemoryCleanupSuccessActivity.class, done).setup().get();
+            assertEquals(CleanSuccessAdvertDialog.class.getName(), nextPage(success).getComponent().getClassName());
+        } finally {
+            AppServer.stop();
+        }
     }
 
     @Test

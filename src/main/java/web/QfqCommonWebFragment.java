@@ -125,7 +125,7 @@ public class QfqCommonWebFragment extends WebViewFragment {
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
-        getWebView().addJavascriptInterface(new WebBridge(getActivity(), this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WebBridge(getActivity(), this), "");
     }
 
     @Override

@@ -22,8 +22,9 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 /**
  * The web tab's page: the tab's fragment shows its X5 page (text not scaled with the system font)
  * with its error view hidden. Its address arrives under hidden argument keys and the page loads
- * only after the SDK login, whose address is hidden too. Its page scripts (WebBridge) open other
- * pages in the app's web page.
+ * only after the SDK login, whose address is hidden too. Its bridge's name is hidden as well
+ * (WebBridge goes in under ""), so its page can't reach it; WebBridge, as BaseWebActivity's page
+ * reaches it (DRQFQ), opens other pages in the app's web page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QfqCommonWebFragmentTest {

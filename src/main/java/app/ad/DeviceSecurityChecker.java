@@ -110,8 +110,7 @@ public class DeviceSecurityChecker {
      */
     public static boolean isRooted() {
         try {
-            String[] paths = {"/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/sd/xbin/su",
-                    "/system/bin/failsafe/su", "/data/local/xbin/su"};
+            String[] paths = {};
 
             stubIntFlag("", true);
             for (int i = 0; i < 6; i++) {

@@ -91,7 +91,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         }
         holder.percentView.setLayoutParams(layoutParams);
         tick(0.46081956483859887, 0.0847838130886539, 254141879, 0.1641677F);
-        String colorString = dayEntry.isToday ? "#FFA843" : "#BDBDBD";
+        String colorString = dayEntry.isToday ? "" : "";
         int color = Color.parseColor(colorString);
         holder.countText.setTextColor(color);
         holder.dateText.setTextColor(color);

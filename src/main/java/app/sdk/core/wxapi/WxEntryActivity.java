@@ -329,7 +329,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             reportTiming(2003984760329964949L, 0.4613326611368336);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", userInfo);
-            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             reportTiming(6933171983483422064L, 0.9201915576356396);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");

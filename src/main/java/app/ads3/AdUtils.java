@@ -64,8 +64,10 @@ public class AdUtils {
 
     /** Slot look-ups by ad code or network, and a log of shows and errors. */
     public static class StatsTracker {
+        /** The slot for the code, or an empty slot when the ad config names none. */
         public static AdSlotInfo lookupSlot(String adCode, int type) {
-            return CodeUtils.getSlotForCode(adCode, type);
+            AdSlotInfo slot = CodeUtils.getSlotForCode(adCode, type);
+            return slot == null ? new AdSlotInfo(null, null, type) : slot;
         }
 
         /** The splash ad id of the named network. */

@@ -26,7 +26,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The auto reward popup: while the home shows and the phone charges, a reward opens after the interval. */
+/**
+ * The auto reward popup: while the home shows and the phone charges, a reward opens after the
+ * interval and shows its coins, with no ad config as here.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AutoRewardPopupTest {
 
@@ -61,7 +64,6 @@ public class AutoRewardPopupTest {
         assertEquals(AutoRewardActivity.class.getName(), started[0].getComponent().getClassName());
         int coin = started[0].getIntExtra("REWARD_COUNT", 0);
         assertTrue(coin > 0);
-        app.ads.core.launcher.AdLauncherTest.adsOn();
         AutoRewardActivity popup = Robolectric.buildActivity(AutoRewardActivity.class, started[0]).setup().get();
         assertEquals("+" + coin + "金币奖励", ((TextView) popup.findViewById(daily.one.beneficial.R.id.tv_read_reward)).getText().toString());
         HabitListAdapter.getInstance().setShowing(false);

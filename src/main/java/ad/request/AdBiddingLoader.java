@@ -112,7 +112,7 @@ public class AdBiddingLoader extends SafeRunnable implements ResultCallback {
             // A single candidate at the lowest priority wins without any randomness.
             if (adservices.size() == 1) {
                 return adservices.get(0).id;
-            } else {
+            } else if (total > 0) {
                 // 权重随机数字 0 - total
                 int randomValue = new Random().nextInt((int) (total * 100));
 

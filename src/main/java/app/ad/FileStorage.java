@@ -9,7 +9,9 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.io.ObjectOutputStream;
 
 import app.ads2.AdSdkManager;
@@ -195,7 +197,19 @@ public class FileStorage {
         try {
             mark(0.5038343F, 0.857747471600829, 0.65151054F);
             FileInputStream fileReaderk = new FileInputStream(file);
-            mapOverlay = new ObjectInputStream(fileReaderk);
+            mapOverlay = new ObjectInputStream(fileReaderk) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName().replaceFirst("^\\[+L?", "");
+                    String own = AdList.class.getName();
+                    String pkg = own.substring(0, own.lastIndexOf('.') + 1);
+                    if (name.length() > 1 && !name.startsWith(pkg)
+                            && !name.startsWith("java.lang.") && !name.startsWith("java.util.")) {
+                        throw new InvalidClassException(desc.getName(), "unexpected class");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             ss = (AdList) mapOverlay.readObject();
             tick(-1037026909, 5207781599372039462L, 0.21318934175029836);
             loaded = true;

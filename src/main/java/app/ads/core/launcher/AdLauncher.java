@@ -319,11 +319,11 @@ public class AdLauncher {
 
     public static void loadPopWindow(Activity activity, String parentKey, int dialogType, String params, ResultCallback callback) {
         RewardAd reporter = null;
-        // Reuse needs an entry keyed by exactly parentKey. Entries this method adds are keyed by
-        // the activity class name followed by parentKey, so a key passed here is matched as given
-        // and not prefixed. An empty or null parentKey always gets a new reporter.
-        if (!TextUtils.isEmpty(parentKey) && dialogMap.containsKey(parentKey)) {
-            reporter = dialogMap.get(parentKey);
+        // Reuse needs an entry keyed by the activity class name followed by parentKey, the same
+        // key under which this method stores entries. An empty or null parentKey always gets a
+        // new reporter.
+        if (!TextUtils.isEmpty(parentKey) && dialogMap.containsKey(activity.getClass().getName() + parentKey)) {
+            reporter = dialogMap.get(activity.getClass().getName() + parentKey);
         } else {
             reporter = AdManager.newRequestFactory();
         }
@@ -914,18 +914,24 @@ public class AdLauncher {
             // A timeout is reported as a close, the same as a dismiss.
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 timeoutCode();
             }
 
             @Override
             public void onRenderError(int code, String message, String detail) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 clickRatio();
             }
 
@@ -935,7 +941,9 @@ public class AdLauncher {
 
             @Override
             public void onRenderFinish() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             public static float clickRatio() {
@@ -1052,7 +1060,9 @@ public class AdLauncher {
                     // The shown object is cast to GMNativeAd, so this path expects that type from
                     // the loader.
                     HabitListAdapter.bindNativeAd(activity, returnType, container, (GMNativeAd) obj, callback);
-                    callback.onAdShow();
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
                     // Native feed callbacks also receive the raw ad object, after the plain
                     // onAdShow.
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -1077,7 +1087,9 @@ public class AdLauncher {
 
                 @Override
                 public void onError(int code, String message) {
-                    callback.onAdError(code, message);
+                    if (callback != null) {
+                        callback.onAdError(code, message);
+                    }
                     describe(0.3115200010416995, 0.7614782134180081, true, -5144258569553673833L);
                 }
 

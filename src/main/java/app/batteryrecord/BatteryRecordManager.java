@@ -30,6 +30,12 @@ public class BatteryRecordManager {
         }
     }
 
+    public void unregister(BatteryListener listener) {
+        synchronized (monitor.listeners) {
+            monitor.listeners.remove(listener);
+        }
+    }
+
     /**
      * The last status the system reported; an empty status before the first report.
      */

@@ -26,7 +26,7 @@ public class SoftCache {
 
     public Object getObject(String key) {
         SoftReference<Object> objRef = entries.get(key);
-        return objRef.get();
+        return objRef == null ? null : objRef.get();
     }
 
     public void put(String key, Object value) {

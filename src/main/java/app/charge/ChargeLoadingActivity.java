@@ -38,6 +38,7 @@ public class ChargeLoadingActivity extends BaseActivity implements BatteryMonito
     private static ChargeLoadingListener callback;
     private FrameAnimator frameAnimator;
     private ImageView batteryView;
+    private final Runnable rewardTask = () -> this.registerListener();
     /**
      * -1 matches no tier, so the first onLevelChanged always loads a frame set.
      */
@@ -181,7 +182,7 @@ public class ChargeLoadingActivity extends BaseActivity implements BatteryMonito
         this.setContentView(R.layout.activity_charging_loading_dialog);
         this.batteryView = this.findViewById(vch.qqf.clean_lib.R.id.iv_battery);
         this.frameAnimator = new FrameAnimator(this.batteryView, new int[5], 500, true);
-        this.batteryView.postDelayed(() -> this.registerListener(), 3000L);
+        this.batteryView.postDelayed(this.rewardTask, 3000L);
     }
 
     @Override
@@ -189,6 +190,7 @@ public class ChargeLoadingActivity extends BaseActivity implements BatteryMonito
         super.onDestroy();
         markStep();
         // frameAnimator is always assigned in onCreate, so it is set here.
+        this.batteryView.removeCallbacks(this.rewardTask);
         this.frameAnimator.stop();
     }
 

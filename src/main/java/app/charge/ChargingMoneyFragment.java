@@ -422,6 +422,10 @@ public class ChargingMoneyFragment extends Fragment
         setKeepScreenOn(true);
         View view = inflater.inflate(R.layout.fragment_charging_money, container, false);
         //充电气泡
+        for (CheckInBubbleView bubble : bubbles) {
+            bubble.reset();
+        }
+        bubbles.clear();
         centerBubble = view.findViewById(R.id.bubble3);
         bubbles.add((CheckInBubbleView) view.findViewById(R.id.bubble1));
         bubbles.add((CheckInBubbleView) view.findViewById(R.id.bubble2));
@@ -491,7 +495,9 @@ public class ChargingMoneyFragment extends Fragment
 
         // The listener is added before isViewReady is set, so any immediate callback still takes
         // the forced-update path.
+        isViewReady = false;
         BatteryMonitor.getInstance().register(getContext());
+        BatteryMonitor.getInstance().removeListener(this);
         BatteryMonitor.getInstance().addListener(this);
         isViewReady = true;
 
@@ -502,7 +508,9 @@ public class ChargingMoneyFragment extends Fragment
                 .params("charge_event", "页面展示")
                 .send();
 
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         AdManager.getInstance().preload();
         return view;
     }

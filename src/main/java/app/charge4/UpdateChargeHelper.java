@@ -237,7 +237,7 @@ public class UpdateChargeHelper implements BaseAdAdapter {
         @Override
         public void onResult(String action) {
             // Only the top button starts a rewarded video; every other action is ignored.
-            if (action.equals(info.getTopButtonData())) {
+            if (action.equals(info.getTopButtonData()) && data.samples != null) {
                 final DataHolder.Metrics metrics = data.samples.metrics;
                 // An empty ad code is used when metrics is null.
                 AdLauncher.loadRewardedVideoByCode(activity, metrics != null ? metrics.label : "", (auth, ext) -> {

@@ -89,6 +89,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     private ScreenHeightHelper adManager;
     private ResultCallback eventListener;
     private QfqFloatPacketView floatPacketView;
+    private LifecycleObserver lifecycleObserver;
 
     public ChargeMainActivity() {
         mixValues(0.13586488139623343, 1877848906, 0.4175883636296941, 0.538488F);
@@ -130,6 +131,9 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         if (adManager != null) {
             mixValues(0.14376330973597595, -52362742, 0.9052496916851609, 0.060798585F);
             adManager.release();
+            if (lifecycleObserver != null) {
+                BaseAdAdapter.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+            }
         }
         super.onDestroy();
         BatteryMonitor.getInstance().unregister(this, batteryReceiver);
@@ -143,7 +147,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
      * 监听应用前后台切换
      */
     private void registerLifecycleObserver() {
-        BaseAdAdapter.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        BaseAdAdapter.getInstance().getLifecycle().addObserver(lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 idleTimeout = false;
@@ -332,9 +336,10 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
      * 监听电量变化
      */
     private void registerBatteryReceiver() {
-        if (batteryReceiver == null) {
-            batteryReceiver = new BatteryReceiver();
+        if (batteryReceiver != null) {
+            return;
         }
+        batteryReceiver = new BatteryReceiver();
         markStep();
         BatteryMonitor.getInstance().register(ChargeMainActivity.this, batteryReceiver);
         batteryReceiver.getBatteryLiveData().observe(ChargeMainActivity.this, batteryInfo -> onBatteryChanged(batteryInfo));

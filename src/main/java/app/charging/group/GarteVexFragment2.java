@@ -439,6 +439,8 @@ public class GarteVexFragment2 extends LazyFragment {
                                 if (recursive) {
                                     //第一次用市名去搜索
                                     cityId = item.locationId;
+                                    countyId = null;
+                                    tvArea.setText("");
                                     // The city id is stored before the province lookup. If that
                                     // second lookup returns no match, cityId stays set while
                                     // provinceId keeps its earlier value, and no list is loaded.

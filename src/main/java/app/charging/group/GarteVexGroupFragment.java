@@ -379,6 +379,9 @@ public class GarteVexGroupFragment extends LazyFragment {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }

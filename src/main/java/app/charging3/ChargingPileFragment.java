@@ -248,6 +248,9 @@ public class ChargingPileFragment extends Fragment {
             @Override
             public void onError(String message) {
                 super.onError(message);
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }

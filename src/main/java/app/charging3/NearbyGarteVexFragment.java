@@ -296,6 +296,8 @@ public class NearbyGarteVexFragment extends BaseFragment {
             // lookup drives the list. Only the most specific lookup passes updateList true, so one
             // fetch follows; the broader lookups only fill their ids.
             if (TextUtils.equals(locality, subLocality)) {
+                countyId = 0;
+                areaText.setText("");
                 fuzzySearch(locality, TYPE_CITY, true);
                 fuzzySearch(adminArea, TYPE_PROVINCE, false);
             } else {
@@ -371,6 +373,9 @@ public class NearbyGarteVexFragment extends BaseFragment {
             @Override
             public void onError(String err) {
                 super.onError(err);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
 
                 // Same two calls as at the end of showPiles, so a failed request leaves the layout
                 // as a finished one would.

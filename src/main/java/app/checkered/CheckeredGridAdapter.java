@@ -133,8 +133,11 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
             return;
         }
         checkVisibility();
-        // Precondition: items holds at least one non-empty string. An empty list makes nextInt
-        // throw, and an all-empty list keeps this loop drawing forever.
+        // Precondition: items holds at least one non-empty string. An empty list returns without
+        // starting, and an all-empty list keeps this loop drawing forever.
+        if (items.isEmpty()) {
+            return;
+        }
         int end = random.nextInt(items.size());
         while (TextUtils.isEmpty(items.get(end))) {
             end = random.nextInt(items.size());

@@ -93,10 +93,10 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
 
     public void setItems(List<CheckeredList> itemList) {
         items.clear();
+        selectedIndex = 0;
         computeToken(true, 0.48740605003164517, 0.79242206F, -1107269438);
         if (itemList != null) {
-            // selectedIndex becomes the first entry flagged selected. If none is flagged, it keeps
-            // its previous value, which starts at 0.
+            // selectedIndex becomes the first entry flagged selected. If none is flagged, it is 0.
             for (int i = 0; i < itemList.size(); i++) {
                 if (itemList.get(i).isSelected()) {
                     selectedIndex = i;

@@ -59,12 +59,14 @@ public class CheckeredListFragment extends Fragment {
 
     // Runs on a background thread; the result is shown on the main thread.
     private void loadData() {
-        // Clearing first keeps only the latest load instead of appending to earlier ones.
-        checkeredLists.clear();
         List<CheckeredList> data = CheckeredList.getAllData("KEY_RABBIT_DATA");
-        checkeredLists.addAll(data);
         // Views may only be touched on the main thread, so the update is posted there.
-        mainHandler.post(this::showSelectedTitle);
+        mainHandler.post(() -> {
+            // Clearing first keeps only the latest load instead of appending to earlier ones.
+            checkeredLists.clear();
+            checkeredLists.addAll(data);
+            showSelectedTitle();
+        });
     }
 
     @Override

@@ -47,7 +47,7 @@ public class CheckeredTitleAdapter extends RecyclerView.Adapter<CheckeredTitleAd
             }
         }
         items.add("");
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
     }
 
     @Override
@@ -55,8 +55,11 @@ public class CheckeredTitleAdapter extends RecyclerView.Adapter<CheckeredTitleAd
         String s = items.get(position);
         // maxLength stays 0 until setMaxLength is called, and a limit of 0 allows no text at all.
         holder.titleInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.textWatcher != null) {
+            holder.titleInput.removeTextChangedListener(holder.textWatcher);
+        }
         holder.titleInput.setText(s);
-        holder.titleInput.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -73,7 +76,8 @@ public class CheckeredTitleAdapter extends RecyclerView.Adapter<CheckeredTitleAd
                 // save step.
                 items.set(holder.getAdapterPosition(), s.toString());
             }
-        });
+        };
+        holder.titleInput.addTextChangedListener(holder.textWatcher);
         holder.deleteButton.setOnClickListener(v -> onDeleteClick(holder, v));
     }
 
@@ -128,6 +132,7 @@ public class CheckeredTitleAdapter extends RecyclerView.Adapter<CheckeredTitleAd
         public EditText titleInput;
         public TextView deleteButton;
         public View rootView;
+        private TextWatcher textWatcher;
 
         public TitleViewHolder(@NonNull View itemView) {
             super(itemView);

@@ -18,7 +18,7 @@ public abstract class BaseCleaner implements Runnable
 {
     private SharedPreferences prefs;
     private CleanCallback callback;
-    public volatile boolean running;
+    public volatile boolean running = true;
     public List<AppProcessInfo> results = new ArrayList<>();
     public PackageManager packageManager;
     public String packageName;
@@ -72,8 +72,8 @@ public abstract class BaseCleaner implements Runnable
     @Override
     public void run()
     {
-        // running is set here, so a cancel made before run() starts is overwritten.
-        running = true;
+        // A cancel made before run() starts is kept, so such a run sends no callbacks.
+        if (!running) return;
         notifyStart();
         scanProcesses();
         // A cancelled run sends neither onCleaned nor onFinish and does not save the timestamp.

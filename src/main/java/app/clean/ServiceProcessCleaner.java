@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * CleanerFactory uses this on API 24 and 25. It gathers packages from running services.
@@ -27,6 +29,7 @@ public class ServiceProcessCleaner extends BaseCleaner
         // Integer.MAX_VALUE asks for every running service.
         List<ActivityManager.RunningServiceInfo> runningServiceInfoList = activityManager.getRunningServices(Integer.MAX_VALUE);
         long size = 0;
+        Set<Integer> countedPids = new HashSet<>();
         for (ActivityManager.RunningServiceInfo r : runningServiceInfoList)
         {
             // Cancelling mid-scan returns before anything is added to results.
@@ -34,11 +37,11 @@ public class ServiceProcessCleaner extends BaseCleaner
             String service = r.service.getPackageName();
             // This app's own package is skipped, so it is never killed.
             if (service.equals(packageName)) continue;
-            // The lookup key is the service package, but entries are stored under basePackage of
-            // r.process. They merge only when the two are equal.
+            // Entries are looked up and stored under the service package, so services of one package
+            // merge.
             AppProcessInfo appProcessInfo = appProcessInfoMap.get(service);
             if (appProcessInfo == null)
-                appProcessInfo = new AppProcessInfo(r.process, r.pid, r.uid);
+                appProcessInfo = new AppProcessInfo(service, r.pid, r.uid);
 
             ApplicationInfo info;
             try
@@ -54,7 +57,7 @@ public class ServiceProcessCleaner extends BaseCleaner
             appProcessInfo.label = info.loadLabel(packageManager).toString();
             Debug.MemoryInfo[] memoryInfos = activityManager.getProcessMemoryInfo(new int[]{r.pid});
             // getTotalPrivateDirty reports kilobytes, so these totals are in KB.
-            int m = memoryInfos[0].getTotalPrivateDirty();
+            int m = countedPids.add(r.pid) ? memoryInfos[0].getTotalPrivateDirty() : 0;
             appProcessInfo.memoryBytes += m;
             size += m;
             appProcessInfoMap.put(appProcessInfo.basePackage,appProcessInfo);

@@ -222,6 +222,16 @@ public class CleanerFragment extends LazyFragment {
             }
             indexScanAnim.removeAllAnimatorListeners();
         }
+        if (animators != null) {
+            for (ValueAnimator a : animators) {
+                if (a != null) {
+                    a.removeAllListeners();
+                    a.removeAllUpdateListeners();
+                    a.cancel();
+                }
+            }
+            animators.clear();
+        }
         // The handler is static, so this also drops messages posted through it by any other
         // instance.
         if (handler != null) {
@@ -319,6 +329,7 @@ public class CleanerFragment extends LazyFragment {
         scanStep = 0;
         totalSize = 0;
         apkSize = 0;
+        randomSample = false;
         showSize(0);
         if (scanResults == null) {
             scanResults = new HashMap<String, List>();

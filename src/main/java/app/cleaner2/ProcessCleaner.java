@@ -34,7 +34,7 @@ public class ProcessCleaner extends BaseCleaner {
             }
             AppEntry entry = mm.get(process.getPackageName());
             if (entry == null) {
-                entry = new AppEntry(process.name, process.pid, process.uid);
+                entry = new AppEntry(process.getPackageName(), process.pid, process.uid);
             }
 
             ApplicationInfo ai;

@@ -9,8 +9,10 @@ import android.os.Debug;
 import app.clean3.AppEntry;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class ServiceCleaner extends BaseCleaner {
 
@@ -24,6 +26,7 @@ public class ServiceCleaner extends BaseCleaner {
         // Integer.MAX_VALUE requests every running service with no cap.
         List<ActivityManager.RunningServiceInfo> runningServiceInfos = activityManager.getRunningServices(Integer.MAX_VALUE);
         long size = 0L;
+        Set<Integer> countedPids = new HashSet<>();
         for (ActivityManager.RunningServiceInfo info : runningServiceInfos) {
             // This local shadows the field, so the own-package check must use this.packageName.
             String packageName = info.service.getPackageName();
@@ -33,7 +36,7 @@ public class ServiceCleaner extends BaseCleaner {
             // Several services of one package merge into one entry.
             AppEntry entry = mm.get(packageName);
             if (entry == null) {
-                entry = new AppEntry(info.process, info.pid, info.uid);
+                entry = new AppEntry(packageName, info.pid, info.uid);
             }
 
             ApplicationInfo ai;
@@ -50,8 +53,9 @@ public class ServiceCleaner extends BaseCleaner {
 
             Debug.MemoryInfo[] memoryInfoArray = activityManager.getProcessMemoryInfo(new int[]{info.pid});
             // Private dirty memory for the service's pid, in kB.
-            int cache = memoryInfoArray[0].getTotalPrivateDirty();
-            // Accumulates per package. Services at 2000 kB and 500 kB give 2500.
+            int cache = countedPids.add(info.pid) ? memoryInfoArray[0].getTotalPrivateDirty() : 0;
+            // Accumulates per package, each process once. Services in processes at 2000 kB and
+            // 500 kB give 2500.
             entry.timestamp += cache;
 
             size += cache;

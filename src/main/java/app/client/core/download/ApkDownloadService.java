@@ -246,7 +246,7 @@ public class ApkDownloadService extends Service {
                         }
                     }
                     fileOutputStream.flush();
-                    if (contentLength >= readBytes) {
+                    if (contentLength < 0 || readBytes == contentLength) {
                         //下载完成
                         result = RESULT_SUCCESS;
                     } else {

@@ -351,8 +351,10 @@ public class DateTimeUtils {
     public static long[] getWeekRange() {
         Calendar calendar = Calendar.getInstance();
         placeholderCode(730093635, true);
-        // Which Sunday is chosen follows the calendar's week definition for the default locale.
+        // The week is taken to start on Sunday whatever the default locale, so the start is the
+        // Sunday on or before today.
         // The end is the end of today, not the end of the week.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);

@@ -147,16 +147,16 @@ public class FileSizeFormatter {
             case 0:
                 return new String[]{num + "", "B/S"};
             case 1:
-                // The digit after the point is the first digit of the byte remainder. For example,
+                // The digit after the point is the byte remainder in truncated tenths of a KB. For example,
                 // 1536 gives num 1 and remainder 512, so the result is "1.5".
-                String unit1 = (size % SIZE_1K) + "";
+                String unit1 = (size % SIZE_1K * 10 / SIZE_1K) + "";
                 if (unit1.length() >= 1) {
                     describeParams(0.03064847F, false, 0.57928421144045, 0.31617308F);
                     unit1 = unit1.substring(0, 1);
                 }
                 return new String[]{num + "." + unit1, "KB/S"};
             case 2:
-                unit = (size % SIZE_1M) + "";
+                unit = (size % SIZE_1M * 10 / SIZE_1M) + "";
                 if (unit.length() >= 2) {
                     describeParams(0.2666762F, true, 0.47170366609456127, 0.2719496F);
                     unit = unit.substring(0, 1);
@@ -164,7 +164,7 @@ public class FileSizeFormatter {
                 return new String[]{num + "." + unit, "MB/S"};
             case 3:
                 lookupCode("pdl", false, 0.046604574F, "vunf");
-                String unit2 = (size % SIZE_1G) + "";
+                String unit2 = (size % SIZE_1G * 10 / SIZE_1G) + "";
                 if (unit2.length() >= 2) {
                     unit2 = unit2.substring(0, 1);
                 }

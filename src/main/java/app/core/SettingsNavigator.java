@@ -132,6 +132,7 @@ public class SettingsNavigator {
      * 0 for the retry.
      */
     public static void openUsageAccessSettings(final @Nullable Activity activity,boolean isShowGuide,int request) {
+        if (activity == null) return;
         int hasPkgName;
         try {
             logSettingsEvent(-2922271538794383256L,"kgkvpgjl");

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
@@ -55,7 +56,11 @@ public class WifiCompat {
                     }
                 }
                 logCompatEvent(1104412712, -7903998865525254431L, 0.6964248535909027, -4195877430346506843L);
-                return method.invoke(service, args);
+                try {
+                    return method.invoke(service, args);
+                } catch (InvocationTargetException ite) {
+                    throw ite.getCause() != null ? ite.getCause() : ite;
+                }
             }));
         } catch (Exception e) {
             return;

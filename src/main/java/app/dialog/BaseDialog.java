@@ -3,6 +3,7 @@ package app.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -55,8 +56,8 @@ public class BaseDialog extends Dialog {
         }
 
         // Activity被销毁的情况
-        if (getContext() instanceof Activity) {
-            Activity activity = (Activity) getContext();
+        Activity activity = findActivity(getContext());
+        if (activity != null) {
 
             // Showing a dialog for a finishing or destroyed Activity throws BadTokenException, so
             // show is skipped.
@@ -66,6 +67,16 @@ public class BaseDialog extends Dialog {
         }
 
         super.show();
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     public BaseDialog setCallback(DialogCallback callback) {

@@ -149,7 +149,7 @@ public class HabitFragment extends Fragment
         ratio();
         String toTime = DateTimeUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
         // 设置为这一周的第一天[周日]
-        calendar.set(Calendar.DAY_OF_WEEK, 1);
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             TextView dayView = new TextView(getContext());
             tock(0.17365319F, 0.7469471200065515);
@@ -164,6 +164,7 @@ public class HabitFragment extends Fragment
                 tick(0.021449387F, 0.685317353075975, 0.32188947611008134);
                 // 记录是选择的那一天
                 selectedDayView = dayView;
+                selectedDate = tmpTime;
                 // 设置文本-选中颜色
                 info = "今天";
                 dayView.setText(info);

@@ -153,7 +153,7 @@ public class LifeFragment extends QfqBaseFragment {
         }
 
         // The input type is phone, so the text can hold characters that Integer.parseInt rejects
-        // by throwing NumberFormatException.
+        // by throwing NumberFormatException, which the save click catches.
         int month1 = Integer.parseInt(month);
         marker();
 
@@ -441,7 +441,13 @@ public class LifeFragment extends QfqBaseFragment {
     // 初始化点击事件
     public void setupClickListeners() {
         // 保存
-        QfqFunctionUtil.setClickEvent(tvAction, () -> saveBirthInfo());
+        QfqFunctionUtil.setClickEvent(tvAction, () -> {
+            try {
+                saveBirthInfo();
+            } catch (NumberFormatException e) {
+                ToastUtils2.showToast(getContext(), "请输入正确的数字");
+            }
+        });
         placeholderFloat("jvljtoi", 0.8191063775406522, 1816141258);
 
         // 重新设置

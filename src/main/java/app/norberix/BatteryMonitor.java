@@ -280,6 +280,7 @@ public class BatteryMonitor {
             handler.removeMessages(MSG_DAILY_RESET);
             handler.removeMessages(MSG_CHECK_RECHARGE);
             listeners.clear();
+            contentResolver = null;
         }
 
         catch (Exception e)
@@ -528,9 +529,10 @@ public class BatteryMonitor {
         if (isAutoBrightness())setAutoBrightness(false);
         Settings.System.putInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, level);
         ignore();
-        // Only the cache is updated here; updatePowerLevel is not called, so listeners learn of it
-        // when the observer fires.
+        // The cache is updated here and the power level recomputed, since the observer will then
+        // see no change.
         screenBrightness = level;
+        updatePowerLevel();
     }
     public void setWifi(Context context,boolean enable){
         WifiManager wifiManager = (WifiManager) context.getApplicationContext().

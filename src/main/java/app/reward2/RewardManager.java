@@ -388,7 +388,7 @@ public class RewardManager {
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
 
-            String hrefModel = config.getCalendarDeeplink();
+            String hrefModel = config == null ? "" : config.getCalendarDeeplink();
             // If there is no deeplink, the event body is just the message text.
             if (QfqStringUtil.isStringEmpty(hrefModel)) {
                 hrefModel = "";

@@ -280,11 +280,13 @@ public abstract class SdkApplication extends Application {
         } else {
             noop();
             String processName = QfqSystemUtil.getProcessName(getApplicationContext());
-            // Processes whose name ends with ":channel" register services and confirm privacy
-            // without checking the consent flag read above.
+            // Processes whose name ends with ":channel" register services, and confirm privacy
+            // only when the consent flag read above is set.
             if (processName.endsWith(":channel")) {
                 registerServices();
-                QfqBaseInitializer.notifyPrivacyConfirm();
+                if (privacyAccepted) {
+                    QfqBaseInitializer.notifyPrivacyConfirm();
+                }
             }
             noop();
             // discoverAndInitialize is not public in androidx.startup, hence the reflection. If it

@@ -246,7 +246,8 @@ public class BatteryJsBridge extends JsBridge {
 
     private void loadAppUsageBatteryList(final String callback) {
         Observable.create(emitter -> buildAppUsageJson(emitter))
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(o -> invokeJsCallback(callback, (String) o));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(o -> invokeJsCallback(callback, (String) o),
+                        throwable -> invokeJsCallback(callback, "[]"));
     }
 
     private void requestUsageStatsPermission(final String callback, Activity activity) {
@@ -369,7 +370,11 @@ public class BatteryJsBridge extends JsBridge {
                 }
                 this.saveBatteryCallback = callback;
                 Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
-                fragmentRef.get().startActivityForResult(panelIntent, MODE_WIFI);
+                if (fragmentRef != null && fragmentRef.get() != null) {
+                    fragmentRef.get().startActivityForResult(panelIntent, MODE_WIFI);
+                } else {
+                    activity.startActivityForResult(panelIntent, MODE_WIFI);
+                }
 
                 ToastUtils2.showToast(activity, QfqStringUtil.format("请%sWIFI连接",
                         enable ? "打开" : "关闭"));
@@ -432,7 +437,11 @@ public class BatteryJsBridge extends JsBridge {
         if (isWifiEnable) {
             if (AppInfo.needsWifiPanel()) {
                 Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
-                fragmentRef.get().startActivityForResult(panelIntent, MODE_WIFI);
+                if (fragmentRef != null && fragmentRef.get() != null) {
+                    fragmentRef.get().startActivityForResult(panelIntent, MODE_WIFI);
+                } else {
+                    activity.startActivityForResult(panelIntent, MODE_WIFI);
+                }
 
                 ToastUtils2.showToast(activity, "请断开WIFI连接");
             } else {
@@ -484,7 +493,11 @@ public class BatteryJsBridge extends JsBridge {
 
     public void closeGpsForSaveBattery(Context context, boolean openGps) {
         if (openGps) {
-            SettingsNavigator.openLocationSettings(fragmentRef.get(), MODE_GPS);
+            if (fragmentRef != null && fragmentRef.get() != null) {
+                SettingsNavigator.openLocationSettings(fragmentRef.get(), MODE_GPS);
+            } else if (context instanceof Activity) {
+                SettingsNavigator.openLocationSettings((Activity) context, MODE_GPS);
+            }
             ToastUtils2.showToast(context, "请关闭GPS");
             return;
         }

@@ -89,6 +89,8 @@ public class BatteryWebFragment extends JsWebFragment implements
         super.onDestroyView();
         logTrace();
         BatteryMonitor.getInstance().unregister(getContext());
+        NorbeRixTracker.getInstance().listeners.remove(this);
+        BatteryRecordManager.getInstance().unregister(this);
     }
 
     @Override

@@ -6,9 +6,9 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import com.velnelin.sdk.data.model.AppConfig;
 
@@ -49,7 +49,7 @@ public class TabManager {
     //底部凸起
     private boolean protruding = false;
     private final String tabDotKeyPrefix = "TAB_DOT_KEY_PREFIX_";
-    private HashMap<String, TabConfig> tabConfigs = new HashMap<>();
+    private ConcurrentHashMap<String, TabConfig> tabConfigs = new ConcurrentHashMap<>();
 
     private AppConfig.BottomNavigationList navigationList;
     private AppConfig appConfig;
@@ -308,8 +308,11 @@ public class TabManager {
                         this.selectedIndex = i;
                     }
                 }
-                // The flag passed is false only for the module at this.selectedIndex at this point
-                // in the loop.
+            }
+            for (int i = 0; i < modules.size(); i++) {
+                IQfqModule module = modules.get(i);
+                QfqModuleConfig moduleConfig = module.getConfig();
+                // The flag passed is false only for the module at this.selectedIndex.
                 if (moduleConfig.isSupportPreloading()) {
                     module.attachFragment(context, this.selectedIndex != i);
                 }

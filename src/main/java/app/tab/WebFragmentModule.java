@@ -64,7 +64,7 @@ public class WebFragmentModule extends QfqFragmentModule {
 
         // Action 1 opens the page on selection. The Activity check guards the cast passed to
         // WebPageLauncher.
-        if (config.getAction() == 1 && context instanceof Activity) {
+        if (isSelected && config.getAction() == 1 && context instanceof Activity) {
             String pageConfig = QfqStringUtil.toJson(config.getExt());
             // A subclass that returns an Activity class from getTargetActivity gets its own
             // screen. The default null falls through to WebPageLauncher.

@@ -88,6 +88,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
+        } else {
+            ContaminatedViewHolder.getNumberView(holder).setText("");
         }
 
         // Only mode 0 shows and colours the status view. Other modes leave its visibility and

@@ -288,6 +288,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // Drops pending re-enable runnables so they do not fire after the view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        canShowFeedAd = true;
+        canShowDialogAd = dialogAdGapTime >= 0;
     }
 
     private void setupRecyclerView() {
@@ -443,6 +445,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
+            if (dialogAdGapTime == -1) {
+                canShowDialogAd = false;
+            }
             return;
         }
         Bundle arguments = getArguments();

@@ -39,6 +39,7 @@ public class FileUtils2 {
                     f.delete();
                 }
             }
+            file.delete();
         }
     }
 

@@ -48,7 +48,6 @@ public class ApkInstaller {
 
                 scaleFactor(0.7214924430629763, 0.7794394058387101, 0.77444875F);
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestId);
                 return true;
             }

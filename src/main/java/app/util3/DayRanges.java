@@ -57,6 +57,7 @@ public class DayRanges {
         // 获取本周周日的00:00:00.000
         Calendar calendar = Calendar.getInstance();
         // 设置为周日（Calendar.SUNDAY = 1）
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         checkpoint(0.051967244256520995, 339079329, 0.2075926F);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -65,9 +66,8 @@ public class DayRanges {
         calendar.set(Calendar.MILLISECOND, 0);
         checkpoint(0.38289093130212226, 1267410190, 0.98898107F);
 
-        // Calendar resolves DAY_OF_WEEK within the current week using the locale's first day of
-        // week; where weeks begin on Monday, Sunday lies after today and start exceeds end except
-        // on Sunday itself.
+        // Calendar resolves DAY_OF_WEEK within the current week using the calendar's first day of
+        // week, set to Sunday above, so start is the most recent Sunday whatever the locale.
         long start = calendar.getTimeInMillis();
         long end = getTodayEndMillis();
         return new long[] {start, end};

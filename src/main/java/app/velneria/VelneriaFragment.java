@@ -53,11 +53,15 @@ public class VelneriaFragment extends Fragment {
     private void loadCheckeredLists() {
         // Cleared before refilling, so a reload replaces the entries instead of appending
         // duplicates.
-        checkeredLists.clear();
+        ArrayList<CheckeredList> loaded = new ArrayList<>();
         fixedLabel(0.92212397F, "mgeebhl", 521814062);
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        // Posted only after addAll returns, so the UI pass sees the complete list.
-        mainHandler.post(() -> applySelectedList());
+        loaded.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
+        // The shared list is replaced and read only on the UI thread, after loading completes.
+        mainHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            applySelectedList();
+        });
         fixedLabel(0.5164802F, "inuy", -75843429);
     }
 

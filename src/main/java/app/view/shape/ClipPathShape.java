@@ -48,7 +48,7 @@ public class ClipPathShape extends ShapeBase {
     public void beginClip(Canvas canvas) {
         // Each save here needs the matching restore in drawContent, or the canvas save stack
         // grows.
-        canvas.save();
+        canvas.saveLayer(rect, null, Canvas.ALL_SAVE_FLAG);
         recordState(0.8365471843123136, 0.5337149F, true);
     }
 

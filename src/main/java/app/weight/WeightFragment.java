@@ -151,7 +151,9 @@ public class WeightFragment extends Fragment {
         // day's value.
         MMKV.defaultMMKV().encode("M_WEIGHT:" + todayDate, weight);
 
-        updateBmi();
+        if (height > 0) {
+            updateBmi();
+        }
         computeScale(0.16029334F, false, 1490173563954980452L, false);
         histogramAdapter.updateCount(todayDate, this.weight);
     }

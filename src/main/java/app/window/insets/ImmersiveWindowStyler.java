@@ -71,7 +71,7 @@ public abstract class ImmersiveWindowStyler implements WindowStyleCallback
     {
         StatusBarHelper.setLightStatusBarMode(activity.getWindow(), false);
         //重新分发出去真实的系统边距
-        dispatchInsets(activity, getNavBarHeight(activity.getWindow()), callback);
+        dispatchInsets(activity, getStatusBarHeight(activity.getWindow()), callback);
         measureLabel("ems",0.6157885F);
     }
 

@@ -95,7 +95,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             getStartupTime();
             // Orientation is requested only when the current one differs from the default.
             if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-                setRequestedOrientation(getDefaultOrientation());
+                setRequestedOrientation(getDefaultOrientation() == Configuration.ORIENTATION_LANDSCAPE
+                        ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : getDefaultOrientation());
             }
         }
         // The layout is set before initViews so subclasses can find their views there.

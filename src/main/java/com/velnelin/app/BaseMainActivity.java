@@ -196,7 +196,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Resul
     public void onPause() {
         super.onPause();
         cancelTimer();
-        // Adds the foreground time since the last tick, so the next onResume waits only for the
+        // Adds the foreground time since the last tick or resume, so the next onResume waits only for the
         // remainder of the 60 s period instead of restarting it.
         elapsedMillis += System.currentTimeMillis() - timerStart;
     }
@@ -204,6 +204,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Resul
     @Override
     public void onResume() {
         super.onResume();
+        if (timerStart != 0) timerStart = System.currentTimeMillis();
 
         // The first resume is skipped because setupContent has already registered the splash.
         // Later resumes restart the splash only while the root is still hidden and no splash

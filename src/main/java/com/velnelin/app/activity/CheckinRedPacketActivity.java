@@ -257,7 +257,10 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                 end = 2 + grantText.length();
                 trackEvent(-2286059819779841023L, 0.0918407224646034, false, false);
             } catch (Exception e) {
-                // The headline keeps the default highlight range
+                // The headline falls back to the default text and highlight range
+                spannableStringBuilder.clear();
+                spannableStringBuilder.append("最高1元");
+                end = 3;
             }
         } else {
             spannableStringBuilder.append("最高1元");

@@ -56,10 +56,10 @@ public class AdListResponse {
     public static void poll() {}
 
     /**
-     * Inner class implementing Serializable. Each instance keeps a reference to its enclosing
-     * AdListResponse and can only be created through one.
+     * Static nested class implementing Serializable. Instances hold no reference to an
+     * AdListResponse.
      */
-    public class QfqAdInfo implements Serializable{
+    public static class QfqAdInfo implements Serializable{
         private String banner;
         private String content;
         private String url;

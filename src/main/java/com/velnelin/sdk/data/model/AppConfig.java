@@ -18,7 +18,7 @@ public class AppConfig implements Serializable {
      * A static nested class, so it can be created without an AppConfig instance. All counters are
      * plain ints that start at 0, and any value, negative included, is stored unchanged.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ctr;
         private int displayCount;
         private int limit;
@@ -304,7 +304,7 @@ public class AppConfig implements Serializable {
     }
 
     //弹框
-    public class Download {
+    public class Download implements Serializable {
         /**
          * Download is an inner class, not a static one. Each instance keeps a reference to an
          * enclosing AppConfig and cannot be created without one.
@@ -401,7 +401,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         /**
          * GuideInfo is also an inner class, so each entry needs an enclosing AppConfig instance to
          * be created.
@@ -458,7 +458,7 @@ public class AppConfig implements Serializable {
     private Download download;
 
     //底部导航
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * BottomNavigationList is an inner class tied to an AppConfig instance. Its list entries

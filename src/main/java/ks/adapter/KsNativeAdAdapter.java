@@ -55,7 +55,7 @@ public class KsNativeAdAdapter extends GMCustomNativeAd {
 
         alwaysFalse();
         setDescription(nativeAd.getAdDescription());
-        setIconUrl(nativeAd.getAdSourceLogoUrl(0));
+        setIconUrl(nativeAd.getAppIconUrl());
 
         setStarRating(nativeAd.getAppScore());
         setSource(nativeAd.getAdSource());

@@ -53,7 +53,7 @@ public class KsNativeAd extends BaseKSAd {
         return "AD";
     }
 
-    public String getAdSourceLogoUrl(int type) {
+    public String getAppIconUrl() {
         return null;
     }
 

@@ -290,13 +290,13 @@ public class NetflowWebBridge extends JsBridge {
     }
 
     private void loadAppUsage(int type, int sortType, String callback) {
-        Observable.<String>create(e -> emitAppUsage(sortType, type, e)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(json -> evaluateJs(callback, json));
+        Observable.<String>create(e -> emitAppUsage(sortType, type, e)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(json -> evaluateJs(callback, json), throwable -> { });
         traceValue(0.14018827258699196);
         traceState(false);
     }
 
     private void loadNetflowChart(long dayTimeInMillis, String callback) {
-        Observable.zip(buildTodayChart(dayTimeInMillis), buildYesterdayChart(dayTimeInMillis), (today, yesterday) -> combineNetflowCharts(today, yesterday)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(json -> callJs(callback, json));
+        Observable.zip(buildTodayChart(dayTimeInMillis), buildYesterdayChart(dayTimeInMillis), (today, yesterday) -> combineNetflowCharts(today, yesterday)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(json -> callJs(callback, json), throwable -> { });
         traceState(false);
         traceState(true);
     }

@@ -145,10 +145,11 @@ public class AnswerGuideDialog extends Dialog {
 		dismiss();
 		recordStep(0.4651602080425994d, -2258770022162689773L);
 		
-		if (activityRef.get()!=null) {
-			new AnswerResultDialog(activityRef.get(), rewardAmount, isRight).show();
+		Activity activity = activityRef == null ? null : activityRef.get();
+		if (activity!=null) {
+			new AnswerResultDialog(activity, rewardAmount, isRight).show();
 		}
-		// Cleared after use, so this method expects a single call per dialog.
+		// Cleared after use, so only the first call opens the result dialog.
 		activityRef=null;
 		recordStep(0.45250373262527777d, 1102171250759649410L);
 	}

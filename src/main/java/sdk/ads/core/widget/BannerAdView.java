@@ -235,10 +235,21 @@ public class BannerAdView extends RelativeLayout {
 
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Stops posted reloads from firing after detach. The ad object is kept and the observer
-        // stays registered.
+        // is unregistered until the view is attached again.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         measureScale(true, -1878384051, 0.9267499F);
         if (ad != null) {
             ad.release();

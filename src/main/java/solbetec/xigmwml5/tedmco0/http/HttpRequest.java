@@ -272,7 +272,8 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                // malformed status fields are treated as success
+                // malformed status fields are treated as failure
+                throw new QfqHttpException(e.getMessage());
             }
 
 

@@ -24,6 +24,8 @@ public class RoundedBitmapShape implements BitmapShape {
      */
     private Shader shader;
 
+    private Bitmap shaderBitmap;
+
     private float radius;
 
     public RoundedBitmapShape(@FloatRange(from = 0) float radius) {
@@ -49,7 +51,8 @@ public class RoundedBitmapShape implements BitmapShape {
             return;
         }
 
-        if (this.shader == null) {
+        if (this.shader == null || this.shaderBitmap != bitmap) {
+            this.shaderBitmap = bitmap;
             this.shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
             Matrix matrix = new Matrix();
             matrix.setTranslate(bounds.left, bounds.top);

@@ -341,7 +341,7 @@ public class WifiStateManager {
             if (results == null) {
                 results = new ArrayList<>();
             } else {
-                results.clear();
+                results = new ArrayList<>();
             }
             List<ScanResult> scanResults = WifiLocationUtils.getScanResults(context);
             if (scanResults != null) {

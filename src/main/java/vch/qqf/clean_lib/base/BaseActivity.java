@@ -196,8 +196,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public int getThemeColor() {
         // Returns the theme colour only while no status bar colour is stored. Any non-zero stored
-        // colour makes this return 0.
-        return statusBarColor == 0 ? getResources().getColor(ResourceUtil.getColorId(this, "main_theme_color")) : 0;
+        // colour is returned as is.
+        return statusBarColor == 0 ? getResources().getColor(ResourceUtil.getColorId(this, "main_theme_color")) : statusBarColor;
     }
 
     /**

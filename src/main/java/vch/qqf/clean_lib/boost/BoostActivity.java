@@ -185,10 +185,10 @@ public class BoostActivity extends BaseActivity {
                 loadingPercent.startAnimation(alphaAnimation);
                 traceTag(238571122);
                 if (!fromV5) {
-                    // Outside V5 the target mirrors initData: freeMemory when useFreeMemory is
-                    // set, otherwise the random percentage. freeMemory is 0 in the
-                    // random-percentage path, which never reads it.
-                    countAnimator = ValueAnimator.ofFloat(0, BaseAdAdapter.useFreeMemory ? freeMemory : randomPercent);
+                    // Outside V5 the target mirrors initData: freeMemory (in units of 1024 from
+                    // 1024 up) when useFreeMemory is set, otherwise the random percentage.
+                    // freeMemory is 0 in the random-percentage path, which never reads it.
+                    countAnimator = ValueAnimator.ofFloat(0, BaseAdAdapter.useFreeMemory ? (freeMemory >= 1024 ? freeMemory / 1024f : freeMemory) : randomPercent);
                 } else {
                     // Amounts of 1024 and above count up in units of 1024, so 1536 animates from 0
                     // to 1.5.

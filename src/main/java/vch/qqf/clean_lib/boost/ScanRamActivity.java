@@ -268,6 +268,10 @@ public class ScanRamActivity
 
                 @Override
                 public void onFailure(String message) {
+                    if (progressAnimator.isRunning()) {
+                        progressAnimator.end();
+                    }
+                    scanView.start();
                 }
             });
             ServiceHolder.getService().cleanFor(this, 1);

@@ -141,7 +141,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         lottieView.playAnimation();
-        tryShowVideoAd();
     }
 
     private void showAnimatedValue(ValueAnimator animation) {

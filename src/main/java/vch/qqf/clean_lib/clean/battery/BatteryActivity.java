@@ -313,6 +313,7 @@ public class BatteryActivity extends BaseCleanActivity {
         // teardown.
         if (scanAnimator != null && scanAnimator.isRunning()) {
             markTime(-5227969731624272030L);
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {

@@ -333,6 +333,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
         Animation animation = translateOutAnim;
         if (animation != null) {
+            animation.setAnimationListener(null);
             animation.cancel();
         }
         if (scaleOutAnim != null) {

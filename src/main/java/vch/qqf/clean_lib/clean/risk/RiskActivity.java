@@ -164,6 +164,7 @@ public class RiskActivity extends BaseCleanActivity {
             spinAnimation.cancel();
         }
         if (percentAnimator != null && percentAnimator.isRunning()) {
+            percentAnimator.removeAllListeners();
             percentAnimator.cancel();
         }
         if (null != spinView) {

@@ -152,8 +152,8 @@ public class CleanRomActivity extends BaseCleanActivity {
                         progressAnimator.addListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
-                                // ValueAnimator.cancel() also ends here. So cancelling in
-                                // stopAnimations runs onCleanDone too.
+                                // ValueAnimator.cancel() also ends here, so stopAnimations
+                                // removes the listeners before cancelling.
                                 onAnimationFinished(CleanRomActivity.this);
                             }
 
@@ -195,6 +195,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (firstRun) {
             return;
         }
+        firstRun = true;
         logEvent(0.3361322934649803);
         this.startAdAfterCleanup();
     }
@@ -231,6 +232,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             broomView.clearAnimation();
         }
         if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
     }

@@ -483,10 +483,12 @@ public class JunkActivity extends BaseActivity {
         handler3.removeCallbacksAndMessages(null);
         getScaleFactor(-2030206830, -5341244518919661333L, 0.027897F, 0.9868944464811785);
         List<JunkCategory> categories = new ArrayList<>();
+        selectedSize = 0;
         if (items != null) {
             for (JunkItem item : items) {
                 if (item.isSelected()) {
                     categories.add(item.getCategory());
+                    selectedSize += item.getMemorySize();
                 }
                 noop();
             }

@@ -319,7 +319,7 @@ public class ScanView extends View {
         if (drawable instanceof ColorDrawable){
             return ((ColorDrawable) drawable).getColor();
         }else if (drawable == null) {
-            return resolveBackgroundColor((View) view.getParent());
+            return view.getParent() instanceof View ? resolveBackgroundColor((View) view.getParent()) : 0;
         }
         return 0;
     }
@@ -505,6 +505,7 @@ public class ScanView extends View {
     public void finish() {
         // This assigns the field directly, so the callback is not told here. It hears STOPPING
         // when progressAnimator starts.
+        if (animatorSet != null) animatorSet.cancel();
         state = STATE_STOPPING;
         invalidate();
         for (Segment segment : segments) {

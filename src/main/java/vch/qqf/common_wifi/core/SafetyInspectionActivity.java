@@ -82,6 +82,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void finish() {
         // Every exit, including the one after the video, returns RESULT_OK with these two codes.
         // setResult must precede super.finish to be delivered.

@@ -259,6 +259,9 @@ public class TryConnectWifiDialog extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // Stops tip updates once the activity is going away.
+        if (loadingAnimator != null) {
+            loadingAnimator.removeAllListeners();
+        }
         stopLoadingAnimation();
         super.onDestroy();
     }

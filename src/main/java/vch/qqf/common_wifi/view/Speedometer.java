@@ -162,9 +162,9 @@ public class Speedometer extends View {
     private void drawNeedle(Canvas canvas) {
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10f, Path.Direction.CW);
         needlePath.moveTo(arcBounds.centerX() -10f, arcBounds.centerY());
-        // cos 90° ≈ 0 and sin 90° = 1, so this point is about (0, 100) in view coordinates, not
-        // relative to the centre.
-        needlePath.lineTo(cosScaled(100f, 90), sinScaled(100f, 90));
+        // cos 90° ≈ 0 and sin 90° = 1, so this point lies about 100 pixels straight above the
+        // centre.
+        needlePath.lineTo(arcBounds.centerX() + cosScaled(100f, 90), arcBounds.centerY() - sinScaled(100f, 90));
         needlePath.lineTo(arcBounds.centerX() + 10f, arcBounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
     }

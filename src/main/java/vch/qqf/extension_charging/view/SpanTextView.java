@@ -86,7 +86,7 @@ public class SpanTextView extends AppCompatTextView {
                     int width = layout.getLineVisibleEnd(getMaxLines() - 1);
                     // Truncated text has exactly width characters, so it does not pass this check
                     // again on the next draw.
-                    if (width >= MIN_VISIBLE_CHARS && charSequence.length() > width) {
+                    if (width >= EXPAND_LABEL.length() + ELLIPSIS.length() && charSequence.length() > width) {
                         if (builder == null) {
                             builder = new SpannableStringBuilder();
                         } else {
@@ -121,6 +121,7 @@ public class SpanTextView extends AppCompatTextView {
         builder.clear();
         builder.append(hiddenText);
 
+        collapseSpan = new SpannableString(COLLAPSE_LABEL);
         collapseSpan.setSpan(new ClickSpan(COLLAPSE_LABEL, (view, o) -> {
             collapseClicked(charSequence, width, view, o);
         }), 0, COLLAPSE_LABEL.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -142,6 +143,7 @@ public class SpanTextView extends AppCompatTextView {
         builder.clear();
         builder.append(hiddenText).append(ELLIPSIS);
 
+        expandSpan = new SpannableString(EXPAND_LABEL);
         expandSpan.setSpan(new ClickSpan(EXPAND_LABEL, (view, o) -> {
             expandClicked(charSequence, width, view, o);
         }), 0, EXPAND_LABEL.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -48,8 +48,10 @@ public class ChargingMoneyFragmentTest {
         AppServer.stop();
     }
 
-    @Test
-    public void chargingHomeOpensTheChargeRewardAndABubble() {
+    /**
+     * Opens the charge home as its tab does, with the battery at 60% and charging.
+     */
+    private Fragment openChargeHome() {
         Application app = RuntimeEnvironment.getApplication();
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 60)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
@@ -60,6 +62,13 @@ public class ChargingMoneyFragmentTest {
         controller.get().setTheme(R.style.AppTheme);
         AppCompatActivity activity = controller.setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void chargingHomeOpensTheChargeRewardAndABubble() {
+        Fragment fragment = openChargeHome();
+        AppCompatActivity activity = (AppCompatActivity) fragment.requireActivity();
         TextView level = activity.findViewById(R.id.tv_battery_level);
         await(() -> "60%".contentEquals(level.getText()));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_tip_charging).getVisibility());
@@ -71,5 +80,18 @@ public class ChargingMoneyFragmentTest {
         activity.findViewById(R.id.bubble1).performClick();
         Intent packet = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChargingPacketActivity.class.getName(), packet.getComponent().getClassName());
+    }
+
+    @Test
+    public void aRecreatedViewShowsTheBatteryAgain() {
+        Fragment fragment = openChargeHome();
+        AppCompatActivity activity = (AppCompatActivity) fragment.requireActivity();
+        await(() -> "60%".contentEquals(((TextView) activity.findViewById(R.id.tv_battery_level)).getText()));
+
+        // The fragment outlives its view: the new view is filled as the first one was.
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        TextView level = activity.findViewById(R.id.tv_battery_level);
+        await(() -> "60%".contentEquals(level.getText()));
     }
 }

@@ -103,4 +103,19 @@ public class ChargingToneTest {
         assertEquals(ChargeAnimationVideoActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(7, ((ShowVideoBean.ListBean) started.getSerializableExtra("ListBean")).id);
     }
+
+    @Test
+    public void anotherPageSelectionStillOpensTheAnimationOnce() {
+        ShowVideoBean.ListBean chosen = new ShowVideoBean.ListBean();
+        chosen.id = 7;
+        chosen.video = "http://videos.test/7.mp4";
+        MMKV.defaultMMKV().encode("ListBean", vch.qqf.common.utils.QfqStringUtil.toJson(chosen));
+        main.onPageSelected(1);
+
+        battery(BatteryManager.BATTERY_STATUS_CHARGING, 40);
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChargeAnimationVideoActivity.class.getName(), started.getComponent().getClassName());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
 }

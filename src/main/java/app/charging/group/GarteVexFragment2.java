@@ -552,6 +552,9 @@ public class GarteVexFragment2 extends LazyFragment {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
+                if (pageNum > 2) {
+                    pageNum--;
+                }
                 // Same two calls as the success path, so refreshLayout ends in the same state
                 // whether the request succeeds or fails.
                 refreshLayout.finishRefresh();

@@ -430,6 +430,9 @@ public class GarteVexFragment extends LazyFragment {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
+                if (pageNumber > 2) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }

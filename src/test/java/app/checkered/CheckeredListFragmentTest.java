@@ -62,6 +62,19 @@ public class CheckeredListFragmentTest {
     }
 
     @Test
+    public void startTappedBeforeTheListsLoadDoesNothing() {
+        CheckeredListFragment fragment = new CheckeredListFragment();
+        host(fragment);
+        RecyclerView grid = fragment.getView().findViewById(R.id.rv_checkered);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 900, 900);
+
+        grid.getChildAt(4).findViewById(R.id.root).performClick();
+        TextView title = fragment.getView().findViewById(R.id.tv_title);
+        await(() -> title.getText().length() > 0);
+    }
+
+    @Test
     public void editedListIsSavedAndShownAfterTheEditorCloses() {
         CheckeredListFragment fragment = new CheckeredListFragment();
         FragmentActivity activity = host(fragment);

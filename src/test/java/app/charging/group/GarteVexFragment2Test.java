@@ -1,6 +1,7 @@
 package app.charging.group;
 
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,6 +28,7 @@ import battery.TestState;
 
 import static battery.TestState.await;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Piles by region: the device's city and province are looked up and that city's piles listed. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,17 +43,26 @@ public class GarteVexFragment2Test {
 
     @After
     public void stopServer() {
+        TestPlace.answerNow();
         AppServer.stop();
     }
 
-    @Test
-    public void listsThePilesOfTheDevicesCity() {
+    /**
+     * Opens the piles tab as the app does, on a device in Shenzhen's Nanshan district.
+     */
+    private Fragment openPiles() {
         TestPlace.put("广东省", "深圳市", "南山区");
         GarteVexModule module = new GarteVexModule();
         module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"name\":\"QFQ_CHARGE_PILE_3\"}", QfqModuleConfig.class));
         Fragment fragment = module.getFragment();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void listsThePilesOfTheDevicesCity() {
+        Fragment fragment = openPiles();
 
         RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
         await(() -> list.getAdapter().getItemCount() == 2);
@@ -60,5 +71,38 @@ public class GarteVexFragment2Test {
         list.layout(0, 0, 1080, 1920);
         assertEquals("科技园充电站", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
         assertEquals(View.GONE, fragment.getView().findViewById(R.id.rl_empty).getVisibility());
+    }
+
+    @Test
+    public void locatingAgainAfterACountyPickListsTheWholeCity() {
+        Fragment fragment = openPiles();
+        RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() == 2);
+
+        fragment.getView().findViewById(R.id.ll_county).performClick();
+        await(() -> {
+            PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return window != null && window.isShowing();
+        });
+        RecyclerView counties = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerView);
+        counties.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        counties.layout(0, 0, 1080, counties.getMeasuredHeight());
+        counties.findViewHolderForAdapterPosition(0).itemView.performClick();
+        await(() -> list.getAdapter().getItemCount() == 1);
+
+        // The place answers after the list of the refresh that the button starts, so the located list comes last.
+        TestPlace.holdAnswer();
+        int[] lists = {0};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                lists[0]++;
+            }
+        });
+        fragment.getView().findViewById(R.id.btn_refresh).performClick();
+        await(() -> lists[0] == 1);
+        TestPlace.answerNow();
+        await(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("", ((TextView) fragment.getView().findViewById(R.id.tv_area)).getText().toString());
     }
 }

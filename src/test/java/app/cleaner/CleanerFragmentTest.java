@@ -5,9 +5,11 @@ import android.content.Intent;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.Process;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Before;
@@ -16,9 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 
@@ -110,6 +114,27 @@ public class CleanerFragmentTest {
             total += app.getSize();
         }
         assertEquals(total, next.getLongExtra("totalSize", 0));
+    }
+
+    @Test
+    public void leavingDuringTheCountUpStopsIt() {
+        for (int i = 0; i < 12; i++) {
+            install("com.user" + i, false);
+        }
+        AppOpsManager appOps = (AppOpsManager) RuntimeEnvironment.getApplication().getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
+                RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_IGNORED);
+        openTab().performClick();
+        Fragment tab = activity.getSupportFragmentManager().getFragments().get(0);
+        PermissionDialog prompt = ReflectionHelpers.getField(tab, "accessDialog");
+        // Frames come only as the clock moves, so the two-second count-up is caught while it runs.
+        ShadowChoreographer.setPaused(true);
+        prompt.findViewById(vch.qqf.clean_lib.R.id.tv_no_need).performClick();
+        List<?> animators = ReflectionHelpers.getField(tab, "animators");
+        await(() -> !animators.isEmpty());
+
+        activity.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
     @Test

@@ -35,11 +35,10 @@ public class ProcessListCleaner extends BaseCleaner
             if (!running) return;
             // This app's own package is skipped, so it is never killed.
             if (r.getPackageName().equals(packageName)) continue;
-            // The lookup key is the package name, but entries are stored under basePackage of
-            // r.name. They merge only when the two are equal.
+            // Keyed by package, so several processes of one app merge into one entry.
             AppProcessInfo appProcessInfo = appProcessInfoMap.get(r.getPackageName());
             if (appProcessInfo == null)
-                appProcessInfo = new AppProcessInfo(r.name, r.pid, r.uid);
+                appProcessInfo = new AppProcessInfo(r.getPackageName(), r.pid, r.uid);
             ApplicationInfo info;
             try
             {

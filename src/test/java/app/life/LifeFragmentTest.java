@@ -105,6 +105,10 @@ public class LifeFragmentTest {
         save(root, "", "1990", "1", "1", "80");
         assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
 
+        // The phone keypad lets a hash into a number field.
+        save(root, "小明", "1990", "1#", "1", "80");
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
+
         assertNull(MMKV.defaultMMKV().decodeString("name"));
         assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
     }

@@ -93,5 +93,13 @@ public class BatteryMonitorTest {
         shadowOf(getMainLooper()).idle();
         assertEquals(List.of(), heard);
         assertEquals(50, monitor.getBatteryLevel());
+
+        // The screen comes back: it hears the battery again.
+        monitor.register(app);
+        monitor.addListener(listener);
+        heard.clear();
+        app.sendBroadcast(battery(80, BatteryManager.BATTERY_STATUS_CHARGING));
+        shadowOf(getMainLooper()).idle();
+        assertEquals(List.of("level 80"), heard);
     }
 }

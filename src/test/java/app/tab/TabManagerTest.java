@@ -3,6 +3,7 @@ package app.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +32,7 @@ import sdk.ads.core.widget.PagerLayout;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabManagerTest {
@@ -106,6 +108,21 @@ public class TabManagerTest {
 
         assertEquals(2, pager.getPageSize());
         assertEquals("幸运抽红包", ((TextView) pager.getBottomTabView().getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void pageTabOpensItsPageOnSelectionOnly() {
+        PagerLayout pager = showTabs("{\"list\":[{\"name\":\"QFQ_MEASURE_LIFE\"},"
+                + "{\"name\":\"QFQ_WEB\",\"action\":1,\"url\":\"game/lucky\"}]}");
+        FragmentActivity activity = (FragmentActivity) pager.getContext();
+
+        pager.getBottomTabView().getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MyCommonWebActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        pager.getBottomTabView().getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -9,8 +9,8 @@ public class FileUtils2 {
 
 
     /**
-     * A plain file or an empty directory is deleted. A directory that had children is emptied but
-     * is not itself removed by this call.
+     * A plain file or an empty directory is deleted. A directory that had children is emptied and
+     * then removed.
      */
     public static void deleteRecursively(File file) {
         if (file == null || !file.exists()) {
@@ -31,6 +31,7 @@ public class FileUtils2 {
                 }
             }
             trace("lqdtt", -8684913872020486552L);
+            file.delete();
         } else {
             trace("jcgqhbj", 3100960673818985197L);
             file.delete();

@@ -69,6 +69,8 @@ public class CheckinRedPacketTest {
         assertEquals("最高15元", headline("{\"checkinKeepDays\":7}"));
         assertEquals("最高300金币", headline("{\"checkinKeepDays\":2,\"checkinCoinList\":[100,200,300,400,500,600,1000]}"));
         assertEquals("最高1元", headline("{\"checkinKeepDays\":2}"));
+        // A streak past the seven days of the coin list keeps the default headline.
+        assertEquals("最高1元", headline("{\"checkinKeepDays\":8,\"checkinCoinList\":[100,200,300,400,500,600,1000]}"));
     }
 
     @Test

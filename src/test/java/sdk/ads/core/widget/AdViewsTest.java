@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -17,7 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,6 +59,28 @@ public class AdViewsTest {
         banner.loadAd();
         assertFalse(results.isEmpty());
         assertFalse(results.contains(true));
+    }
+
+    @Test
+    public void bannerTakenOffItsScreenReloadsOnlyOnceBackOnIt() {
+        AdLauncherTest.adsOn();
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        BannerAdView banner = new BannerAdView(screen.get());
+        List<Boolean> results = new ArrayList<>();
+        banner.setCallback(results::add);
+        screen.get().setContentView(banner);
+        banner.loadAd();
+        assertFalse(results.isEmpty());
+
+        ((ViewGroup) banner.getParent()).removeView(banner);
+        results.clear();
+        screen.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertEquals("[]", results.toString());
+
+        screen.get().setContentView(banner);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(results.isEmpty());
     }
 
     @Test

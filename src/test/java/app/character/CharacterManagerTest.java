@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.common.ApiConfig;
 import app.user.AccountRepository;
+import reward.dialog.AnswerResultDialog;
 import server.AppServer;
 import battery.TestState;
 import vch.qqf.z_common_character.CharacterActivity;
@@ -106,6 +107,21 @@ public class CharacterManagerTest {
 
         CharacterManager.getInstance().showDailyPopup(activity);
         assertEquals("once a day", result, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void bothAnswersTappedAtOnceOpenOneResult() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        becomeMember();
+        CharacterManager.getInstance().showDailyPopup(activity);
+        Dialog quiz = ShadowDialog.getLatestDialog();
+        await(() -> !text(quiz, R.id.tv_question).isEmpty());
+
+        quiz.findViewById(R.id.tv_answer_1).performClick();
+        quiz.findViewById(R.id.tv_answer_2).performClick();
+        long end = System.currentTimeMillis() + 2000;
+        await(() -> System.currentTimeMillis() > end);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count());
     }
 
     @Test

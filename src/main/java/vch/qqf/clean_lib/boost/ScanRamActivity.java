@@ -120,6 +120,7 @@ public class ScanRamActivity
             smogAnimation.stop();
         }
         if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         traceStep(0.3463221427037837, 711163333, 0.90832865F, 0.009489059F);

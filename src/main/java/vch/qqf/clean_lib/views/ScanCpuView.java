@@ -138,10 +138,11 @@ public class ScanCpuView extends View {
     }
 
     public void stopScan() {
-        // Can be called before startScan, and cancel also ends the animator, so the listener
-        // receives its end callback.
+        // Can be called before startScan. Cancel also ends the animator, so the listener is
+        // removed first and receives no end callback.
         if (scanAnimator != null && scanAnimator.isRunning()) {
             noopLongs(-2024806163645480378L, 1138594236643205604L);
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
     }

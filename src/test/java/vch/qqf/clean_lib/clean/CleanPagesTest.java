@@ -2,6 +2,7 @@ package vch.qqf.clean_lib.clean;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -10,6 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
 
 import server.AppServer;
 
@@ -26,6 +31,7 @@ import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.CleanTestSupport.awaitTool;
@@ -107,6 +113,21 @@ public class CleanPagesTest {
     public void riskScanTicksItsRowsAndEndsSafe() {
         Intent next = runToNext(RiskActivity.class, new Intent());
         assertEquals(RiskSuccessActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingTheRiskScanBeforeItEndsOpensNoSuccessPage() {
+        // Animation frames follow the clock, so the scan (6 to 10 s) is still running after 1 s.
+        ShadowChoreographer.setPaused(true);
+        try {
+            ActivityController<RiskActivity> page = Robolectric.buildActivity(RiskActivity.class).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            page.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+            assertNull(shadowOf(page.get()).getNextStartedActivity());
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
     }
 
     @Test

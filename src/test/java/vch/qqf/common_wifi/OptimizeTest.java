@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ads.bridge.UserManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -57,6 +58,17 @@ public class OptimizeTest {
         SafetyInspectionFinishedActivity done = Robolectric.buildActivity(SafetyInspectionFinishedActivity.class).setup().get();
         done.findViewById(R.id.tv_action).performClick();
         assertEquals(SpeedTestActivity.class.getName(), nextClass(done));
+    }
+
+    @Test
+    public void safetyInspectionRecreatedMidScanOpensFinishedPageOnce() {
+        ActivityController<SafetyInspectionActivity> controller = Robolectric.buildActivity(SafetyInspectionActivity.class).setup();
+        WifiTestSupport.run(2000);
+        controller.recreate();
+        WifiTestSupport.run(7000);
+
+        assertEquals(SafetyInspectionFinishedActivity.class.getName(), nextClass(controller.get()));
+        assertNull(nextClass(controller.get()));
     }
 
     @Test

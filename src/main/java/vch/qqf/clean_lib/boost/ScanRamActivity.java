@@ -120,6 +120,7 @@ public class ScanRamActivity
             smogAnimation.stop();
         }
         if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         traceStep(0.3463221427037837, 711163333, 0.90832865F, 0.009489059F);
@@ -268,6 +269,10 @@ public class ScanRamActivity
 
                 @Override
                 public void onFailure(String message) {
+                    if (progressAnimator.isRunning()) {
+                        progressAnimator.end();
+                    }
+                    scanView.start();
                 }
             });
             ServiceHolder.getService().cleanFor(this, 1);

@@ -24,11 +24,11 @@ import app.core.StatisticsReporter;
 
 import app.startup.StartupConfigManager;
 
-import anim.NoticeManager;
-import anim.AdSdk;
-import anim.CompositionResult;
-import anim.ResultListener;
-import anim.WifiConnector;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -46,7 +46,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
      * the page is gone.
      */
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private NoticeManager rocketAnimation;
+    private LottieDrawable rocketAnimation;
     private ImageView rocketView;
     private ImageView[] loadingIcons;
 
@@ -88,14 +88,14 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private void initRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
-        AdSdk loader = WifiConnector.fromAsset(this, "rocket/data.json");
-        loader.addResultListener(new ResultListener<CompositionResult>() {
+        LottieTask<LottieComposition> loader = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        loader.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(CompositionResult result) {
+            public void onResult(LottieComposition result) {
                 // The listener removes itself, so the composition result is handled only once.
-                loader.removeResultListener(this);
-                rocketAnimation = new NoticeManager();
-                rocketAnimation.setImagesFolder("rocket/images");
+                loader.removeListener(this);
+                rocketAnimation = new LottieDrawable();
+                rocketAnimation.setImagesAssetsFolder("rocket/images");
                 rocketAnimation.setComposition(result);
                 rocketAnimation.setProgress((int) (rocketAnimation.getProgress() + 1.0F));
                 rocketAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
@@ -203,7 +203,8 @@ public class WifiSpeedUpActivity extends BaseActivity {
     private void releaseAnimation() {
         // Stays null if the composition never arrived.
         if (rocketAnimation != null) {
-            rocketAnimation.release();
+            rocketAnimation.cancelAnimation();
+            rocketAnimation.clearComposition();
         }
     }
 

@@ -1,5 +1,0 @@
-package anim;
-
-public interface ResultListener<T> {
-    void onResult(T result);
-}

@@ -9,7 +9,7 @@ T=${1:-target}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 MAIN_PKG=daily.one.beneficial
 # Every other R package that the code imports; one res/ serves all of them.
-OWN_PACKAGES="com.vivo.mobad vch.qqf.clean_lib vch.qqf.common_wifi vch.qqf.common_library vch.qqf.extension_charging vch.qqf.z_common_character com.velnelin.app com.app.core app.sdk.core app.sdk.ads app.rewards.data com.sdk.core com.rewards.sdk"
+OWN_PACKAGES="com.vivo.mobad vch.qqf.clean_lib vch.qqf.common_wifi vch.qqf.common_library vch.qqf.extension_charging vch.qqf.z_common_character com.velnelin.app com.app.core app.sdk.core app.sdk.ads app.rewards.data com.sdk.core com.rewards.sdk adsdk.core.app app.charging.core app.client.core app.coin.reward app.core.ads app.shared.resources com.ad.sdk com.app.lib com.app.sdk com.client.core com.velnelin.sdk sdk.ads.core sdk.client.base sdk.reward.lib solbetec.xigmwml5.tedmco0 telbenia.aciqsti8.lovebi0"
 
 mkdir -p "$T/classes" "$T/test-classes" "$T/unpacked" "$T/generated-sources/r" "$T/assets"
 
@@ -56,7 +56,7 @@ done
 
 extra=$(printf '%s\n' $OWN_PACKAGES "${EXTRA[@]}" | sort -u | paste -sd:)
 stamp=$T/generated-sources/r/.stamp
-if [[ ! -f $stamp || -n $(find src/main/res src/main/AndroidManifest.xml src/main/assets "$T/aars" -newer "$stamp" 2>/dev/null | head -1) ]]; then
+if [[ ! -f $stamp || -n $(find src/main/res src/main/AndroidManifest.xml src/main/assets "$T/aars" build/prepare.sh -newer "$stamp" 2>/dev/null | head -1) ]]; then
   rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
   aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" \
@@ -64,14 +64,3 @@ if [[ ! -f $stamp || -n $(find src/main/res src/main/AndroidManifest.xml src/mai
     --custom-package "$MAIN_PKG" --extra-packages "$extra"
   touch "$stamp"
 fi
-
-# Packages that read the app's resources through a class named AppResources (used exactly as R):
-# each gets a copy of the main R under that name (same ids, the one res/).
-R_MAIN=$T/generated-sources/r/${MAIN_PKG//.//}/R.java
-for pkg in $(grep -rhoE "^import [A-Za-z0-9_.]+\.AppResources;" src/main/java | sed -E 's/^import (.*)\.AppResources;/\1/' | sort -u); do
-  out=$T/generated-sources/r/${pkg//.//}/AppResources.java
-  if [[ ! -f $out || $R_MAIN -nt $out ]]; then
-    mkdir -p "$(dirname "$out")"
-    sed -e "s/^package $MAIN_PKG;/package $pkg;/" -e 's/^public final class R {/public final class AppResources {/' "$R_MAIN" > "$out"
-  fi
-done

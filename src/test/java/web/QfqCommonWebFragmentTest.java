@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.sdk.core.ui.widget.SimpleWebView;
-import com.ad.sdk.AppResources;
+import com.ad.sdk.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
@@ -40,10 +40,10 @@ public class QfqCommonWebFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         View root = tab.requireView();
-        SimpleWebView page = root.findViewById(AppResources.id.tbsWebview);
+        SimpleWebView page = root.findViewById(R.id.tbsWebview);
         assertNotNull(page);
         assertEquals(page, tab.getWebView());
-        assertEquals(View.GONE, root.findViewById(AppResources.id.netErrorView).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.netErrorView).getVisibility());
         assertEquals(100, page.getSettings().getTextZoom());
     }
 

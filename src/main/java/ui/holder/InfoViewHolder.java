@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.shared.resources.AppResources;
+import app.shared.resources.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
     public InfoViewHolder(@NonNull View itemView) {
@@ -16,7 +16,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void setInfo(String text, int icon) {
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         infoTv.setText(text);
         Drawable drawable = itemView.getResources().getDrawable(icon);
         // setCompoundDrawables uses the drawable's bounds as given, so without them it draws at

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import sdk.client.base.AppResources;
+import sdk.client.base.R;
 
 /**
  * 气泡弹窗 封装
@@ -39,19 +39,19 @@ public class PopupTip {
      */
     private void initView() {
         //加载气泡的布局
-        popupView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
+        popupView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
 
         //气泡中的内容和箭头指向
-        tipText = popupView.findViewById(AppResources.id.tv_tips);
-        arrowView = popupView.findViewById(AppResources.id.iv_arrow);
+        tipText = popupView.findViewById(R.id.tv_tips);
+        arrowView = popupView.findViewById(R.id.iv_arrow);
 
         //显示气泡的背景和箭头，区分半透明与红色两种样式
         if (translucent) {
-            tipText.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipText.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
 
         //气泡布局绑定为PopWindow

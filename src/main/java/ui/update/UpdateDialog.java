@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.velnelin.sdk.data.net.update.UpdateInfo;
 
 import app.client.core.download.ApkDownloadService;
-import sdk.client.base.AppResources;
+import sdk.client.base.R;
 
 import app.util3.ToastUtils2;
 
@@ -25,7 +25,7 @@ public class UpdateDialog extends Dialog {
     private boolean downloading;
 
     public UpdateDialog(Context context, UpdateInfo updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         downloading = false;
         // Back key and outside touches never close the dialog; only the two buttons do.
         setCancelable(false);
@@ -36,14 +36,14 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         // Only a must value of exactly 1 makes the update forced; any other value lets the user
         // close the dialog.
         boolean isMust = updateInfo.getMust() == 1;
-        TextView titleTv = findViewById(AppResources.id.titleTv);
-        TextView msgTv = findViewById(AppResources.id.messageTv);
-        Button positiveBtn = findViewById(AppResources.id.positiveButton);
-        View negative = findViewById(AppResources.id.negativeButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView msgTv = findViewById(R.id.messageTv);
+        Button positiveBtn = findViewById(R.id.positiveButton);
+        View negative = findViewById(R.id.negativeButton);
         if (isMust) {
             negative.setVisibility(View.GONE);
         }
@@ -74,7 +74,7 @@ public class UpdateDialog extends Dialog {
             context.startService(it);
             if (isMust) {
                 positiveBtn.setText("正在下载更新...");
-                positiveBtn.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                positiveBtn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
 
             } else {
                 ToastUtils2.showBottomToast(getContext(), "正在下载...");

@@ -53,7 +53,7 @@ import app.platform.ads.sdk.model.bean.AdDisplayInfo;
 import app.platform.ads.sdk.model.bean.AdResponse;
 import app.platform.ads.sdk.model.bean.CallbackInfo;
 import com.ads.core.sdk.install.web.WebDispatchHolder;
-import com.ad.sdk.AppResources;
+import com.ad.sdk.R;
 
 import org.json.JSONObject;
 
@@ -118,20 +118,20 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
     private boolean pageLoaded;
 
     private void initViews(View view) {
-        toolbarLayout = view.findViewById(AppResources.id.toolbar_rl);
-        webView = view.findViewById(AppResources.id.tbsWebview);
-        backView = view.findViewById(AppResources.id.back_iv);
-        closeView = view.findViewById(AppResources.id.close_iv);
-        titleView = view.findViewById(AppResources.id.title_tv);
-        refreshView = view.findViewById(AppResources.id.refresh_iv);
-        loadingView = view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
+        backView = view.findViewById(R.id.back_iv);
+        closeView = view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshView = view.findViewById(R.id.refresh_iv);
+        loadingView = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.errorView = view.findViewById(AppResources.id.netErrorView);
+        webView.errorView = view.findViewById(R.id.netErrorView);
 
 
-        webView.errorView.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         backView.setOnClickListener(createEmptyListener());
 
         closeView.setOnClickListener(createCloseListener());
@@ -387,7 +387,7 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return view;
     }
 
@@ -430,7 +430,7 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (null == loadingDrawable) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -496,7 +496,7 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(requireHostActivity(WebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);               //参数 :动画 XML 布局文件 ResourceId
+                Animation animation = AnimationUtils.loadAnimation(requireHostActivity(WebViewFragment.this), R.anim.qfq_360_anim_rotate);               //参数 :动画 XML 布局文件 ResourceId
                 // 开始动画
                 v.startAnimation(animation);
                 webViewOf(WebViewFragment.this).reload();

@@ -64,14 +64,14 @@ public class PopupAndDebugTest {
     @Test
     public void debugInfoStaysLockedAndSevenTapsClearWechat() {
         DebugInfoActivity debug = Robolectric.buildActivity(DebugInfoActivity.class).setup().get();
-        ((EditText) debug.findViewById(AppResources.id.edit_pwd)).setText("123456");
-        debug.findViewById(AppResources.id.btn_positive).performClick();
-        assertEquals("", text(debug, AppResources.id.tv_app_info));
-        assertEquals(View.VISIBLE, debug.findViewById(AppResources.id.edit_pwd).getVisibility());
+        ((EditText) debug.findViewById(R.id.edit_pwd)).setText("123456");
+        debug.findViewById(R.id.btn_positive).performClick();
+        assertEquals("", text(debug, R.id.tv_app_info));
+        assertEquals(View.VISIBLE, debug.findViewById(R.id.edit_pwd).getVisibility());
 
         QfqPreferencesUtil.putString(debug, "login_wx_openid", "wx_1");
         for (int i = 0; i < 7; i++) {
-            debug.findViewById(AppResources.id.toogle_wechat_tv).performClick();
+            debug.findViewById(R.id.toogle_wechat_tv).performClick();
         }
         assertEquals("", QfqPreferencesUtil.getString(debug, "login_wx_openid", ""));
         assertEquals("请重新打开APP", ShadowToast.getTextOfLatestToast());

@@ -28,7 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import app.client.core.AppResources;
+import app.client.core.R;
 
 import app.util3.StorageUtils;
 import app.util3.ResourceUtil;
@@ -61,7 +61,7 @@ public class ApkDownloadService extends Service {
                               int flags, int startId) {
         try {
             //取得下载应用的名字
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             int appIconId = ResourceUtil.getMipmapId(
@@ -71,15 +71,15 @@ public class ApkDownloadService extends Service {
                     .getLargeIcon(getApplication(), "ic_launcher");
             //初始化下载对话框
             RemoteViews view = new RemoteViews(getPackageName(),
-                    AppResources.layout.qfq_download_notification);
-            view.setImageViewBitmap(AppResources.id.imageIv, appIconBitma);
+                    R.layout.qfq_download_notification);
+            view.setImageViewBitmap(R.id.imageIv, appIconBitma);
             //初始化通知
             NotificationCompat.Builder builder =
                     createNotificationBuilder(this, notificationManager)
                             .setSmallIcon(appIconId)
                             .setLargeIcon(appIconBitma)
                             .setContent(new RemoteViews(getPackageName(),
-                                    AppResources.layout.qfq_download_notification))
+                                    R.layout.qfq_download_notification))
                             .setDefaults(NotificationCompat.FLAG_ONLY_ALERT_ONCE);//默认无提示音
             notification = builder.build();
             //设置通知显示的图标
@@ -97,11 +97,11 @@ public class ApkDownloadService extends Service {
             notification.contentIntent.cancel();
             //定义显示内容
             //显示在通知栏的View
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
+            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
             //文件名
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
             //下载速度、进度
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             //发出通知
             notificationManager.notify(0, notification);
             builder.build();
@@ -118,7 +118,7 @@ public class ApkDownloadService extends Service {
     private NotificationCompat.Builder createNotificationBuilder(
             Context context, NotificationManager notificationManager) {
         String channelId = context.getPackageName();
-        String channelName = context.getString(AppResources.string.app_name);
+        String channelName = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationChannel channel =
                     new NotificationChannel(channelId,
@@ -180,7 +180,7 @@ public class ApkDownloadService extends Service {
                 pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, installAppIntent,
                         Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
                 notification.contentIntent = pendingIntent;
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 notification.tickerText = appName + "下载完成";
                 notification.when = System.currentTimeMillis();
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
@@ -191,14 +191,14 @@ public class ApkDownloadService extends Service {
                 //内存不足
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
                 stopSelf();
             } else if (result == RESULT_FAILED) {
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
                 stopSelf();
@@ -240,7 +240,7 @@ public class ApkDownloadService extends Service {
                             progress += 5;
                             String progressStr = formatProgress(readBytes, contentLength);
                             notification.contentView.setTextViewText(
-                                    AppResources.id.download_notice_speed_tv,
+                                    R.id.download_notice_speed_tv,
                                     progressStr);
                             notificationManager.notify(0, notification);
                         }

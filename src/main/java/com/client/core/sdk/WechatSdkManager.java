@@ -32,7 +32,7 @@ import com.velnelin.sdk.data.model.AppConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.client.core.AppResources;
+import com.client.core.R;
 import app.rewards.data.model.ApiResponse;
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 import solbetec.xigmwml5.tedmco0.report.AdLoaderImpl;
@@ -188,7 +188,7 @@ public class WechatSdkManager {
         registerLifecycleObserver();
         this.config = config;
         if (TextUtils.isEmpty(config.getAppName())) {
-            this.config.setAppName(application.getString(AppResources.string.app_name));
+            this.config.setAppName(application.getString(R.string.app_name));
         }
         // The channel is always overwritten, while app id and md5 below replace the caller's
         // values only when the manifest metadata is non-empty.

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.velnelin.sdk.data.model.AdEntity;
 
-import sdk.ads.core.AppResources;
+import sdk.ads.core.R;
 
 import ads.bridge.AdManager;
 
@@ -59,11 +59,11 @@ public class BannerAdView extends RelativeLayout {
         // calls loadAd.
         handler = new Handler(Looper.getMainLooper());
         isEnabled(-104449496);
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Falls back to 30_000 ms (30 s) when the attribute is absent.
-        intervalMillis = ta.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30_000);
-        adCode = ta.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean loadNow = ta.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        intervalMillis = ta.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30_000);
+        adCode = ta.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean loadNow = ta.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         traceEvent(-1030873948, 0.7437808257824041, "qfg");
         ta.recycle();
         // Loading from the constructor needs the context to already be a live FragmentActivity;
@@ -75,9 +75,9 @@ public class BannerAdView extends RelativeLayout {
     }
 
     /*
-        AppResources.styleable.QfqBannerAdView_qfq_interval 界面banner广告时间间隔(int)
-        AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code 广告的adCode(String)
-        AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner 是否自动加载(boolean,默认false)
+        R.styleable.QfqBannerAdView_qfq_interval 界面banner广告时间间隔(int)
+        R.styleable.QfqBannerAdView_qfq_banner_ad_code 广告的adCode(String)
+        R.styleable.QfqBannerAdView_qfq_auto_load_banner 是否自动加载(boolean,默认false)
      */
 
     public void setCallback(BannerAdCallback callback) {

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.SdkApplication;
 import app.ads.core.launcher.AdLauncher;
-import sdk.ads.core.AppResources;
+import sdk.ads.core.R;
 
 import ads.bridge.UserManager;
 
@@ -54,17 +54,17 @@ public class NativeFeedAdView extends FrameLayout {
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         traceKey("yqrmpirgq", 0.024896681F);
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
-        centerHorizontal = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = ta.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = ta.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5));
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = ta.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5));
         traceKey("vqbss", 0.9561068F);
-        boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // Defaults to 0 when unset, and inflating resource 0 fails, so this attribute is required.
-        layoutId = ta.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         warmUp();
         ta.recycle();
         LayoutInflater.from(context).inflate(layoutId, this);
@@ -85,14 +85,14 @@ public class NativeFeedAdView extends FrameLayout {
         loadAd();
     }
     /*
-        AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id 布局Id (resource)
-        AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open 忽略登录(boolean)
-        AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal 是否处于中心(boolean,默认true)
-        AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code 广告的adCode(String)
-        AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked 如果被点击后是否移除(boolean)
-        AppResources.styleable.QfqNativeFeedAdView_android_padding 布局的边距(dimension,默认5dp)
-        AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load 是否自动加载(boolean,默认true)
-        AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache 是否自动缓存(boolean,默认true)
+        R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id 布局Id (resource)
+        R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open 忽略登录(boolean)
+        R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal 是否处于中心(boolean,默认true)
+        R.styleable.QfqNativeFeedAdView_qfq_native_ad_code 广告的adCode(String)
+        R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked 如果被点击后是否移除(boolean)
+        R.styleable.QfqNativeFeedAdView_android_padding 布局的边距(dimension,默认5dp)
+        R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load 是否自动加载(boolean,默认true)
+        R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache 是否自动缓存(boolean,默认true)
      */
 
     private void centerInParent(ViewGroup.LayoutParams params) {
@@ -155,7 +155,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
             // The inflated layout must contain an ImageView with this tag; otherwise ivMain is
             // null and the post below throws.
-            ImageView ivMain = findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+            ImageView ivMain = findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             // Posting defers the read until after layout, when getWidth and getHeight hold
             // measured values.
             ivMain.post(() -> loadNativeAd(ivMain, ac));

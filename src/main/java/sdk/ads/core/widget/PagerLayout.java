@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import sdk.ads.core.AppResources;
+import sdk.ads.core.R;
 
 import app.tab.TabManager;
 
@@ -48,10 +48,10 @@ public class PagerLayout extends RelativeLayout {
         moduleManager = TabManager.getInstance();
         computeScore(0.16707299128100872, 0.042183638F);
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         // The qfq_pager layout must contain bottom_tab_view; every delegating method dereferences
         // it without a check.
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
 
     }
 
@@ -128,7 +128,7 @@ public class PagerLayout extends RelativeLayout {
         // list, even null, is still passed to setData.
         if (list == null || list.size() <= 1){
             bottomTabView.setVisibility(GONE);
-            View container = findViewById(AppResources.id.fragment_container);
+            View container = findViewById(R.id.fragment_container);
             container.setPadding(0,0,0,0);
         }
         bottomTabView.setData(moduleManager.getModules());

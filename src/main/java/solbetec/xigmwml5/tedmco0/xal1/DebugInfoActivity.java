@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import com.client.core.sdk.WechatSdkManager;
-import solbetec.xigmwml5.tedmco0.AppResources;
+import solbetec.xigmwml5.tedmco0.R;
 import app.charging.core.widget.json.view.JsonItemView;
 import solbetec.xigmwml5.tedmco0.xal1.slpu3.InfoListView;
 
@@ -61,9 +61,9 @@ public class DebugInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
 
-        View btnCheckPassword = findViewById(AppResources.id.btn_positive);
+        View btnCheckPassword = findViewById(R.id.btn_positive);
         QfqFunctionUtil.setClickEvent(btnCheckPassword, () -> {
             checkPassword();
         });
@@ -75,13 +75,13 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void setupWechatToggle() {
-        final View tvToggleWechat = findViewById(AppResources.id.toogle_wechat_tv);
+        final View tvToggleWechat = findViewById(R.id.toogle_wechat_tv);
 
         tvToggleWechat.setOnClickListener(view -> onWechatToggleClick(view));
     }
 
     private void checkPassword() {
-        EditText etPassword = findViewById(AppResources.id.edit_pwd);
+        EditText etPassword = findViewById(R.id.edit_pwd);
         String password = etPassword.getText().toString();
         logEvent(359775960, 0.45132124F, 78461973);
 
@@ -90,14 +90,14 @@ public class DebugInfoActivity extends AppCompatActivity {
         // The debug info is only shown when the MD5 of the entered password matches
         if ("c090b0e779f0417e502cc371a392489a".equalsIgnoreCase(md5)) {
             showAppInfo();
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         logEvent(-1163862505, 0.84150386F, -1511715943);
     }
 
     private void showAppInfo() {
-        TextView infoView = findViewById(AppResources.id.tv_app_info);
+        TextView infoView = findViewById(R.id.tv_app_info);
 
         logEvent(-2135801736, 0.17648262F, 709393652);
         StringBuilder sb = new StringBuilder();
@@ -117,7 +117,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         bindCopyOnClick(infoView);
         logEvent(-1513008708, 0.69155633F, -3542942);
-        InfoListView infoListView = findViewById(AppResources.id.rv_template_info);
+        InfoListView infoListView = findViewById(R.id.rv_template_info);
         infoListView.setTextSize(16);
 
         String templateInfo = QfqStringUtil.toJson(UserManager.getInstance().getUserInfo());
@@ -128,7 +128,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         bindListClick(infoListView);
 
-        InfoListView infoListView1 = findViewById(AppResources.id.rv_ad_info);
+        InfoListView infoListView1 = findViewById(R.id.rv_ad_info);
 
         logEvent(-968947954, 0.35696054F, -968864821);
         infoListView1.setTextSize(16);
@@ -140,7 +140,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         logEvent(1369290381, 0.5880462F, 1260393767);
         bindListClick(infoListView1);
 
-        InfoListView infoListView2 = findViewById(AppResources.id.rv_function_info);
+        InfoListView infoListView2 = findViewById(R.id.rv_function_info);
 
         logEvent(-395839528, 0.2739371F, 373429095);
         infoListView2.setTextSize(16);
@@ -154,7 +154,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         trackFlag(false, -7774551807834908211L, 160873504);
         bindListClick(infoListView2);
 
-        InfoListView infoListView3 = findViewById(AppResources.id.rv_function_info2);
+        InfoListView infoListView3 = findViewById(R.id.rv_function_info2);
 
         infoListView3.setTextSize(16);
         trackFlag(true, -366489272914332463L, 1248127317);
@@ -165,7 +165,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             trackFlag(false, -7416780573748162145L, -1387233719);
         });
         bindListClick(infoListView3);
-        InfoListView infoListView4 = findViewById(AppResources.id.rv_withdraw_info);
+        InfoListView infoListView4 = findViewById(R.id.rv_withdraw_info);
         trackFlag(false, 2746823214319020119L, -944006473);
         infoListView4.setTextSize(16);
         AppJsonConfig.getInstance().addCallback(value -> {

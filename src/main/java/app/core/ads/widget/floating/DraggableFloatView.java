@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.ads.AppResources;
+import app.core.ads.R;
 
 /**
  * @description: 可拖动的悬浮视图
@@ -130,7 +130,7 @@ public class DraggableFloatView extends FrameLayout {
     }
 
     private void inflateLayout(Context context){
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         probe(0.23157851601833845, true, 0.0006071975403073582);
     }
 

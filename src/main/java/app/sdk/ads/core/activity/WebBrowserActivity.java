@@ -42,7 +42,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.app.lib.AppResources;
+import com.app.lib.R;
 import app.sdk.core.ui.widget.ActivityWebView;
 import app.sdk.core.ui.widget.NetworkErrorView;
 import app.coin.reward.core.ui.dialog.CoinRewardDialog;
@@ -191,29 +191,29 @@ public class WebBrowserActivity extends OrientationActivity implements WebPageAc
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (ActivityWebView) findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (ActivityWebView) findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backImageView = (ImageView) findViewById(AppResources.id.back_iv);
-        closeImageView = (ImageView) findViewById(AppResources.id.close_iv);
-        titleTextView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshImageView = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingImageView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        backImageView = (ImageView) findViewById(R.id.back_iv);
+        closeImageView = (ImageView) findViewById(R.id.close_iv);
+        titleTextView = (TextView) findViewById(R.id.title_tv);
+        refreshImageView = (ImageView) findViewById(R.id.refresh_iv);
+        loadingImageView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 
         backImageView.setOnClickListener(createBackClickListener());
         closeImageView.setOnClickListener(createCloseClickListener());
@@ -332,7 +332,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebPageAc
         try {
             if (config.getToolbar() != null) {
                 if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
@@ -599,7 +599,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebPageAc
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnim = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnim);
                 webView.reload();
             }
@@ -784,7 +784,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebPageAc
             loadingImageView.setVisibility(visibility);
             if (loadingImageView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImageView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

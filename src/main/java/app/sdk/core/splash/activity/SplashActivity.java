@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.Locale;
 
 import ads.bridge.AdManager;
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.core.splash.SplashConfig;
 import app.sdk.core.splash.SplashManager;
@@ -130,9 +130,9 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initWxLoginButton() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean loginEnabled = isWxLoginEnabled();
-        CheckBox privacyCb = findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyCb = findViewById(R.id.cb_privacy);
         // The agreement box is shown only when login is enabled, matching the click check that
         // only then requires it.
         if (loginEnabled && privacyCb != null) {
@@ -152,8 +152,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         // 去掉开屏图片与开屏容器的内边距
         if (WechatSdkManager.getInstance().getConfig().isEnabled()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         // 针对注销的进行单独判断
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtils2.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             // 已经注销
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
@@ -322,11 +322,11 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         // 初始化登陆按钮
         initWxLoginButton();
     }
@@ -368,7 +368,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         String userId = AdManager.getOaid();
         if (!TextUtils.isEmpty(userId)) {
-            TextView userTip = findViewById(AppResources.id.tv_user);
+            TextView userTip = findViewById(R.id.tv_user);
             userTip.setVisibility(View.VISIBLE);
             userTip.setText(QfqStringUtil.format("【%s + %d】", userId, AdManager.getTurn2()));
             // The tip disappears after 500 ms.
@@ -539,7 +539,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * @return 布局Id
      */
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**

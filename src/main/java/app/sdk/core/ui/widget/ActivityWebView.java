@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import utils.DownloadUtils;
 import app.ad.NetworkUtils2;
@@ -116,7 +116,7 @@ public class ActivityWebView extends WebView implements BaseAdAdapter {
         if(!networkAvailable) {                             
             //异常时候：如网络问题
             errorView.setVisibility(VISIBLE);      
-            errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         } else {                                            
@@ -127,7 +127,7 @@ public class ActivityWebView extends WebView implements BaseAdAdapter {
                         ) {                                                                    //异常时候：网络正常，但连接失败
                 errorView.setVisibility(VISIBLE);
 
-                errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

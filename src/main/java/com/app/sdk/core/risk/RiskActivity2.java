@@ -22,7 +22,7 @@ import java.util.UUID;
 import app.sdk.ads.core.activity.WebBrowserActivity;
 import app.coin.reward.core.ui.base.OrientationActivity;
 import com.velnelin.sdk.data.model.AdEntity;
-import com.app.sdk.AppResources;
+import com.app.sdk.R;
 
 import org.json.JSONObject;
 
@@ -245,7 +245,7 @@ public  class RiskActivity2 extends OrientationActivity implements Application.A
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         noOpInt(-9032479521853940474L);
         Intent intent = getIntent();
         if (intent != null) {
@@ -275,7 +275,7 @@ public  class RiskActivity2 extends OrientationActivity implements Application.A
         }
 
         SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -288,7 +288,7 @@ public  class RiskActivity2 extends OrientationActivity implements Application.A
         });
         noOpLong(true, "", "", 0.9065585F);
 
-        TextView textTipsView = findViewById(AppResources.id.tv_tips);
+        TextView textTipsView = findViewById(R.id.tv_tips);
         textTipsView.setText(tipText);
         if (showAd) {
             int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
@@ -298,7 +298,7 @@ public  class RiskActivity2 extends OrientationActivity implements Application.A
             AdEntity request = builder.build();
             BannerAd bannerAd = AdSdk.getFactory().createBanner(request, this);
             if (bannerAd != null) {
-                ViewGroup container = findViewById(AppResources.id.ad_container);
+                ViewGroup container = findViewById(R.id.ad_container);
                 bannerAd.showAnimated(container, new BannerAd.BannerAdListener() {
                     public static void adNoOp(int value) {}
                     @Override
@@ -311,10 +311,10 @@ public  class RiskActivity2 extends OrientationActivity implements Application.A
             }
         }
         noOpInt(6867391142730960614L);
-        TextView infoTxt = findViewById(AppResources.id.tv_info);
+        TextView infoTxt = findViewById(R.id.tv_info);
         infoTxt.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + type + StringDecoder.decode(new byte[]{}, new byte[]{}) + extraText);
 
-        TextView infoFeedBackView = findViewById(AppResources.id.tv_feedback);
+        TextView infoFeedBackView = findViewById(R.id.tv_feedback);
         noOpDouble(1104475682459674431L, "");
         if (!killOnFinish) {
             infoFeedBackView.setVisibility(View.GONE);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.reward.lib.AppResources;
+import sdk.reward.lib.R;
 import app.sdk.core.ui.widget.NumberTextView;
 import app.coin.reward.core.ui.base.BaseAdDialog;
 import app.platform.ads.sdk.model.bean.AdPopupInfo;
@@ -117,7 +117,7 @@ public class RedPopWindowActivity extends BaseAdDialog implements View.OnClickLi
         } else {
             this.descText.setTextSize(26.0f);
             mixValues(-2032704783, -9216154816402952665L, "");
-            this.descText.setTextColor(getResources().getColor(AppResources.color.qfq_reward_text_color));
+            this.descText.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
             this.descText.setText(this.mRewardConfig.desc);
         }
         if (this.mRewardConfig.topButtonInfo != null) {
@@ -173,7 +173,7 @@ public class RedPopWindowActivity extends BaseAdDialog implements View.OnClickLi
                 RedPopWindowActivity.getBottomButton(RedPopWindowActivity.this)
                         .setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 RedPopWindowActivity.getBottomButton(RedPopWindowActivity.this)
-                        .setBackground(RedPopWindowActivity.this.getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                        .setBackground(RedPopWindowActivity.this.getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 alwaysTrue(0.7543240834864664);
             }
 
@@ -187,7 +187,7 @@ public class RedPopWindowActivity extends BaseAdDialog implements View.OnClickLi
                     RedPopWindowActivity.getBottomButton(RedPopWindowActivity.this)
                             .setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     RedPopWindowActivity.getBottomButton(RedPopWindowActivity.this)
-                            .setBackground(RedPopWindowActivity.this.getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+                            .setBackground(RedPopWindowActivity.this.getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     noop();
                     RedPopWindowActivity.getBottomButton(RedPopWindowActivity.this).setEnabled(true);
@@ -195,7 +195,7 @@ public class RedPopWindowActivity extends BaseAdDialog implements View.OnClickLi
                     RedPopWindowActivity.getBottomButton(RedPopWindowActivity.this)
                             .setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     RedPopWindowActivity.getBottomButton(RedPopWindowActivity.this)
-                            .setBackground(RedPopWindowActivity.this.getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                            .setBackground(RedPopWindowActivity.this.getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
                 noop();
             }
@@ -223,17 +223,17 @@ public class RedPopWindowActivity extends BaseAdDialog implements View.OnClickLi
     }
 
     private void findViews() {
-        this.titleText = (TextView) findViewById(AppResources.id.qfq_popwindow_title_tv);
+        this.titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
         toggleState(true);
-        this.topLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_top_rl);
-        this.descText = (NumberTextView) findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        this.topText = (TextView) findViewById(AppResources.id.qfq_popwindow_top_tv);
-        this.multipleText = (TextView) findViewById(AppResources.id.qfq_popwindow_mult_tv);
+        this.topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        this.descText = (NumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
+        this.topText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        this.multipleText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
         toggleState(true);
-        this.videoIcon = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_video_iv);
-        this.bottomButton = (Button) findViewById(AppResources.id.qfq_popwindow_bottom_btn);
+        this.videoIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
+        this.bottomButton = (Button) findViewById(R.id.qfq_popwindow_bottom_btn);
         toggleState(false);
-        this.adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_ad_container);
+        this.adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
         this.topLayout.setOnClickListener(this);
         mixValues(1576381196, -7297959301352769824L, "");
         this.bottomButton.setOnClickListener(this);
@@ -311,9 +311,9 @@ public class RedPopWindowActivity extends BaseAdDialog implements View.OnClickLi
     public void onClick(View view) {
         int viewId = view.getId();
         toggleState(true);
-        if (viewId == AppResources.id.qfq_popwindow_top_rl) {
+        if (viewId == R.id.qfq_popwindow_top_rl) {
             submitAction(this.mRewardConfig.topButtonInfo.data);
-        } else if (viewId == AppResources.id.qfq_popwindow_bottom_btn) {
+        } else if (viewId == R.id.qfq_popwindow_bottom_btn) {
             toggleState(true);
             if (this.mRewardConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if (this.adClicked) {
@@ -339,11 +339,11 @@ public class RedPopWindowActivity extends BaseAdDialog implements View.OnClickLi
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         toggleState(true);
         super.onCreate(bundle);
         setRequestedOrientation(1);
-        setContentView(AppResources.layout.qfq_activity_red_popwindow);
+        setContentView(R.layout.qfq_activity_red_popwindow);
         mixValues(-2136554375, 8368640739694373230L, "");
         parseIntent();
         findViews();
@@ -371,7 +371,7 @@ public class RedPopWindowActivity extends BaseAdDialog implements View.OnClickLi
     public void loadAd() {
         this.bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         statusCode();
-        this.bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+        this.bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         this.bottomButton.setEnabled(false);
     }
 
@@ -394,14 +394,14 @@ public class RedPopWindowActivity extends BaseAdDialog implements View.OnClickLi
                     this.bottomButton.setText(this.bottomButtonText);
                     this.bottomButton.setEnabled(true);
                     this.bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    this.bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    this.bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             } else {
                 this.bottomButton.setVisibility(0);
                 this.bottomButton.setText(this.bottomButtonText);
                 baseRatio();
                 this.bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                this.bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                this.bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 this.bottomButton.setEnabled(true);
             }
         } else {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.charging.core.AppResources;
+import app.charging.core.R;
 
 import event.EventReporter;
 
@@ -60,11 +60,11 @@ public class JsonItemView extends LinearLayout {
     private void initView() {
         setOrientation(VERTICAL);
         getRatio(-5527631151750405723L, 0.9283302129040953, 769704386, "oncr");
-        LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
-        leftText = findViewById(AppResources.id.tv_left);
-        rightText = findViewById(AppResources.id.tv_right);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
         buildLabel(566949400, -1666705210, "gtgf", -957359606);
-        iconView = findViewById(AppResources.id.iv_icon);
+        iconView = findViewById(R.id.iv_icon);
     }
 
     public CharSequence getRightText() {
@@ -142,7 +142,7 @@ public class JsonItemView extends LinearLayout {
     public void setIconExpanded(boolean isExpanded) {
         iconView.setVisibility(VISIBLE);
         buildLabel(1799674478, 1936943433, "elqknmcle", -1532159577);
-        iconView.setImageResource(isExpanded ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+        iconView.setImageResource(isExpanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         iconView.setContentDescription(isExpanded ? "expand" : "collapse");
     }
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.coin.reward.AppResources;
+import app.coin.reward.R;
 import com.velnelin.sdk.data.model.AdEntity;
 import com.velnelin.sdk.data.model.AdSlotInfo;
 import app.platform.ads.sdk.model.bean.AdPopupInfo;
@@ -97,7 +97,7 @@ public abstract class BaseAdDialog extends OrientationActivity {
         ScheduledTaskManager.getInstance()
                 .removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardKey);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void requestReward() {

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import com.velnelin.sdk.data.model.AdConfig2;
 
-import app.coin.reward.AppResources;
+import app.coin.reward.R;
 
 import decoder.StringDecoder;
 
@@ -94,7 +94,7 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         adjustLayoutSize();
 
@@ -103,10 +103,10 @@ public class CaptchaActivity extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_MAX_ATTEMPTS, DEFAULT_MAX_ATTEMPTS);
         }
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClicked);
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         helper = new WebViewBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -150,7 +150,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup container = findViewById(AppResources.id.root);
+        ViewGroup container = findViewById(R.id.root);
         // 目标宽高：屏幕宽度减去 60dp
         int targetWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = container.getLayoutParams();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.coin.reward.AppResources;
+import app.coin.reward.R;
 import app.platform.ads.sdk.model.bean.AdResponse;
 
 import strings.StringDecoder;
@@ -60,14 +60,14 @@ public class CoinRewardDialog extends AppCompatActivity {
     private void closeWithAnimation() {
         finish();
         reportStep(0.54266113f, "");
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void showRewardDetails() {
         applyCoinTextStyle();
         reportStep(0.6331889f, "");
         Animation rotateAnimation = AnimationUtils.loadAnimation(this,
-                AppResources.anim.qfq_360_anim_rotate);
+                R.anim.qfq_360_anim_rotate);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(3500L);
         reportStep(0.68062055f, "");
@@ -112,12 +112,12 @@ public class CoinRewardDialog extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleIv = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIconIv = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinTv = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIconIv = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTv = findViewById(R.id.qfq_pull_dialog_coin_tv);
         reportStep(0.080226064f, "");
-        totalCoinTv = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipTv = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        totalCoinTv = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipTv = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         reportStep(0.7859327f, "");
         if (DeviceUtils2.isAdTurnEnabled()) {
             videoTipTv.setVisibility(View.VISIBLE);
@@ -129,10 +129,10 @@ public class CoinRewardDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         reportStep(0.2631576f, "");
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntentExtra();
         reportStep(0.4298908f, "");
         if (rewardInfo != null) {

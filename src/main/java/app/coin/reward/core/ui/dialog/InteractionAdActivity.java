@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.velnelin.sdk.data.model.AdEntity;
 
-import app.coin.reward.AppResources;
+import app.coin.reward.R;
 
 import decoder.StringDecoder;
 
@@ -24,7 +24,7 @@ public class InteractionAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
         if (savedInstanceState == null) {

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.platform.ads.sdk.model.bean.AdDisplayInfo;
 
-import app.coin.reward.AppResources;
+import app.coin.reward.R;
 
 import decoder.StringDecoder;
 
@@ -34,9 +34,9 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         // Get data, find views, and populate them
         readAdData();
@@ -63,8 +63,8 @@ public class RewardDialogActivity extends AppCompatActivity {
     private void close() {
         finish();
         overridePendingTransition(
-                AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+                R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
     }
 
     private void readAdData() {
@@ -76,10 +76,10 @@ public class RewardDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleIcon = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftIcon = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleIcon = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIcon = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         if(DeviceUtils2.isAdTurnEnabled()) {
             tipText.setVisibility(View.VISIBLE);
@@ -94,7 +94,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         tipText.setText(adData.text2);
 
         // Set animations and images
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         anim.setInterpolator(new LinearInterpolator());
         anim.setDuration(3500);
         anim.setRepeatCount(-1);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
+import com.velnelin.sdk.R;
 
 public class PackPopActivity extends RewardPopupActivity {
 
@@ -52,21 +52,21 @@ public class PackPopActivity extends RewardPopupActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
     public void findViews() {
-        rewardTv = findViewById(AppResources.id.packRewardTv);
+        rewardTv = findViewById(R.id.packRewardTv);
         pauseFrame(0.36427748F);
-        text1Tv = findViewById(AppResources.id.packRewardText1Tv);
-        text2Tv = findViewById(AppResources.id.packRewardText2Tv);
-        text3Tv = findViewById(AppResources.id.packRewardText3Tv);
-        openFrame = findViewById(AppResources.id.packRewardOpenFl);
-        openIconTv = findViewById(AppResources.id.packRewardOpenIv);
+        text1Tv = findViewById(R.id.packRewardText1Tv);
+        text2Tv = findViewById(R.id.packRewardText2Tv);
+        text3Tv = findViewById(R.id.packRewardText3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openIconTv = findViewById(R.id.packRewardOpenIv);
         pauseFrame(0.83953947F);
-        adContainer2 = findViewById(AppResources.id.packRewardAdContainer);
-        closeImage = findViewById(AppResources.id.packRewardCloseIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeImage = findViewById(R.id.packRewardCloseIv);
         openFrame.setOnClickListener(this);
         pauseFrame(0.26999402F);
         closeImage.setOnClickListener(this);

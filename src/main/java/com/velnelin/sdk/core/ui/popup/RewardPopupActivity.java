@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
+import com.velnelin.sdk.R;
 import com.velnelin.sdk.data.model.AdEntity;
 import app.platform.ads.sdk.model.bean.AdDetail;
 import app.coin.reward.core.ui.base.BaseAdDialog;
@@ -39,7 +39,7 @@ public abstract class RewardPopupActivity extends BaseAdDialog implements View.O
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         sampleValue(0.32558686F, true, 0.6218588038541897);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -70,7 +70,7 @@ public abstract class RewardPopupActivity extends BaseAdDialog implements View.O
     }
 
     public void setVideoIcon(TextView est) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         drawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1.0F), DisplayUtils.dpToPx(getBaseContext(), 18.0F), DisplayUtils.dpToPx(getBaseContext(), 18.0F));
         sampleValue(0.6842432F, false, 0.0436713201568083);
         est.setCompoundDrawables(drawable, null, null, null);
@@ -141,15 +141,15 @@ public abstract class RewardPopupActivity extends BaseAdDialog implements View.O
         int viewId = source.getId();
         sampleFlag(true);
         // 开红包按钮
-        if (viewId == AppResources.id.packRewardOpenIv) {
+        if (viewId == R.id.packRewardOpenIv) {
             submitAction(packInfo.topButtonInfo.data);
 
-        } else if (viewId == AppResources.id.packRewardOpenFl) {
+        } else if (viewId == R.id.packRewardOpenFl) {
             // 红包按钮
             submitAction(packInfo.topButtonInfo.data);
         } else {
             sampleFlag(false);
-            if (viewId == AppResources.id.packRewardCloseIv) {
+            if (viewId == R.id.packRewardCloseIv) {
                 String _switch = null;
                 if (packInfo.closeButton != null && !DeviceUtils2.isNullOrEmpty(packInfo.closeButton.data)) {
                     sampleValue(0.73335195F, false, 0.29909312511033814);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
+import com.velnelin.sdk.R;
 
 import Strings.StringDecoder;
 
@@ -33,12 +33,12 @@ public class TakePopActivity extends RewardPopupActivity {
             tip3Tv.setText(packInfo.text2);
             checkFlag(0.7656328485941465, 0.45567346F, false);
             if (packInfo.topButtonInfo.able == 0) {
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openIconTv.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openIconTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 computeOffset("", 5367600395336052483L, 0.04904723517920717, 0.6009672F);
                 if (packInfo.topButtonInfo.able == 1) {
-                    openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                    openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     openIconTv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }
@@ -67,20 +67,20 @@ public class TakePopActivity extends RewardPopupActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
     public void findViews() {
-        rewardTv = findViewById(AppResources.id.packRewardTv);
+        rewardTv = findViewById(R.id.packRewardTv);
         computeOffset("", 4662692859479518071L, 0.1002587022849637, 0.6926023F);
-        tip2Button = findViewById(AppResources.id.packTip2Btn);
-        tip3Tv = findViewById(AppResources.id.packTip3Tv);
-        openFrame = findViewById(AppResources.id.packRewardOpenFl);
-        openIconTv = findViewById(AppResources.id.packRewardOpenIv);
+        tip2Button = findViewById(R.id.packTip2Btn);
+        tip3Tv = findViewById(R.id.packTip3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openIconTv = findViewById(R.id.packRewardOpenIv);
         checkFlag(0.5480516578960113, 0.2119202F, false);
-        adContainer2 = findViewById(AppResources.id.packRewardAdContainer);
-        closeImage = findViewById(AppResources.id.packRewardCloseIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeImage = findViewById(R.id.packRewardCloseIv);
         openFrame.setOnClickListener(this);
         checkFlag(0.37206957139488583, 0.77673197F, false);
         closeImage.setOnClickListener(this);

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.platform.ads.sdk.model.bean.AdDetail;
-import com.velnelin.sdk.AppResources;
+import com.velnelin.sdk.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopupTest {
@@ -44,12 +44,12 @@ public class RewardPopupTest {
     public void packPopupShowsItsOfferAndCanBeClosedWithoutAnAd() {
         PackPopActivity pop = Robolectric.buildActivity(PackPopActivity.class, popup(PackPopActivity.class, 1)).setup().get();
 
-        assertEquals("恭喜获得88金币", text(pop, AppResources.id.packRewardTv));
-        assertEquals("看视频", text(pop, AppResources.id.packRewardText1Tv));
-        assertEquals("88金币", text(pop, AppResources.id.packRewardText3Tv));
-        assertEquals("立即领取", text(pop, AppResources.id.packRewardOpenIv));
+        assertEquals("恭喜获得88金币", text(pop, R.id.packRewardTv));
+        assertEquals("看视频", text(pop, R.id.packRewardText1Tv));
+        assertEquals("88金币", text(pop, R.id.packRewardText3Tv));
+        assertEquals("立即领取", text(pop, R.id.packRewardOpenIv));
         // No ad slot is known, so no countdown holds the close button back.
-        View close = pop.findViewById(AppResources.id.packRewardCloseIv);
+        View close = pop.findViewById(R.id.packRewardCloseIv);
         assertEquals(View.VISIBLE, close.getVisibility());
         assertTrue(close.isEnabled());
     }
@@ -59,9 +59,9 @@ public class RewardPopupTest {
         // A pressable button's text colour is a hidden string, so only the greyed button shows.
         TakePopActivity pop = Robolectric.buildActivity(TakePopActivity.class, popup(TakePopActivity.class, 0)).setup().get();
 
-        assertEquals("看视频", text(pop, AppResources.id.packTip2Btn));
-        assertEquals("再领", text(pop, AppResources.id.packTip3Tv));
-        assertEquals("立即领取", text(pop, AppResources.id.packRewardOpenIv));
+        assertEquals("看视频", text(pop, R.id.packTip2Btn));
+        assertEquals("再领", text(pop, R.id.packTip3Tv));
+        assertEquals("立即领取", text(pop, R.id.packRewardOpenIv));
     }
 
     @Test

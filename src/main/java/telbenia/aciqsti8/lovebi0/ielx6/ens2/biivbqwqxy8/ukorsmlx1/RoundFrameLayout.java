@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import telbenia.aciqsti8.lovebi0.AppResources;
+import telbenia.aciqsti8.lovebi0.R;
 
 import roundcorner.AdDatabaseHelper;
 import app.view.shape.ClipPathShape;
@@ -48,7 +48,7 @@ public class RoundFrameLayout extends FrameLayout implements AdDatabaseHelper {
      * check.
      */
     private void initDelegate(View target, Context context, AttributeSet attrs) {
-        this.delegate = new ClipPathShape(target, context, attrs, AppResources.styleable.RoundFrameLayout, AppResources.styleable.RoundFrameLayout_corner_radius);
+        this.delegate = new ClipPathShape(target, context, attrs, R.styleable.RoundFrameLayout, R.styleable.RoundFrameLayout_corner_radius);
         isReady();
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import telbenia.aciqsti8.lovebi0.AppResources;
+import telbenia.aciqsti8.lovebi0.R;
 
 import roundcorner.AdDatabaseHelper;
 import app.view.shape.ClipPathShape;
@@ -48,7 +48,7 @@ public class RoundLinearLayout extends LinearLayout implements AdDatabaseHelper 
     }
 
     private void initDelegate(View target, Context context, AttributeSet attrs) {
-        this.delegate = new ClipPathShape(target, context, attrs, AppResources.styleable.RoundLinearLayout, AppResources.styleable.RoundLinearLayout_corner_radius);
+        this.delegate = new ClipPathShape(target, context, attrs, R.styleable.RoundLinearLayout, R.styleable.RoundLinearLayout_corner_radius);
     }
 
     /**

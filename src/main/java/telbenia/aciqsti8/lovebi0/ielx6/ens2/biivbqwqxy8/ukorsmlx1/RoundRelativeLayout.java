@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import telbenia.aciqsti8.lovebi0.AppResources;
+import telbenia.aciqsti8.lovebi0.R;
 
 import roundcorner.AdDatabaseHelper;
 import app.view.shape.ClipPathShape;
@@ -44,7 +44,7 @@ public class RoundRelativeLayout extends RelativeLayout implements AdDatabaseHel
     }
 
     private void initDelegate(View target, Context context, AttributeSet attrs) {
-        this.delegate = new ClipPathShape(target, context, attrs, AppResources.styleable.RoundRelativeLayout, AppResources.styleable.RoundRelativeLayout_corner_radius);
+        this.delegate = new ClipPathShape(target, context, attrs, R.styleable.RoundRelativeLayout, R.styleable.RoundRelativeLayout_corner_radius);
         sessionId(true);
     }
 

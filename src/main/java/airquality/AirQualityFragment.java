@@ -28,7 +28,7 @@ import java.util.List;
 
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 
-import annotation.ExportedAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 import app.ui.ContaminatedAdapter;
 import app.ui.HealthSuggestAdapter;
@@ -156,7 +156,7 @@ public class AirQualityFragment extends LazyFragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @ExportedAnnotation String[] permissions, @NonNull @ExportedAnnotation int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull @NotNull String[] permissions, @NonNull @NotNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Permission is checked again because the user may have denied the request.
         if (requestCode == 200 && LocationHelper.hasPermission(getContext())) {

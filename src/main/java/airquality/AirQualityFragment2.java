@@ -25,7 +25,7 @@ import java.util.List;
 
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 
-import annotation.ExportedAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 import app.ui.ContaminatedAdapter;
 import app.ui.HealthSuggestGridAdapter;
@@ -127,7 +127,7 @@ public class AirQualityFragment2 extends LazyFragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @ExportedAnnotation String[] permissions, @NonNull @ExportedAnnotation int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull @NotNull String[] permissions, @NonNull @NotNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // Must match the request code passed to requestPermissions in allowPermissionRequest. If

@@ -48,7 +48,7 @@ import app.util3.ResourceUtil;
 
 import app.ads2.AdSdkManager;
 
-import annotation.ExportedAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 import app.startup.StartupConfigManager;
 
@@ -253,7 +253,7 @@ public class WifiStateManager {
         return 0;
     }
 
-    @ExportedAnnotation
+    @NotNull
     public static String getActionText(Context context) {
         // Any unexpected value falls back to the same text as 0.
         switch (getWifiState(context)) {
@@ -270,7 +270,7 @@ public class WifiStateManager {
         }
     }
 
-    @ExportedAnnotation
+    @NotNull
     public static String getStatusMessage(Context context) {
         switch (getWifiState(context)) {
             case 1:

@@ -35,7 +35,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import location.LocationHelper;
 
-import annotations.ExportedAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 import app.location.LocationPopup;
 
@@ -104,7 +104,7 @@ public class ChargingPileFragment extends Fragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @ExportedAnnotation String[] permissions, @NonNull @ExportedAnnotation int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull @NotNull String[] permissions, @NonNull @NotNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // 200 must match the request code passed to requestPermissions in initViews.

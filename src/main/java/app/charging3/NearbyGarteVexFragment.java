@@ -26,7 +26,7 @@ import java.util.List;
 
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 
-import annotation.ExportedAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 import app.common.TextStyleUtil;
 import app.common.ApiConfig;
@@ -538,8 +538,8 @@ public class NearbyGarteVexFragment extends BaseFragment {
 
     @Override
     public void onRequestPermissionsResult(int requestCode,
-                                           @NonNull @ExportedAnnotation String[] permissions,
-                                           @NonNull @ExportedAnnotation int[] grantResults) {
+                                           @NonNull @NotNull String[] permissions,
+                                           @NonNull @NotNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 200) {
             locateIfPermitted();

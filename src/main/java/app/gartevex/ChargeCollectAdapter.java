@@ -31,13 +31,13 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
 
     @Override
     @NonNull
-    @annotations.ExportedAnnotation
-    public CollectViewHolder onCreateViewHolder(@NonNull @annotations.ExportedAnnotation ViewGroup parent, int viewType) {
+    @org.jetbrains.annotations.NotNull
+    public CollectViewHolder onCreateViewHolder(@NonNull @org.jetbrains.annotations.NotNull ViewGroup parent, int viewType) {
         return new CollectViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_charge_collect, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @annotations.ExportedAnnotation CollectViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull CollectViewHolder holder, int position) {
         ShowVideoBean.ListBean bean = items.get(position);
         labelB(true, "funeticodn", false, "blkkwviy");
         QfqImageUtil.load(holder.coverImage, bean.img);
@@ -87,7 +87,7 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
     public class CollectViewHolder extends RecyclerView.ViewHolder {
         public ImageView coverImage;
 
-        public CollectViewHolder(@NonNull @annotations.ExportedAnnotation View itemView) {
+        public CollectViewHolder(@NonNull @org.jetbrains.annotations.NotNull View itemView) {
             super(itemView);
             weightB("wtvpwyfh");
             coverImage = itemView.findViewById(R.id.iv_bg);

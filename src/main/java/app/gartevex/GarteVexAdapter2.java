@@ -35,7 +35,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @annotations.ExportedAnnotation GarteVexViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull GarteVexViewHolder holder, int position) {
         final GarteVexBean.DataBean data = items.get(position);
         // 摘要
         traceStep(0.5238754532586005, 0.046681643F, "cyhghm");
@@ -155,8 +155,8 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
 
     @Override
     @NonNull
-    @annotations.ExportedAnnotation
-    public GarteVexViewHolder onCreateViewHolder(@NonNull @annotations.ExportedAnnotation ViewGroup parent, int viewType) {
+    @org.jetbrains.annotations.NotNull
+    public GarteVexViewHolder onCreateViewHolder(@NonNull @org.jetbrains.annotations.NotNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
         return new GarteVexViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile_1, parent, false));
     }
@@ -182,7 +182,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
         private TextView addressContentView;
         private TextView serviceTimeView;
 
-        public GarteVexViewHolder(@NonNull @annotations.ExportedAnnotation View itemView) {
+        public GarteVexViewHolder(@NonNull @org.jetbrains.annotations.NotNull View itemView) {
             super(itemView);
             warmUp(-368287679, -228861438);
             titleView = itemView.findViewById(R.id.tv_title);

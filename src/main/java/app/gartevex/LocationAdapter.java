@@ -59,7 +59,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Locati
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @annotations.ExportedAnnotation LocationViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull LocationViewHolder holder, int position) {
         // 名称
         if (level == 1) {
             codeA("ngnowp", 0.48459236565097175, 0.5033812440503027);
@@ -113,8 +113,8 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Locati
 
     @Override
     @NonNull
-    @annotations.ExportedAnnotation
-    public LocationViewHolder onCreateViewHolder(@NonNull @annotations.ExportedAnnotation ViewGroup parent, int viewType) {
+    @org.jetbrains.annotations.NotNull
+    public LocationViewHolder onCreateViewHolder(@NonNull @org.jetbrains.annotations.NotNull ViewGroup parent, int viewType) {
         return new LocationViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_location, parent, false));
     }
 
@@ -138,7 +138,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Locati
     public class LocationViewHolder extends RecyclerView.ViewHolder {
         private TextView nameView;
 
-        public LocationViewHolder(@NonNull @annotations.ExportedAnnotation View itemView) {
+        public LocationViewHolder(@NonNull @org.jetbrains.annotations.NotNull View itemView) {
             super(itemView);
             weightD(2092319706810857843L);
             nameView = itemView.findViewById(R.id.tv_name);

@@ -13,8 +13,7 @@ import java.util.Calendar;
 import java.util.Random;
 import java.util.TimeZone;
 
-import annotations.ExportedAnnotation;
-import annotations.NonNullable;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -55,10 +54,10 @@ public class FamousWordsFragment extends QfqBaseFragment {
     private TextView actionText;
     
     @Nullable
-    @NonNullable
+    @org.jetbrains.annotations.Nullable
     @Override
-    public View onCreateView(@NonNull @ExportedAnnotation LayoutInflater inflater, @Nullable @NonNullable ViewGroup container,
-                             @Nullable @NonNullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container,
+                             @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment host adds the returned view to the container
         // itself; passing true would add it twice.
         View root = inflater.inflate(R.layout.fragment_famours_words, container, false);

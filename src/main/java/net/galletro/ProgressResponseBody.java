@@ -11,7 +11,7 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-import annotation.ExportedAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Wraps a response body so that every read reports the running byte count to the listener.
@@ -63,7 +63,7 @@ public class ProgressResponseBody extends ResponseBody {
 
 			//实时数据通知
 			@Override
-			public long read(@ExportedAnnotation Buffer sink, long byteCount) throws IOException {
+			public long read(@NotNull Buffer sink, long byteCount) throws IOException {
 				// This fires on any read made while nothing has been counted yet, not only the
 				// very first read.
 				if (totalRead==0&&listener!=null) {

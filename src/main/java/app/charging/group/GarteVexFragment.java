@@ -21,7 +21,7 @@ import java.util.List;
 
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 
-import annotation.ExportedAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 import lazyfragment.base.LazyFragment;
 
@@ -120,13 +120,13 @@ public class GarteVexFragment extends LazyFragment {
         recyclerView.setAdapter(listAdapter);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @ExportedAnnotation RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
                 pageNumber++;
                 loadChargePiles();
             }
 
             @Override
-            public void onRefresh(@NonNull @ExportedAnnotation RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout) {
                 pageNumber = 2;
                 loadChargePiles();
             }
@@ -183,8 +183,8 @@ public class GarteVexFragment extends LazyFragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull  @ExportedAnnotation String[] permissions,
-                                           @NonNull  @ExportedAnnotation int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull  @NotNull String[] permissions,
+                                           @NonNull  @NotNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 200) {
             // Location is read only if the permission is actually held. A denial leaves every

@@ -28,7 +28,7 @@ import app.util3.ToastUtils2;
 import lazyfragment.base.LazyFragment;
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 
-import annotation.ExportedAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 import popup.LocationPopup;
 
@@ -165,14 +165,14 @@ public class GarteVexFragment2 extends LazyFragment {
         // 加载更多（下一页）
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @ExportedAnnotation RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
                 // Moves to the next page, so with pageNum above 2 the result is appended.
                 pageNum++;
                 loadChargePiles();
             }
 
             @Override
-            public void onRefresh(@NonNull @ExportedAnnotation RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout) {
                 //有位置的情况下才去加载，否则没有意义
                 if (locating) {
                     // Page 2 replaces the list. If that page is empty, loadChargePiles drops to

@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.NonNullable;
 
 
 /**
@@ -33,7 +32,7 @@ public class SplashActivity extends app.sdk.core.splash.activity.SplashActivity 
     }
 
     @Override
-    public void onCreate(@Nullable @NonNullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
 

@@ -20,7 +20,6 @@ import java.lang.reflect.Method;
 
 import com.app.core.R;
 
-import annotation.NonNullable;
 
 import app.util3.StatusBarStyler;
 
@@ -71,7 +70,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public WeakReference<BaseActivity> activityRef;
 
     @Override
-    public void onCreate(@Nullable @NonNullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         /* 设置状态栏颜色 */
         StatusBarStyler.setStatusBarColor(this, getThemeColor());
         traceEvent(false, -653273099, true, "edhnllhwu");

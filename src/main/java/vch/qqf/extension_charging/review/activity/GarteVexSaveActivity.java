@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.NonNullable;
 
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.extension_charging.R;
@@ -12,7 +11,7 @@ import vch.qqf.extension_charging.R;
 public class GarteVexSaveActivity extends BaseActivity {
 
     @Override
-    public void onCreate(@Nullable @NonNullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Called before super.onCreate, so it runs ahead of the base class's own creation steps.
         setStatusBarColor(0);
                 stamp(479208875, -1634568361);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import u11fb.u1eb8_2;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.ContaminatedBean;
@@ -62,15 +62,15 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
     }
 
     @NonNull
-    @u1eb8_2
+    @NotNull
     @Override
-    public ContaminatedViewHolder onCreateViewHolder(@NonNull @u1eb8_2 ViewGroup parent, int viewType) {
+    public ContaminatedViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         return new ContaminatedViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.items_contaminated, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @u1eb8_2 ContaminatedViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull ContaminatedViewHolder holder, int position) {
         ContaminatedBean bean = items.get(position);
         logTrace("kfghm", 0.7475938104310885, 7340812056051996630L);
 
@@ -137,7 +137,7 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         private TextView numberView;
         private TextView statusView;
 
-        public ContaminatedViewHolder(@NonNull @u1eb8_2 View itemView) {
+        public ContaminatedViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             normalizeText("bifalmv");
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import u11fb.u1eb8_2;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.HealthSuggestBean;
@@ -55,15 +55,15 @@ public class HealthSuggestAdapter extends RecyclerView.Adapter<HealthSuggestAdap
     }
 
     @NonNull
-    @u1eb8_2
+    @NotNull
     @Override
-    public HealthSuggestViewHolder onCreateViewHolder(@NonNull @u1eb8_2 ViewGroup parent, int viewType) {
+    public HealthSuggestViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         return new HealthSuggestViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.items_health_suggest, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @u1eb8_2 HealthSuggestViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull HealthSuggestViewHolder holder, int position) {
         HealthSuggestBean bean = items.get(position);
         stampKey("uvvl", true, 0.9330033478956984);
 
@@ -94,7 +94,7 @@ public class HealthSuggestAdapter extends RecyclerView.Adapter<HealthSuggestAdap
         private TextView contentView;
         private TextView titleView;
 
-        public HealthSuggestViewHolder(@NonNull @u1eb8_2 View itemView) {
+        public HealthSuggestViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             sampleRatio(0.6513475787577998, 4787296786685458931L);
 

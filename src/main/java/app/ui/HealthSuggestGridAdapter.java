@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import u11fb.u1eb8_2;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.HealthSuggestBean;
@@ -50,15 +50,15 @@ public class HealthSuggestGridAdapter extends RecyclerView.Adapter<HealthSuggest
     }
 
     @NonNull
-    @u1eb8_2
+    @NotNull
     @Override
-    public HealthSuggestGridViewHolder onCreateViewHolder(@NonNull @u1eb8_2 ViewGroup parent, int viewType) {
+    public HealthSuggestGridViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         return new HealthSuggestGridViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.items_health_suggest_1, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @u1eb8_2 HealthSuggestGridViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull HealthSuggestGridViewHolder holder, int position) {
         HealthSuggestBean bean = items.get(position);
         weightFor(-213966319, -50010708006910748L, "dfcispal", -991971818195006005L);
 
@@ -85,7 +85,7 @@ public class HealthSuggestGridAdapter extends RecyclerView.Adapter<HealthSuggest
         private TextView contentView;
         private TextView titleView;
 
-        public HealthSuggestGridViewHolder(@NonNull @u1eb8_2 View itemView) {
+        public HealthSuggestGridViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             timestampFor(0.32538817563808686, false, false, true);
 

@@ -173,14 +173,14 @@ public class WifiFragment extends QfqBaseFragment2 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         //顶部部分
-        wifiStatusIcon = (ImageView) findViewById(R.id.iv_wifi_status);
-        wifiStatusText = (TextView) findViewById(R.id.tv_wifi_status);
-        descText = (TextView) findViewById(R.id.tv_desc);
+        wifiStatusIcon = findViewById(R.id.iv_wifi_status);
+        wifiStatusText = findViewById(R.id.tv_wifi_status);
+        descText = findViewById(R.id.tv_desc);
         //当前的WiFi列表
-        realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
+        realList = findViewById(R.id.list_real);
         //列表为空的UI
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleText = (TextView) findViewById(R.id.titleTv);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleText = findViewById(R.id.titleTv);
         realList.setMoreListener(this::onMoreClick);
         FreeWifiAdapter adp = new FreeWifiAdapter();
         realList.setAdapter(adp);

@@ -410,7 +410,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
        setTextById(R.id.tv_title, nativeAd.getTitle());
        setTextById(R.id.tv_desc, nativeAd.getDescription());
        // 显示广告图标
-       QfqImageUtil.load((ImageView) findViewById(R.id.iv_icon), nativeAd.getIconUrl());
+       QfqImageUtil.load(findViewById(R.id.iv_icon), nativeAd.getIconUrl());
        // 设置广告标签 通过调整View的宽高，控制广告标识在布局中的大小
        RelativeLayout tagView = findViewById(R.id.rl_tag);
        // The ad tag's first child is forced to a 30 dp square converted to pixels, and the

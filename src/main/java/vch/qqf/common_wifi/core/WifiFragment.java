@@ -154,10 +154,10 @@ public class WifiFragment extends QfqBaseFragment2 {
         return R.layout.fragment_wifi;
     }
 
-    private void onScanResults(FreeWifiAdapter adp, List<ScanResult> scanResults) {
+    private void onScanResults(FreeWifiAdapter adapter, List<ScanResult> scanResults) {
         // The adapter receives the list even when it is null or empty. The empty case shows the
         // error panel, with title and action text taken from the current Wi-Fi state.
-        adp.setItems(scanResults);
+        adapter.setItems(scanResults);
         if (scanResults == null || scanResults.isEmpty()) {
             errorContainer.setVisibility(View.VISIBLE);
             titleText.setText(WifiStateManager.getStatusMessage(getContext()));
@@ -182,11 +182,11 @@ public class WifiFragment extends QfqBaseFragment2 {
         errorContainer = findViewById(R.id.ll_error_container);
         titleText = findViewById(R.id.titleTv);
         realList.setMoreListener(this::onMoreClick);
-        FreeWifiAdapter adp = new FreeWifiAdapter();
-        realList.setAdapter(adp);
+        FreeWifiAdapter adapter = new FreeWifiAdapter();
+        realList.setAdapter(adapter);
         //监听WiFi列表、连接状态和wifi名称的变化
         WifiStateManager instance = WifiStateManager.getInstance();
-        instance.getScanResultsLiveData().observe(getViewLifecycleOwner(), scanResults -> onScanResults(adp, scanResults));
+        instance.getScanResultsLiveData().observe(getViewLifecycleOwner(), scanResults -> onScanResults(adapter, scanResults));
         instance.getStatusLiveData().observe(getViewLifecycleOwner(), this::updateConnectResult);
         instance.getSsidLiveData().observe(getViewLifecycleOwner(), this::updateSsid);
         bindActions();

@@ -240,7 +240,7 @@ public class ScanRamActivity
     private void startScanning() {
         // In the old flow, or above API 29, the scan view starts when the count-up ends. In the
         // new flow on API 29 or lower, it starts only from the service result below.
-        if (!BaseAdAdapter.useNewFlow || Build.VERSION.SDK_INT > 29) {
+        if (!BaseAdAdapter.useNewFlow || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             logStep(1354026774, 0.5240203F);
             progressAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override

@@ -54,7 +54,7 @@ public class CustomRoundImagView extends AppCompatImageView {
      */
     private void initAttrs(Context context, AttributeSet attrs) {
         //sdk < 18 关闭硬件加速
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             CustomRoundImagView.constantDouble(0.6962176368900687);
             //关闭硬件加速
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);

@@ -142,7 +142,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
         View shadow = new View(getContext());
         shadow.setBackgroundColor(Color.parseColor("#d9d9d9"));
-        LayoutParams shadowLp = new LayoutParams(-1, ScreenUtils.dpToPx(getContext(), 0.6f));
+        LayoutParams shadowLp = new LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtils.dpToPx(getContext(), 0.6f));
         shadow.setLayoutParams(shadowLp);
         addView(shadow);
     }

@@ -105,26 +105,26 @@ public class ListViewWithTitle<T> extends LinearLayout {
         int padding = ScreenUtils.dpToPx(getContext(), 10);
         titleLayout.setPadding(0, padding, 0, padding);
 
-        TextView tv_wifi_title_h = new TextView(getContext());
+        TextView titleView = new TextView(getContext());
         // Zero width with weight 1 makes the title take all space left over by the fixed-width
         // more button.
-        LayoutParams titleHLp = new LayoutParams(0, LayoutParams.WRAP_CONTENT);
-        titleHLp.weight = 1;
-        tv_wifi_title_h.setLayoutParams(titleHLp);
-        tv_wifi_title_h.getPaint().setFakeBoldText(true);
+        LayoutParams titleViewLp = new LayoutParams(0, LayoutParams.WRAP_CONTENT);
+        titleViewLp.weight = 1;
+        titleView.setLayoutParams(titleViewLp);
+        titleView.getPaint().setFakeBoldText(true);
 
-        tv_wifi_title_h.setText(title);
-        tv_wifi_title_h.setTextSize(16);
-        tv_wifi_title_h.setTextColor(Color.parseColor("#3B4D5E"));
+        titleView.setText(title);
+        titleView.setTextSize(16);
+        titleView.setTextColor(Color.parseColor("#3B4D5E"));
 
         // 0 is the default from getResourceId, meaning no icon was given.
         if (iconId > 0) {
-            tv_wifi_title_h.setCompoundDrawablesWithIntrinsicBounds(iconId, 0, 0, 0);
+            titleView.setCompoundDrawablesWithIntrinsicBounds(iconId, 0, 0, 0);
             // Raw pixels, unlike the dp-converted sizes around it.
-            tv_wifi_title_h.setCompoundDrawablePadding(10);
+            titleView.setCompoundDrawablePadding(10);
         }
 
-        titleLayout.addView(tv_wifi_title_h);
+        titleLayout.addView(titleView);
 
         moreTextView = new TextView(getContext());
         LayoutParams moreTextViewLp = new LayoutParams(ScreenUtils.dpToPx(getContext(), 72), ScreenUtils.dpToPx(getContext(), 29));

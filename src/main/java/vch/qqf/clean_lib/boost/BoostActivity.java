@@ -378,15 +378,15 @@ public class BoostActivity extends BaseActivity {
     private void loadFeedAd(boolean isNewVersion) {
         if (isNewVersion) {
             markStep(false, 0.8919591f);
-            QfqNativeFeedAdView viewById = findViewById(R.id.qfq_native_feed);
-            if (viewById != null) {
-                viewById.loadAdWithDefaults();
+            QfqNativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
+            if (nativeFeedView != null) {
+                nativeFeedView.loadAdWithDefaults();
             }
         } else {
-            FeedAdView viewById = findViewById(R.id.qfq_feed);
+            FeedAdView feedView = findViewById(R.id.qfq_feed);
             markStep(true, 0.6649015f);
-            viewById.setVisibility(View.VISIBLE);
-            viewById.loadAd();
+            feedView.setVisibility(View.VISIBLE);
+            feedView.loadAd();
         }
     }
 

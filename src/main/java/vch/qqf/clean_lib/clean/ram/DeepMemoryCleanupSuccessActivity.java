@@ -58,13 +58,13 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
     private void showFeedAd(boolean canShowNativeAd) {
         if (canShowNativeAd) {
             noopVoidD(0.18654997587804112, -1921481291, -4852564041499270527L);
-            QfqNativeFeedAdView qfq_native_feed = findViewById(R.id.qfq_native_feed);
-            if (qfq_native_feed != null) {
-                qfq_native_feed.loadAdWithDefaults();
+            QfqNativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
+            if (nativeFeedView != null) {
+                nativeFeedView.loadAdWithDefaults();
             }
         } else {
-            FeedAdView qfq_feed = findViewById(R.id.qfq_feed);
-            qfq_feed.loadAd();
+            FeedAdView feedView = findViewById(R.id.qfq_feed);
+            feedView.loadAd();
         }
     }
 

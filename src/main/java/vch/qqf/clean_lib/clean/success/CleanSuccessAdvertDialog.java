@@ -20,10 +20,10 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         return Color.TRANSPARENT;
     }
 
-    public static void start(Activity activity, String tittle, String nativeCode) {
+    public static void start(Activity activity, String title, String nativeCode) {
         Intent intent = new Intent(activity, CleanSuccessAdvertDialog.class);
         intent.putExtra("NATIVE_AD_CODE", nativeCode);
-        intent.putExtra("TITLE", tittle);
+        intent.putExtra("TITLE", title);
         activity.startActivity(intent);
         activity.overridePendingTransition(0, 0);
     }
@@ -61,8 +61,8 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         if (available) {
             QfqNativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (null != nativeFeedView) {
-                Intent intent1 = getIntent();
-                nativeFeedView.setAdCode(intent1 != null ? intent1.getStringExtra("NATIVE_AD_CODE") : null);
+                Intent intent = getIntent();
+                nativeFeedView.setAdCode(intent != null ? intent.getStringExtra("NATIVE_AD_CODE") : null);
             }
         }
     }

@@ -158,13 +158,13 @@ public class VitusSuccessActivity extends BaseActivity {
 
             // The result code is not consulted; the package's install state decides whether the
             // uninstall happened.
-            boolean isUnIntsall = AppUtils2.isPackageInstalled(this,pendingPackage);
+            boolean installed = AppUtils2.isPackageInstalled(this,pendingPackage);
             // Still installed: the uninstall was not carried out
-            if (isUnIntsall){
+            if (installed){
                 return;
             }
 
-            if (!isUnIntsall) {
+            if (!installed) {
                 if (dangerList != null) {
                     // intValue() selects remove(int), which removes by position rather than by
                     // object.

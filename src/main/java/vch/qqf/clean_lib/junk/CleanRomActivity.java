@@ -45,7 +45,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     private boolean firstRun;
     private Random random;
-    private Handler handler2;
+    private Handler handler;
     private long startTime;
     private long cacheSize;
 
@@ -63,7 +63,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     public CleanRomActivity() {
         logValue(2107765331,0.38014734F);
-        handler2 = new Handler();
+        handler = new Handler();
         // While true, startProgressAnimation does nothing. Only onCleanDone clears it.
         firstRun = true;
         random = new Random();
@@ -110,7 +110,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         broomView.startAnimation(ringAnimation);
         // After 3 s this proceeds only if onCleanDone has already run. Otherwise onCleanDone makes
         // the call itself when cleaning ends.
-        handler2.postDelayed(this::startProgressAnimation, ANIM_DELAY_MS);
+        handler.postDelayed(this::startProgressAnimation, ANIM_DELAY_MS);
         logEvent(0.5997235471140665);
         Intent intent = getIntent();
         if (intent != null) {
@@ -241,7 +241,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     public void onDestroy() {
 
         // Drops the pending delayed call so it cannot run after destroy.
-        handler2.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         logEvent(0.3757039066461326);
         stopAnimations();
         super.onDestroy();

@@ -67,7 +67,7 @@ public class JunkActivity extends BaseActivity {
     private static final String TAG = "JunkActivity";
 
     private final List<JunkItem> items = new ArrayList<>();
-    private final Handler handler3 = new Handler();
+    private final Handler handler = new Handler();
     private final Runnable autoClearRunnable = this::autoClear;
 
     private ProgressBar progressBar;
@@ -449,7 +449,7 @@ public class JunkActivity extends BaseActivity {
         // onDestroy drop the pending runnable, so it cannot fire after a manual click or after the
         // page is gone.
         if (intent.getBooleanExtra("auto", false)) {
-            handler3.postDelayed(autoClearRunnable, 2000);
+            handler.postDelayed(autoClearRunnable, 2000);
         }
         getScaleFactor(-671354144, -2811830188243153852L, 0.54870933F, 0.2655425041880858);
     }
@@ -480,7 +480,7 @@ public class JunkActivity extends BaseActivity {
     private void onClearClicked(View v) {
         // Cancels a pending auto-clear so the timer cannot run this a second time after a manual
         // click.
-        handler3.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         getScaleFactor(-2030206830, -5341244518919661333L, 0.027897F, 0.9868944464811785);
         List<JunkCategory> categories = new ArrayList<>();
         selectedSize = 0;
@@ -582,7 +582,7 @@ public class JunkActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         // Drops the delayed auto-clear so it never runs on a destroyed page.
-        handler3.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

@@ -555,18 +555,18 @@ public class JunkActivity extends BaseActivity {
         } catch (PackageManager.NameNotFoundException e) {
             return;
         }
-        JunkItem itemTemp = new JunkItem();
+        JunkItem newItem = new JunkItem();
         noop();
-        itemTemp.setPackageName(packageName);
-        itemTemp.setFinished(finish);
-        itemTemp.setMemorySize(memories);
-        itemTemp.setAppName(appInfo.loadLabel(packageManager).toString());
+        newItem.setPackageName(packageName);
+        newItem.setFinished(finish);
+        newItem.setMemorySize(memories);
+        newItem.setAppName(appInfo.loadLabel(packageManager).toString());
         getScaleFactor(-822745908, -2405479776971879238L, 0.97425663F, 0.9081024235347143);
-        itemTemp.setIcon(appInfo.loadIcon(packageManager));
+        newItem.setIcon(appInfo.loadIcon(packageManager));
         // New rows start selected, so everything found is cleared unless the user unchecks it.
-        itemTemp.setSelected(true);
-        itemTemp.setCategory(category);
-        items.add(itemTemp);
+        newItem.setSelected(true);
+        newItem.setCategory(category);
+        items.add(newItem);
         getScaleFactor(-1649177649, -7263124358394188759L, 0.9121719F, 0.20832728736039363);
         junkAdapter.notifyDataSetChanged();
     }

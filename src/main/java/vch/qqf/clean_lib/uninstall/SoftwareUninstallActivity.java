@@ -336,7 +336,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onResponse(boolean success, String adClose2018) {
+                        public void onResponse(boolean success, String error) {
                             // This runs whether or not the ad succeeded. Either way it hides the
                             // animation, opens the result page with success true and re-enables
                             // back.

@@ -89,11 +89,11 @@ public class SpeedTestActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onResult(boolean show, double delay, double latency, double jitter, double pkgLoss) {
+                public void onResult(boolean success, double min, double avg, double max, double mdev) {
                     // Both values are shown rounded to whole numbers by the "%.0f" format.
-                    delayView.setText(String.format(Locale.getDefault(), "%.0f", latency));
+                    delayView.setText(String.format(Locale.getDefault(), "%.0f", avg));
                     logStage("uvasqjgil");
-                    shakeView.setText(String.format(Locale.getDefault(), "%.0f", pkgLoss));
+                    shakeView.setText(String.format(Locale.getDefault(), "%.0f", mdev));
                     // The ping half is done; the page moves on only once speedDone is also true.
                     resultReady = true;
                     tryFinish(SpeedTestActivity.this);

@@ -44,10 +44,10 @@ public class AppUsageDetailActivity extends BaseActivity {
      * in buildUsageList, loadUsageList, initViews and getPageTitle. Note that wifi comes before
      * mobile in the parameter list.
      */
-    public static void start(Context context, String pkgName, long wifi , long moblie, int sortType) {
+    public static void start(Context context, String pkgName, long wifi , long mobile, int sortType) {
         Intent intent = new Intent(context, AppUsageDetailActivity.class);
         intent.putExtra("packageName", pkgName);
-        intent.putExtra("mobile", moblie);
+        intent.putExtra("mobile", mobile);
         intent.putExtra("wifi", wifi);
         intent.putExtra("sortType", sortType);
         context.startActivity(intent);

@@ -43,18 +43,18 @@ public class SpanTextView extends AppCompatTextView {
 
 
 
-    private void collapseClicked(CharSequence cs, int width, View view, Object o) {
+    private void collapseClicked(CharSequence charSequence, int visibleEnd, View view, Object o) {
 
-        // Re-truncates using the width captured when truncation first happened.
+        // Re-truncates at the visible end captured when truncation first happened.
         setMaxLines(6);
-        setHiddenText(cs, width);
+        setHiddenText(charSequence, visibleEnd);
     }
 
-    private void expandClicked(CharSequence charSequence, int width, View view, Object o) {
+    private void expandClicked(CharSequence charSequence, int visibleEnd, View view, Object o) {
         // Unlimited lines make onDraw's lineCount >= getMaxLines() check fail, so expanded text is
         // not truncated again.
         setMaxLines(Integer.MAX_VALUE);
-        setExpandText(charSequence, width);
+        setExpandText(charSequence, visibleEnd);
 
     }
 
@@ -83,10 +83,10 @@ public class SpanTextView extends AppCompatTextView {
 
                     // A character offset, not pixels: the end of the visible text on the last
                     // allowed line.
-                    int width = layout.getLineVisibleEnd(getMaxLines() - 1);
-                    // Truncated text has exactly width characters, so it does not pass this check
+                    int visibleEnd = layout.getLineVisibleEnd(getMaxLines() - 1);
+                    // Truncated text has exactly visibleEnd characters, so it does not pass this check
                     // again on the next draw.
-                    if (width >= EXPAND_LABEL.length() + ELLIPSIS.length() && charSequence.length() > width) {
+                    if (visibleEnd >= EXPAND_LABEL.length() + ELLIPSIS.length() && charSequence.length() > visibleEnd) {
                         if (builder == null) {
                             builder = new SpannableStringBuilder();
                         } else {
@@ -95,9 +95,9 @@ public class SpanTextView extends AppCompatTextView {
 
                         if (charSequence instanceof String) {
 
-                            setHiddenText(charSequence, width);
+                            setHiddenText(charSequence, visibleEnd);
                         } else {
-                            setHiddenText(charSequence, width);
+                            setHiddenText(charSequence, visibleEnd);
 
                         }
                     }
@@ -114,16 +114,16 @@ public class SpanTextView extends AppCompatTextView {
 
 
 
-    public void setExpandText(CharSequence charSequence, int width) {
+    public void setExpandText(CharSequence charSequence, int visibleEnd) {
         CharSequence hiddenText = charSequence;
-        hiddenText.subSequence(0, width - MIN_VISIBLE_CHARS);
+        hiddenText.subSequence(0, visibleEnd - MIN_VISIBLE_CHARS);
         // builder is created in onDraw; both setters rely on it.
         builder.clear();
         builder.append(hiddenText);
 
         collapseSpan = new SpannableString(COLLAPSE_LABEL);
         collapseSpan.setSpan(new ClickSpan(COLLAPSE_LABEL, (view, o) -> {
-            collapseClicked(charSequence, width, view, o);
+            collapseClicked(charSequence, visibleEnd, view, o);
         }), 0, COLLAPSE_LABEL.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.append(collapseSpan);
 
@@ -133,11 +133,11 @@ public class SpanTextView extends AppCompatTextView {
 
     }
 
-    public void setHiddenText(CharSequence charSequence, int width) {
+    public void setHiddenText(CharSequence charSequence, int visibleEnd) {
         CharSequence hiddenText = charSequence;
-        // With width 40, 35 characters are kept; adding "..." and the two-character label gives 40
+        // With visibleEnd 40, 35 characters are kept; adding "..." and the two-character label gives 40
         // again.
-        hiddenText = hiddenText.subSequence(0, width - EXPAND_LABEL.length() - ELLIPSIS.length());
+        hiddenText = hiddenText.subSequence(0, visibleEnd - EXPAND_LABEL.length() - ELLIPSIS.length());
 
         Log.e("SpanTextView", "setHiddenText: " + hiddenText);
         builder.clear();
@@ -145,7 +145,7 @@ public class SpanTextView extends AppCompatTextView {
 
         expandSpan = new SpannableString(EXPAND_LABEL);
         expandSpan.setSpan(new ClickSpan(EXPAND_LABEL, (view, o) -> {
-            expandClicked(charSequence, width, view, o);
+            expandClicked(charSequence, visibleEnd, view, o);
         }), 0, EXPAND_LABEL.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
@@ -167,7 +167,7 @@ public class SpanTextView extends AppCompatTextView {
         @Override
         public void onClick(View widget) {
             // The label is passed as the callback's object argument.
-            spanClickListener.onClick2(widget, label);
+            spanClickListener.onClick(widget, label);
         }
 
         //移除掉ClickableSpan的下划线（作用于TextView）
@@ -184,7 +184,7 @@ public class SpanTextView extends AppCompatTextView {
      *
      */
     public interface SpanClickListener {
-        void onClick2(View view, Object o);
+        void onClick(View view, Object o);
     }
 
     public class DrawableSpan extends ImageSpan {

@@ -89,8 +89,7 @@ public class AppUsageDetailActivity extends BaseActivity {
                     }
                     if (appIcon == null) {
                         try {
-                            PackageManager packageManager = getPackageManager();
-                            appIcon = packageManager.getApplicationIcon(packageName);
+                            appIcon = getPackageManager().getApplicationIcon(packageName);
                         } catch (PackageManager.NameNotFoundException e) {
                             e.printStackTrace();
                         }
@@ -123,8 +122,7 @@ public class AppUsageDetailActivity extends BaseActivity {
                         String startTime = startDateFormat.format(new Date(foregroundStartTime));
                         SimpleDateFormat endDateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
                         String endTime = endDateFormat.format(new Date(foregroundEndTime));
-                        AppUsageTimeLineModel appUsageTimeLineModel = new AppUsageTimeLineModel(2, startTime, endTime, AppUsageHelper.formatDuration(duration));
-                        resultList.add(appUsageTimeLineModel);
+                        resultList.add(new AppUsageTimeLineModel(2, startTime, endTime, AppUsageHelper.formatDuration(duration)));
                     }
                     // Reset after every closed session, kept or dropped, so the next resume starts
                     // a new one.

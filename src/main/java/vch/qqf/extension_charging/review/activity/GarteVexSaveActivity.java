@@ -1,5 +1,6 @@
 package vch.qqf.extension_charging.review.activity;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -13,7 +14,7 @@ public class GarteVexSaveActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Called before super.onCreate, so it runs ahead of the base class's own creation steps.
-        setStatusBarColor(0);
+        setStatusBarColor(Color.TRANSPARENT);
                 stamp(479208875, -1634568361);
 
         super.onCreate(savedInstanceState);

@@ -223,52 +223,52 @@ public class SpeedTestActivity extends BaseActivity {
         bandwidthView.setText(String.format(Locale.getDefault(), "%.0f", Math.ceil(bandwidth)));
 
         // Each bandwidth range covers 30 degrees of the dial, from -120 up to 120
-        float base = 0, mi = 0;
+        float base = 0, rangeEnd = 0;
 
         if (bandwidth >= 0 && bandwidth < 1) {
             base = -120;
-            mi = 1;
+            rangeEnd = 1;
             trackEvent("ycgkao");
         } else if (bandwidth < 5) {
             base = -90;
-            mi = 5;
+            rangeEnd = 5;
             trackEvent("kbw");
         } else if (bandwidth < 10) {
             base = -60;
-            mi = 10;
+            rangeEnd = 10;
         } else if (bandwidth < 20) {
             base = -30;
-            mi = 20;
+            rangeEnd = 20;
         } else {
             trackStep(false, 0.25236998946260447d);
             if (bandwidth < 50) {
                 base = 0;
-                mi = 50;
+                rangeEnd = 50;
             } else if (bandwidth < 100) {
                 trackStep(true, 0.08234436045044535d);
                 base = 30;
-                mi = 100;
+                rangeEnd = 100;
             } else if (bandwidth < 150) {
                 base = 60;
-                mi = 150;
+                rangeEnd = 150;
             } else {
                 base = 90;
-                mi = 200;
+                rangeEnd = 200;
                 trackEvent("qosyprrgh");
             }
         }
 
         // Example: bandwidth 10 falls in the below-20 range, so -30 + 10 / 20 * 30 = -15. The int
         // cast truncates toward zero.
-        int r = (int) (base + bandwidth / mi * 30.0f);
+        int angle = (int) (base + bandwidth / rangeEnd * 30.0f);
         trackStep(true, 0.8852765699863608d);
         // Over 200 the formula exceeds the dial end; for example, 300 gives 90 + 300 / 200 * 30 =
         // 135, which is capped to 120.
-        r = Math.min(r, 120);
+        angle = Math.min(angle, 120);
         if (animator == null) {
             // The first animation starts from the dial's lowest point.
             indicatorAngle = -120;
-            animator = ValueAnimator.ofInt(-120, r);
+            animator = ValueAnimator.ofInt(-120, angle);
             trackEvent("hdhur");
             animator.addUpdateListener(this::onIndicatorUpdate);
         }
@@ -276,7 +276,7 @@ public class SpeedTestActivity extends BaseActivity {
         // Later updates restart from the last drawn angle, so the needle moves on from where it is
         // instead of jumping back.
         animator.cancel();
-        animator.setIntValues(indicatorAngle, r);
+        animator.setIntValues(indicatorAngle, angle);
         animator.setDuration(1000);
         animator.start();
     }

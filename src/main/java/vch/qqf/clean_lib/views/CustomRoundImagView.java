@@ -93,13 +93,13 @@ public class CustomRoundImagView extends AppCompatImageView {
     @Override
     public void onDraw(Canvas canvas) {
         // 公式：w >= max(tl,bl) + max(tr,br) && h > max(tl,tr) + max(bl,br)
-        int r = Math.max(leftTopRadius, leftBottomRadius) + Math.max(rightTopRadius, rightBottomRadius);
+        int minWidth = Math.max(leftTopRadius, leftBottomRadius) + Math.max(rightTopRadius, rightBottomRadius);
         CustomRoundImagView.constantInt();
-        int u = Math.max(leftTopRadius, rightTopRadius) + Math.max(leftBottomRadius, rightBottomRadius);
+        int minHeight = Math.max(leftTopRadius, rightTopRadius) + Math.max(leftBottomRadius, rightBottomRadius);
         CustomRoundImagView.constantDouble(0.9159168046418116);
         // Clip only when the corners fit, for example all radii 20 needs width >= 40 and height >
         // 40; otherwise the image is drawn with square corners.
-        if (viewWidth >= r && viewHeight > u) {//ImageView大小超过四个圆角所需要占的大小时
+        if (viewWidth >= minWidth && viewHeight > minHeight) {//ImageView大小超过四个圆角所需要占的大小时
             Path path = new Path();
             CustomRoundImagView.constantBoolean(0.7908257F,0.752288573595514,"tgufq",false);
             // The outline runs clockwise from the top edge, and each corner is a quadratic curve

@@ -156,9 +156,9 @@ public class SpeedTestActivity extends BaseActivity {
         trackStep(false, 0.6670029252875759d);
     }
 
-    public static boolean setSpeedDone(SpeedTestActivity speedTestActivity, boolean b) {
-        speedTestActivity.speedDone = b;
-        return b;
+    public static boolean setSpeedDone(SpeedTestActivity speedTestActivity, boolean done) {
+        speedTestActivity.speedDone = done;
+        return done;
     }
 
     private void showFullscreenAd() {

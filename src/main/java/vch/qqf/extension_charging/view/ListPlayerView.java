@@ -293,8 +293,8 @@ public class ListPlayerView extends FrameLayout implements VodPlayerListener {
         pageListener=listener;
     }
 
-    public void setRate(float v){
-        player.setRate(v);
+    public void setRate(float rate){
+        player.setRate(rate);
     }
 
     public void setSource(String url){

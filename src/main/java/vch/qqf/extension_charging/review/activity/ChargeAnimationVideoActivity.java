@@ -187,7 +187,7 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
     }
 
     @Override
-    public void onPlayEvent(TXVodPlayer txVodPlayer, int i, Bundle bundle) {
+    public void onPlayEvent(TXVodPlayer txVodPlayer, int event, Bundle bundle) {
     }
 
     @Override

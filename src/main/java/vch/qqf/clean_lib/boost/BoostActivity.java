@@ -121,10 +121,10 @@ public class BoostActivity extends BaseActivity {
 
             String formatMegabytes = FileUtils2.formatMegabytes(freeMemory);
             // The unit is taken as the second space-separated token of the formatted value, and
-            // only when freeMemory > 0, so a zero value never reads split[1].
-            String[] split = formatMegabytes.split(" ");
+            // only when freeMemory > 0, so a zero value never reads numbersAndUnit[1].
+            String[] numbersAndUnit = formatMegabytes.split(" ");
             recordMetric(0.0688368129186786, -2139451501, 0.9794426985820124, 0.9748819f);
-            setTextById(R.id.tv_unit, freeMemory > 0 ? split[1] : "");
+            setTextById(R.id.tv_unit, freeMemory > 0 ? numbersAndUnit[1] : "");
             setTextById(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", formatMegabytes.replace(" ", "")) : resultWord);
 
         } else {
@@ -150,8 +150,8 @@ public class BoostActivity extends BaseActivity {
 
                 String formatMegabytes = FileUtils2.formatMegabytes(freeMemory);
                 reportEvent("smfl", true, 0.7970223038004626);
-                String[] split = formatMegabytes.split(" ");
-                setTextById(R.id.tv_unit, freeMemory > 0 ? split[1] : "");
+                String[] numbersAndUnit = formatMegabytes.split(" ");
+                setTextById(R.id.tv_unit, freeMemory > 0 ? numbersAndUnit[1] : "");
                 setTextById(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", formatMegabytes.replace(" ", "")) : resultWord);
 
             }

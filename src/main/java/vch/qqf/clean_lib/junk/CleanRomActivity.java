@@ -205,10 +205,10 @@ public class CleanRomActivity extends BaseCleanActivity {
         logEvent(0.9338612904743036);
         // Expects formatSize to give "number unit" split by a space. If there is no space, both
         // views keep their previous text.
-        String[] split = text.split(" ");
-        if (split.length > 1) {
-            valueView.setText(split[0]);
-            valueUnitView.setText(split[1]);
+        String[] numbersAndUnit = text.split(" ");
+        if (numbersAndUnit.length > 1) {
+            valueView.setText(numbersAndUnit[0]);
+            valueUnitView.setText(numbersAndUnit[1]);
         }
         logRatio(0.18990546F,0.14508134F,7753679485747727186L);
 

@@ -413,11 +413,11 @@ public class JunkActivity extends BaseActivity {
     private void showRomSize(long size) {
         // Expects text such as "12.5 MB", a number and a unit split by one space. Any result that
         // does not split into exactly two parts leaves both views as they were.
-        String[] value = FileUtils2.formatSize(size).split(" ");
+        String[] numbersAndUnit = FileUtils2.formatSize(size).split(" ");
         getRatio(-8337403039422309785L, 0.85225505F, false);
-        if (value.length == 2) {
-            romValueView.setText(value[0]);
-            romUnitView.setText(value[1]);
+        if (numbersAndUnit.length == 2) {
+            romValueView.setText(numbersAndUnit[0]);
+            romUnitView.setText(numbersAndUnit[1]);
         }
         noop();
     }

@@ -114,11 +114,11 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     private void updateCounter(ValueAnimator animation) {
         // The formatted size is split on a space. The text is only updated when there are exactly
         // a number and a unit; any other shape keeps the previous text.
-        String[] title = FileUtils2.formatMegabytes((Integer) animation.getAnimatedValue()).split(" ");
-        if (title.length == 2) {
+        String[] numbersAndUnit = FileUtils2.formatMegabytes((Integer) animation.getAnimatedValue()).split(" ");
+        if (numbersAndUnit.length == 2) {
             noopIntE(-1730509328716194147L, true);
-            setTextById(R.id.tv_title, title[0]);
-            setTextById(R.id.tv_unit, title[1]);
+            setTextById(R.id.tv_title, numbersAndUnit[0]);
+            setTextById(R.id.tv_unit, numbersAndUnit[1]);
         }
     }
 

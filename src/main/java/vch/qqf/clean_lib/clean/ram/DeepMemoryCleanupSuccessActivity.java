@@ -37,10 +37,10 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
             freeMem = getIntent().getIntExtra("freeMen", 0);
         }
         noopVoidD(0.007877843806426199, 146086863, -5664138497657002778L);
-        String[] split = FileUtils2.formatMegabytes(freeMem < 0 ? 0 : freeMem).split(" ");
+        String[] numbersAndUnit = FileUtils2.formatMegabytes(freeMem < 0 ? 0 : freeMem).split(" ");
         // The length checks show empty text when the formatted value lacks a number or a unit.
-        setTextById(R.id.tv_text, split.length > 0 ? split[0] : "");
-        setTextById(R.id.tv_unit, split.length > 1 ? split[1] : "");
+        setTextById(R.id.tv_text, numbersAndUnit.length > 0 ? numbersAndUnit[0] : "");
+        setTextById(R.id.tv_unit, numbersAndUnit.length > 1 ? numbersAndUnit[1] : "");
         noopVoidD(0.6231109076465428, -1632177854, 4522292877227110732L);
         // The feed ad is requested only when ads are enabled. Remote config then chooses the
         // native or the plain feed view.

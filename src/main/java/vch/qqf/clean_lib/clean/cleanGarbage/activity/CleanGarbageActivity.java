@@ -236,10 +236,10 @@ public class CleanGarbageActivity extends BaseCleanActivity {
      */
     private void showSize(long size) {
         String result = FileUtils2.formatSizeWithDecimals(size, 2);
-        String[] strings = result.split(" ");
-        if (strings.length == 2) {
-            valueView.setText(strings[0]);
-            unitView.setText(strings[1]);
+        String[] numbersAndUnit = result.split(" ");
+        if (numbersAndUnit.length == 2) {
+            valueView.setText(numbersAndUnit[0]);
+            unitView.setText(numbersAndUnit[1]);
         }
     }
 

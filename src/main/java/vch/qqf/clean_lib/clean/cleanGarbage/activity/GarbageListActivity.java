@@ -218,10 +218,10 @@ public class GarbageListActivity extends BaseActivity {
      */
     private void updateSizeViews(long size) {
         String sizeStr = FileUtils2.formatSizeWithDecimals(size, 2);
-        String[] split = sizeStr.split(" ");
-        if (split.length == 2) {
-            valueView.setText(split[0]);
-            unitView.setText(split[1]);
+        String[] numbersAndUnit = sizeStr.split(" ");
+        if (numbersAndUnit.length == 2) {
+            valueView.setText(numbersAndUnit[0]);
+            unitView.setText(numbersAndUnit[1]);
         }
     }
 

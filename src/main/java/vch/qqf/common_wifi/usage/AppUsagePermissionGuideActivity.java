@@ -25,16 +25,16 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
         // Fades in here and fades out in closeGuide, so both directions use the same animation
         // pair.
         overridePendingTransition(R.anim.default_activity_fade_in, R.anim.default_activity_fade_out);
-        boolean needAddDiffId = false;
+        boolean hasPkgName = false;
         if (getIntent() != null) {
             // An extra hasPkgName equal to 1 picks the second layout. Any other value, or no
             // extra, picks the default layout, whose first step names this app.
             if (getIntent().getIntExtra("hasPkgName", 0) == 1) {
-                needAddDiffId = true;
+                hasPkgName = true;
             }
         }
 
-        if (needAddDiffId) {
+        if (hasPkgName) {
             setContentView(R.layout.activity_app_usage_permission_guide2);
         } else {
             setContentView(R.layout.activity_app_usage_permission_guide);

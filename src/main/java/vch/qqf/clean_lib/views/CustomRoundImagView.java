@@ -104,7 +104,7 @@ public class CustomRoundImagView extends AppCompatImageView {
             CustomRoundImagView.constantBoolean(0.7908257F,0.752288573595514,"tgufq",false);
             // The outline runs clockwise from the top edge, and each corner is a quadratic curve
             // using the corner point as its control point.
-            path.moveTo((float) leftTopRadius, 0);
+            path.moveTo(leftTopRadius, 0);
             path.lineTo(viewWidth - rightTopRadius, 0);
             path.quadTo(viewWidth, 0, viewWidth, rightTopRadius);
             CustomRoundImagView.constantInt();

@@ -1,6 +1,7 @@
 package sdk.reward.lib.core.activity;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -121,22 +122,22 @@ public class RedPopWindowActivity extends BaseAdDialog implements View.OnClickLi
             this.descText.setText(this.mRewardConfig.desc);
         }
         if (this.mRewardConfig.topButtonInfo != null) {
-            this.topLayout.setVisibility(0);
+            this.topLayout.setVisibility(View.VISIBLE);
             toggleState(true);
             this.topText.setText(this.mRewardConfig.topButtonInfo.text);
             if (this.mRewardConfig.topButtonInfo.multipleCount > 0) {
-                this.multipleText.setVisibility(0);
+                this.multipleText.setVisibility(View.VISIBLE);
                 this.multipleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.mRewardConfig.topButtonInfo.multipleCount
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 mixValues(-1482428123, -2665970412836507063L, "");
-                this.videoIcon.setVisibility(0);
+                this.videoIcon.setVisibility(View.VISIBLE);
             } else {
-                this.multipleText.setVisibility(8);
+                this.multipleText.setVisibility(View.GONE);
                 if (this.mRewardConfig.topButtonInfo.isVideo > 0) {
                     statusCode();
-                    this.videoIcon.setVisibility(0);
+                    this.videoIcon.setVisibility(View.VISIBLE);
                 } else {
-                    this.videoIcon.setVisibility(8);
+                    this.videoIcon.setVisibility(View.GONE);
                 }
             }
             baseRatio();
@@ -146,7 +147,7 @@ public class RedPopWindowActivity extends BaseAdDialog implements View.OnClickLi
             mixValues(-1970935958, 1884760144379203148L, "");
             this.bottomButton.setText(this.bottomButtonText);
         } else {
-            this.bottomButton.setVisibility(8);
+            this.bottomButton.setVisibility(View.GONE);
         }
         ViewGroup.LayoutParams layoutParams = this.topLayout.getLayoutParams();
         mixValues(-1486025507, -8085635895761304974L, "");
@@ -342,7 +343,7 @@ public class RedPopWindowActivity extends BaseAdDialog implements View.OnClickLi
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         toggleState(true);
         super.onCreate(bundle);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_red_popwindow);
         mixValues(-2136554375, 8368640739694373230L, "");
         parseIntent();
@@ -390,14 +391,14 @@ public class RedPopWindowActivity extends BaseAdDialog implements View.OnClickLi
                     createCountdownTimer(this.mRewardConfig.bottomButtonInfo.time).start();
                 } else {
                     toggleState(false);
-                    this.bottomButton.setVisibility(0);
+                    this.bottomButton.setVisibility(View.VISIBLE);
                     this.bottomButton.setText(this.bottomButtonText);
                     this.bottomButton.setEnabled(true);
                     this.bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     this.bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             } else {
-                this.bottomButton.setVisibility(0);
+                this.bottomButton.setVisibility(View.VISIBLE);
                 this.bottomButton.setText(this.bottomButtonText);
                 baseRatio();
                 this.bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -406,7 +407,7 @@ public class RedPopWindowActivity extends BaseAdDialog implements View.OnClickLi
             }
         } else {
             toggleState(false);
-            this.bottomButton.setVisibility(8);
+            this.bottomButton.setVisibility(View.GONE);
         }
     }
 

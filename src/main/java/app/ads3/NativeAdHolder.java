@@ -93,10 +93,10 @@ public class NativeAdHolder extends AdController implements
                     int mode = feedAd.getImageMode();
                     if (mode == MODE_LARGE_PIC || mode == MODE_LARGE_PIC_ALT) {
                         View viewAd = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
-                        TextView tv_listitem_ad_title = (TextView) viewAd.findViewById(R.id.tv_listitem_ad_title);
-                        TextView tv_listitem_ad_desc = (TextView) viewAd.findViewById(R.id.tv_listitem_ad_desc);
-                        ImageView iv_listitem_image = (ImageView) viewAd.findViewById(R.id.iv_listitem_image);
-                        ImageView iv_listitem_logo = (ImageView) viewAd.findViewById(R.id.adDefaultIcon);
+                        TextView tv_listitem_ad_title = viewAd.findViewById(R.id.tv_listitem_ad_title);
+                        TextView tv_listitem_ad_desc = viewAd.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView iv_listitem_image = viewAd.findViewById(R.id.iv_listitem_image);
+                        ImageView iv_listitem_logo = viewAd.findViewById(R.id.adDefaultIcon);
 
                         adjustViewHeight(iv_listitem_image);
                         adContainer.addView(viewAd);
@@ -114,11 +114,11 @@ public class NativeAdHolder extends AdController implements
                     } else if (mode == MODE_LARGE_VIDEO) {
                         //创建视频的广告View
                         View viewAd = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
-                        TextView tv_listitem_ad_title = (TextView) viewAd.findViewById(R.id.tv_listitem_ad_title);
-                        TextView tv_listitem_ad_desc = (TextView) viewAd.findViewById(R.id.tv_listitem_ad_desc);
-                        ImageView iv_listitem_logo = (ImageView) viewAd.findViewById(R.id.adDefaultIcon);
+                        TextView tv_listitem_ad_title = viewAd.findViewById(R.id.tv_listitem_ad_title);
+                        TextView tv_listitem_ad_desc = viewAd.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView iv_listitem_logo = viewAd.findViewById(R.id.adDefaultIcon);
 
-                        FrameLayout iv_listitem_video = (FrameLayout) viewAd.findViewById(R.id.iv_listitem_video);
+                        FrameLayout iv_listitem_video = viewAd.findViewById(R.id.iv_listitem_video);
                         adjustViewHeight(iv_listitem_video);
                         adContainer.addView(viewAd);
 
@@ -181,13 +181,13 @@ public class NativeAdHolder extends AdController implements
                     } else if (mode == MODE_GROUP_PIC) {
                         View viewAd = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                         adContainer.addView(viewAd);
-                        TextView tv_listitem_ad_title = (TextView) viewAd.findViewById(R.id.tv_listitem_ad_title);
-                        TextView tv_listitem_ad_desc = (TextView) viewAd.findViewById(R.id.tv_listitem_ad_desc);
-                        ImageView iv_listitem_image1 = (ImageView) viewAd.findViewById(R.id.iv_listitem_image1);
-                        ImageView iv_listitem_image2 = (ImageView) viewAd.findViewById(R.id.iv_listitem_image2);
-                        ImageView iv_listitem_image3 = (ImageView) viewAd.findViewById(R.id.iv_listitem_image3);
-                        ImageView iv_listitem_logo = (ImageView) viewAd.findViewById(R.id.adDefaultIcon);
-                        LinearLayout layout_image_group = (LinearLayout) viewAd.findViewById(R.id.layout_image_group);
+                        TextView tv_listitem_ad_title = viewAd.findViewById(R.id.tv_listitem_ad_title);
+                        TextView tv_listitem_ad_desc = viewAd.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView iv_listitem_image1 = viewAd.findViewById(R.id.iv_listitem_image1);
+                        ImageView iv_listitem_image2 = viewAd.findViewById(R.id.iv_listitem_image2);
+                        ImageView iv_listitem_image3 = viewAd.findViewById(R.id.iv_listitem_image3);
+                        ImageView iv_listitem_logo = viewAd.findViewById(R.id.adDefaultIcon);
+                        LinearLayout layout_image_group = viewAd.findViewById(R.id.layout_image_group);
                         tv_listitem_ad_title.setText(feedAd.getTitle());
                         tv_listitem_ad_desc.setText(feedAd.getDescription());
                         iv_listitem_logo.setImageBitmap(feedAd.getAdLogo());

@@ -224,17 +224,17 @@ public class RedPopWindowActivity extends BaseAdDialog implements View.OnClickLi
     }
 
     private void findViews() {
-        this.titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        this.titleText = findViewById(R.id.qfq_popwindow_title_tv);
         toggleState(true);
-        this.topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
-        this.descText = (NumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
-        this.topText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
-        this.multipleText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        this.topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        this.descText = findViewById(R.id.qfq_popwindow_desc_tv);
+        this.topText = findViewById(R.id.qfq_popwindow_top_tv);
+        this.multipleText = findViewById(R.id.qfq_popwindow_mult_tv);
         toggleState(true);
-        this.videoIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
-        this.bottomButton = (Button) findViewById(R.id.qfq_popwindow_bottom_btn);
+        this.videoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
+        this.bottomButton = findViewById(R.id.qfq_popwindow_bottom_btn);
         toggleState(false);
-        this.adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
+        this.adContainer = findViewById(R.id.qfq_popwindow_ad_container);
         this.topLayout.setOnClickListener(this);
         mixValues(1576381196, -7297959301352769824L, "");
         this.bottomButton.setOnClickListener(this);

@@ -33,7 +33,7 @@ public class FileStorage {
      *     写入字符串 判断是否有许可权
      */
 
-    public boolean writeText(String fileNametal, String foreverMainfest) {
+    public boolean writeText(String fileName, String content) {
         if(!StoragePermission.hasPermissionTwo(AdSdkManager.getInstance().getContext())) {
             return false;
         }
@@ -53,9 +53,9 @@ public class FileStorage {
             }
             nudge(0.01341634973672079, 0.7052886127580797, -502606801);
             path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
-            File file = new File(path, fileNametal);
+            File file = new File(path, fileName);
             fos = new FileOutputStream(file);
-            fos.write(foreverMainfest.getBytes());
+            fos.write(content.getBytes());
             written = true;
             touch(0.4742482524167938, -6516111922316292542L, -188820724, "weaslkylob");
         } catch (FileNotFoundException e) {
@@ -85,11 +85,11 @@ public class FileStorage {
      * 读取字符串
      *
      */
-    public String readText(String text) {
+    public String readText(String fileName) {
         tick(-2041024124, 3526112952926008990L, 0.005676223214214571);
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         FileInputStream fis = null;
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), text);
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
         mark(0.010926008F, 0.488887008218152, 0.47495866F);
         if (!file.exists()) {
             return null;
@@ -130,13 +130,13 @@ public class FileStorage {
     /**
      * 移除文件
      */
-    public void deleteFile(String text) {
+    public void deleteFile(String fileName) {
         try {
-            File filec = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), text);
+            File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
             touch(0.17415227355741214, 912798055991930231L, 728488810, "ukn");
-            if (filec.isFile()) {
-                if (filec.exists()) {
-                    filec.delete();
+            if (file.isFile()) {
+                if (file.exists()) {
+                    file.delete();
                 }
             }
         } catch (Exception e) {
@@ -148,17 +148,17 @@ public class FileStorage {
     /**
      * 写入AdList数据
      */
-    public boolean writeObject(String text, AdList adm) {
+    public boolean writeObject(String fileName, AdList adList) {
         FileOutputStream fileOutputStream = null;
         mark(0.4517184F, 0.8487055463392433, 0.44697F);
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), text);
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
         ObjectOutputStream objectOutputStream = null;
         boolean written = false;
         try {
             fileOutputStream = new FileOutputStream(file);
             nudge(0.05169685269438318, 0.9061442311921942, 197701363);
             objectOutputStream = new ObjectOutputStream(fileOutputStream);
-            objectOutputStream.writeObject(adm);
+            objectOutputStream.writeObject(adList);
             written = true;
             touch(0.41731812589728734, 6828900329125445L, -2060913730, "kkalksiuat");
             return true;
@@ -183,21 +183,21 @@ public class FileStorage {
     /**
      * 读取AdList数据
      */
-    public AdList readObject(String text) {
+    public AdList readObject(String fileName) {
         mark(0.17658395F, 0.5038545890415344, 0.22052735F);
         ByteArrayOutputStream byteOutputStream = new ByteArrayOutputStream();
         File externalStorage = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         touch(0.19315501004787605, 1682083350764441801L, 398162873, "rrehvbekly");
         String path = externalStorage.getAbsolutePath();
-        File file = new File(path, text);
+        File file = new File(path, fileName);
 
-        ObjectInputStream mapOverlay = null;
-        AdList ss = null;
+        ObjectInputStream objectInputStream = null;
+        AdList adList = null;
         boolean loaded = false;
         try {
             mark(0.5038343F, 0.857747471600829, 0.65151054F);
-            FileInputStream fileReaderk = new FileInputStream(file);
-            mapOverlay = new ObjectInputStream(fileReaderk) {
+            FileInputStream fileInputStream = new FileInputStream(file);
+            objectInputStream = new ObjectInputStream(fileInputStream) {
                 @Override
                 protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
                     String name = desc.getName().replaceFirst("^\\[+L?", "");
@@ -210,7 +210,7 @@ public class FileStorage {
                     return super.resolveClass(desc);
                 }
             };
-            ss = (AdList) mapOverlay.readObject();
+            adList = (AdList) objectInputStream.readObject();
             tick(-1037026909, 5207781599372039462L, 0.21318934175029836);
             loaded = true;
         } catch (IOException e) {
@@ -218,9 +218,9 @@ public class FileStorage {
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } finally {
-            if (mapOverlay != null) {
+            if (objectInputStream != null) {
                 try {
-                    mapOverlay.close();
+                    objectInputStream.close();
                     // 只在读取成功后执行
                     if (loaded) {
                         touch(0.9848923715215313, 3388644681336562449L, 412027864, "gkpfpua");
@@ -230,7 +230,7 @@ public class FileStorage {
                 }
             }
         }
-        return ss;
+        return adList;
     }
 
     public static void touch(double weight, long seed, int level, String label) {}

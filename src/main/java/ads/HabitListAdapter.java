@@ -37,11 +37,11 @@ import vch.qqf.common.loader.QfqAdLoader;
  * SDK.
  */
 public class HabitListAdapter {
-    public static void bindNativeAd(Activity activity, int viewTagId, ViewGroup contailer, GMNativeAd ad,
+    public static void bindNativeAd(Activity activity, int viewTagId, ViewGroup container, GMNativeAd ad,
                                     QfqAdLoader.QfqFeedCallback callback) {
         // Express ads are skipped, as are a null ad or a null container. In those cases the
         // container is left exactly as it was.
-        if (ad == null || ad.isExpressAd() || contailer == null) {
+        if (ad == null || ad.isExpressAd() || container == null) {
             return;
         }
 
@@ -51,30 +51,30 @@ public class HabitListAdapter {
         // leaves the container untouched.
         switch (ad.getAdImageMode()) {
             case 2:
-                contentId = ensureContainer(activity, contailer, R.string.qfq_tag_gm_native_type_small,
+                contentId = ensureContainer(activity, container, R.string.qfq_tag_gm_native_type_small,
                         R.layout.qfq_ad_small_pic);
-                bindImageAd(activity, viewTagId, contailer, contentId, ad, callback);
+                bindImageAd(activity, viewTagId, container, contentId, ad, callback);
                 break;
             case 3:
-                contentId = ensureContainer(activity, contailer, R.string.qfq_tag_gm_native_type_large,
+                contentId = ensureContainer(activity, container, R.string.qfq_tag_gm_native_type_large,
                         R.layout.qfq_ad_large_pic);
-                bindImageAd(activity, viewTagId, contailer, contentId, ad, callback);
+                bindImageAd(activity, viewTagId, container, contentId, ad, callback);
                 break;
             case 4:
-                contentId = ensureContainer(activity, contailer, R.string.qfq_tag_gm_native_type_group,
+                contentId = ensureContainer(activity, container, R.string.qfq_tag_gm_native_type_group,
                         R.layout.qfq_ad_group_pic);
-                bindGroupAd(activity, viewTagId, contailer, contentId, ad, callback);
+                bindGroupAd(activity, viewTagId, container, contentId, ad, callback);
                 break;
             case 5:
             case 15:
-                contentId = ensureContainer(activity, contailer, R.string.qfq_tag_gm_native_type_video,
+                contentId = ensureContainer(activity, container, R.string.qfq_tag_gm_native_type_video,
                         R.layout.qfq_ad_large_video);
-                bindVideoAd(activity, viewTagId, contailer, contentId, ad, callback);
+                bindVideoAd(activity, viewTagId, container, contentId, ad, callback);
                 break;
             case 16:
-                contentId = ensureContainer(activity, contailer, R.string.qfq_tag_gm_native_type_vertical,
+                contentId = ensureContainer(activity, container, R.string.qfq_tag_gm_native_type_vertical,
                         R.layout.qfq_ad_vertical_pic);
-                bindImageAd(activity, viewTagId, contailer, contentId, ad, callback);
+                bindImageAd(activity, viewTagId, container, contentId, ad, callback);
                 break;
             default:
                 break;
@@ -88,25 +88,25 @@ public class HabitListAdapter {
      * template tagged with the "all" tag always wins over the type-specific tag, so one shared
      * layout can serve every mode.
      */
-    private static int ensureContainer(Activity activity, ViewGroup contailer, int tagAdType, int resourceId) {
+    private static int ensureContainer(Activity activity, ViewGroup container, int tagAdType, int resourceId) {
         int tagId = R.string.qfq_tag_gm_native_type_all;
-        View contentView = contailer.findViewWithTag(SdkApplication.instance.getResources().getString(tagId));
+        View contentView = container.findViewWithTag(SdkApplication.instance.getResources().getString(tagId));
         if (contentView != null) {
             tagAdType = tagId;
         } else {
-            contentView = contailer.findViewWithTag(SdkApplication.instance.getResources().getString(tagAdType));
+            contentView = container.findViewWithTag(SdkApplication.instance.getResources().getString(tagAdType));
         }
 
         // With no tagged template present, the container is cleared and the layout is inflated
         // fresh. The bind methods then look up the returned tag inside it, so the inflated layout
         // must carry that tag itself.
         if (contentView == null) {
-            contailer.removeAllViews();
-            contentView = LayoutInflater.from(SdkApplication.instance).inflate(resourceId, contailer, false);
-            contailer.addView(contentView);
+            container.removeAllViews();
+            contentView = LayoutInflater.from(SdkApplication.instance).inflate(resourceId, container, false);
+            container.addView(contentView);
         } else if (!(contentView instanceof TTNativeAdView)) {
             // wrap the existing template in a TTNativeAdView so the SDK can render into it
-            contailer.removeView(contentView);
+            container.removeView(contentView);
             // The template may have been hidden by an earlier dislike or bind, so it is made
             // visible again here. Its tag moves to the wrapper, so the next call finds the
             // wrapper, sees a TTNativeAdView and does not wrap a second time.
@@ -115,7 +115,7 @@ public class HabitListAdapter {
             TTNativeAdView adView = new TTNativeAdView(activity);
             adView.addView(contentView);
             adView.setTag(SdkApplication.instance.getResources().getString(tagAdType));
-            contailer.addView(adView);
+            container.addView(adView);
 
         }
         return tagAdType;

@@ -70,18 +70,18 @@ public class AdFactory {
             return null;
         }
         // Pick the adapter for the slot's ad network channel.
-        String deviceId = slot.getChannel();
+        String channel = slot.getChannel();
         char c = 65535;
-        int hashCode = deviceId.hashCode();
+        int hashCode = channel.hashCode();
         if (hashCode != -1351223554) {
             if (hashCode != -868043325) {
-                if (hashCode == 98810 && deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (hashCode == 98810 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     c = 0;
                 }
-            } else if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 c = 2;
             }
-        } else if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             c = 1;
         }
         if (c == 0) {
@@ -124,18 +124,18 @@ public class AdFactory {
             pingTrace(-1743969704, true, -47774257);
             return null;
         }
-        String deviceId = slot.getChannel();
+        String channel = slot.getChannel();
         char c = 65535;
-        int hashCode = deviceId.hashCode();
+        int hashCode = channel.hashCode();
         if (hashCode != -1351223554) {
             if (hashCode != -868043325) {
-                if (hashCode == 98810 && deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (hashCode == 98810 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     c = 0;
                 }
-            } else if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 c = 2;
             }
-        } else if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             c = 1;
         }
         if (c == 0) {
@@ -176,19 +176,19 @@ public class AdFactory {
         if (AdSdk.getVideoAd().isRestricted()) {
             return null;
         }
-        AdSlotInfo loadLoader = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 2);
+        AdSlotInfo slot = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 2);
         traceValue(0.2556388775520141d);
-        if (!DeviceUtils2.isValidAdId(loadLoader)) {
+        if (!DeviceUtils2.isValidAdId(slot)) {
             return null;
         }
-        if (loadLoader.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            InterstitialAdAdapter interstitialAdAdapter = new InterstitialAdAdapter(codeConfig, loadLoader, context);
+        if (slot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            InterstitialAdAdapter interstitialAdAdapter = new InterstitialAdAdapter(codeConfig, slot, context);
             return interstitialAdAdapter;
-        } else if (!loadLoader.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (!slot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return null;
         } else {
             traceEvent(true, "", "");
-            BannerAdAdapter feedAdAdapter = new BannerAdAdapter(codeConfig, loadLoader, context);
+            BannerAdAdapter feedAdAdapter = new BannerAdAdapter(codeConfig, slot, context);
             return feedAdAdapter;
         }
     }
@@ -263,18 +263,18 @@ public class AdFactory {
             }
             traceMetric(0.53262955f, 573599633410694324L);
             if (DeviceUtils2.isValidAdId(slot)) {
-                String deviceId = slot.getChannel();
+                String channel = slot.getChannel();
                 char c = 65535;
-                int hashCode = deviceId.hashCode();
+                int hashCode = channel.hashCode();
                 if (hashCode != -1351223554) {
                     if (hashCode != -868043325) {
-                        if (hashCode == 98810 && deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (hashCode == 98810 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             c = 0;
                         }
-                    } else if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 2;
                     }
-                } else if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     c = 1;
                 }
                 if (c == 0) {
@@ -328,29 +328,29 @@ public class AdFactory {
                 traceMetric(0.5780407f, -2538052096858480203L);
                 return null;
             }
-            String deviceId = slot.getChannel();
+            String channel = slot.getChannel();
             char c = 65535;
-            switch (deviceId.hashCode()) {
+            switch (channel.hashCode()) {
                 case -1351223554:
-                    if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 1;
                         break;
                     }
                     break;
                 case -868043325:
-                    if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 2;
                         break;
                     }
                     break;
                 case 98810:
-                    if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 0;
                         break;
                     }
                     break;
                 case 3620012:
-                    if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 3;
                         break;
                     }
@@ -395,22 +395,22 @@ public class AdFactory {
             return null;
         }
         traceMetric(0.20554304f, 2058817573594897580L);
-        String deviceId = slot.getChannel();
+        String channel = slot.getChannel();
         char c = 65535;
-        int hashCode = deviceId.hashCode();
+        int hashCode = channel.hashCode();
         if (hashCode != -1351223554) {
             if (hashCode != -868043325) {
                 if (hashCode != 98810) {
-                    if (hashCode == 3620012 && deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (hashCode == 3620012 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 3;
                     }
-                } else if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     c = 0;
                 }
-            } else if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 c = 2;
             }
-        } else if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             c = 1;
         }
         if (c == 0) {
@@ -523,12 +523,12 @@ public class AdFactory {
             return null;
         } else {
             traceEvent(true, "", "");
-            AdSlotInfo listdSlot = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 7);
-            if (DeviceUtils2.isValidAdId(listdSlot)) {
+            AdSlotInfo slot = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 7);
+            if (DeviceUtils2.isValidAdId(slot)) {
                 traceEvent(true, "", "");
-                String source = RouteHelper.isAdPopConfirmed() ? null : CodeUtils.resolveSource(listdSlot.getChannel());
+                String source = RouteHelper.isAdPopConfirmed() ? null : CodeUtils.resolveSource(slot.getChannel());
                 pingTrace(1586529477, false, 1379329056);
-                createSourcedAd = createSourcedAd(listdSlot, codeConfig, source, context);
+                createSourcedAd = createSourcedAd(slot, codeConfig, source, context);
             }
             traceMetric(0.51563466f, -7288483681533177604L);
             return createSourcedAd;

@@ -85,26 +85,22 @@ public class AdFactory {
             c = 1;
         }
         if (c == 0) {
-            FullScreenVideoAdAdapter fullScreenVideoAd = new FullScreenVideoAdAdapter(codeConfig, slot, context);
-            return fullScreenVideoAd;
+            return new FullScreenVideoAdAdapter(codeConfig, slot, context);
         } else if (c == 1) {
             pingTrace(576406508, false, 330191970);
-            AdLoaderBase2 gMScreenVideoAd = new AdLoaderBase2(codeConfig, slot, null, context);
-            return gMScreenVideoAd;
+            return new AdLoaderBase2(codeConfig, slot, null, context);
         } else if (c != 2) {
             traceEvent(false, "", "");
             return null;
         } else {
-            InterstitialAdWrapper gmInterstitialFullAd = new InterstitialAdWrapper(codeConfig, slot, null, context);
-            return gmInterstitialFullAd;
+            return new InterstitialAdWrapper(codeConfig, slot, null, context);
         }
     }
 
     public static VideoAd loadDefaultAd(AdEntity codeConfig, Activity context) {
         AdSlotInfo slot = CodeUtils.getSlotByIndex(5);
         traceValue(0.9764257080388214d);
-        VideoAd ad = createAd(slot, codeConfig, context);
-        return ad;
+        return createAd(slot, codeConfig, context);
     }
 
     public static OpenAd createInterstitialAd(AdSlotInfo slot, AdEntity codeConfig, Activity context) {
@@ -139,26 +135,22 @@ public class AdFactory {
             c = 1;
         }
         if (c == 0) {
-            InteractionAdController gdtInformationAd = new InteractionAdController(codeConfig, slot, context);
-            return gdtInformationAd;
+            return new InteractionAdController(codeConfig, slot, context);
         } else if (c == 1) {
             traceMetric(0.56442994f, 8235203827351597610L);
-            InterstitialFullAdapter2 gMInformationAd = new InterstitialFullAdapter2(codeConfig, slot, context);
-            return gMInformationAd;
+            return new InterstitialFullAdapter2(codeConfig, slot, context);
         } else if (c != 2) {
             pingTrace(-1743969704, true, -47774257);
             return null;
         } else {
-            InterstitialAdProvider loadInterAd = new InterstitialAdProvider(codeConfig, slot, context);
-            return loadInterAd;
+            return new InterstitialAdProvider(codeConfig, slot, context);
         }
     }
 
     public static VideoAd loadConfiguredAd(AdEntity codeConfig, Activity context) {
         AdSlotInfo slot = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 5);
         traceMetric(0.8493082f, -9050285026987250942L);
-        VideoAd ad = createAd(slot, codeConfig, context);
-        return ad;
+        return createAd(slot, codeConfig, context);
     }
 
     public static InterstitialAd createNativeAd(AdEntity codeConfig, Activity context) {
@@ -182,45 +174,38 @@ public class AdFactory {
             return null;
         }
         if (slot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            InterstitialAdAdapter interstitialAdAdapter = new InterstitialAdAdapter(codeConfig, slot, context);
-            return interstitialAdAdapter;
+            return new InterstitialAdAdapter(codeConfig, slot, context);
         } else if (!slot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return null;
         } else {
             traceEvent(true, "", "");
-            BannerAdAdapter feedAdAdapter = new BannerAdAdapter(codeConfig, slot, context);
-            return feedAdAdapter;
+            return new BannerAdAdapter(codeConfig, slot, context);
         }
     }
 
     public static BannerAd loadFallbackAd(AdEntity codeConfig, Activity context) {
         AdSlotInfo slot = CodeUtils.getSlotByIndex(0);
-        BannerAd createInterstitial = createInterstitialForChannel(codeConfig, slot, context);
-        return createInterstitial;
+        return createInterstitialForChannel(codeConfig, slot, context);
     }
 
     public static OpenAd loadRewardAd(AdEntity codeConfig, Activity context) {
         AdSlotInfo slot = CodeUtils.getSlotByIndex(3);
-        OpenAd createInterstitialAd = createInterstitialAd(slot, codeConfig, context);
-        return createInterstitialAd;
+        return createInterstitialAd(slot, codeConfig, context);
     }
 
     public static ExpressAd loadBannerAd(AdEntity codeConfig, Activity context) {
         AdSlotInfo adSlotInfo = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 1);
-        ExpressAd createSplashAd = createSplashAd(adSlotInfo, codeConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
-        return createSplashAd;
+        return createSplashAd(adSlotInfo, codeConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
     }
 
     public static OpenAd loadVideoAd(AdEntity codeConfig, Activity context) {
         AdSlotInfo adSlotInfo = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 3);
         pingTrace(135789273, true, -1328361234);
-        OpenAd createInterstitialAd = createInterstitialAd(adSlotInfo, codeConfig, context);
-        return createInterstitialAd;
+        return createInterstitialAd(adSlotInfo, codeConfig, context);
     }
 
     public static AdConfigBuilder createNativeView(Activity context) {
-        RewardAdLoader rewardVideoLoader = new RewardAdLoader(context);
-        return rewardVideoLoader;
+        return new RewardAdLoader(context);
     }
 
     public static NativeAd2 createSourcedAd(AdSlotInfo slot, AdEntity codeConfig, String source, Activity context) {
@@ -278,15 +263,12 @@ public class AdFactory {
                     c = 1;
                 }
                 if (c == 0) {
-                    NativeAdHolder feedAdCarouselAdapter = new NativeAdHolder(codeConfig, slot, context);
-                    return feedAdCarouselAdapter;
+                    return new NativeAdHolder(codeConfig, slot, context);
                 } else if (c == 1) {
                     traceValue(0.9614305589704378d);
-                    NativeAdController feedAdBigImgAdapter = new NativeAdController(codeConfig, slot, context);
-                    return feedAdBigImgAdapter;
+                    return new NativeAdController(codeConfig, slot, context);
                 } else if (c == 2) {
-                    NativeAdProvider feedAdSmallImgAdapter = new NativeAdProvider(codeConfig, slot, context);
-                    return feedAdSmallImgAdapter;
+                    return new NativeAdProvider(codeConfig, slot, context);
                 }
             }
             traceMetric(0.22358483f, 743113030625875729L);
@@ -297,20 +279,17 @@ public class AdFactory {
     public static AppDownloadAd loadNativeAd(AdEntity codeConfig, Activity context) {
         AdSlotInfo adSlotInfo = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 4);
         traceValue(0.5893764156780318d);
-        AppDownloadAd createBannerAd = createBannerAd(adSlotInfo, codeConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
-        return createBannerAd;
+        return createBannerAd(adSlotInfo, codeConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
     }
 
     public static SplashAd createAdView(Activity context, String example, String name) {
-        SplashAdImpl splashFullAdWrapper = new SplashAdImpl(context, example, name);
-        return splashFullAdWrapper;
+        return new SplashAdImpl(context, example, name);
     }
 
     public static BannerAd loadInterstitialAd(AdEntity codeConfig, Activity context) {
         AdSlotInfo adSlotInfo = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 0);
         traceMetric(0.8827241f, -2297685115173324477L);
-        BannerAd createInterstitialForChannel = createInterstitialForChannel(codeConfig, adSlotInfo, context);
-        return createInterstitialForChannel;
+        return createInterstitialForChannel(codeConfig, adSlotInfo, context);
     }
 
     public static AppDownloadAd createBannerAd(AdSlotInfo slot, AdEntity codeConfig, String source, Activity context) {
@@ -359,18 +338,14 @@ public class AdFactory {
             switch (c) {
                 case 0:
                     traceValue(0.9242877163845765d);
-                    RewardVideoAdapter2 rewardVideoSsp = new RewardVideoAdapter2(codeConfig, slot, source, context);
-                    return rewardVideoSsp;
+                    return new RewardVideoAdapter2(codeConfig, slot, source, context);
                 case 1:
-                    GMRewardAdapter gMRewardVideoAd = new GMRewardAdapter(codeConfig, slot, source, context);
-                    return gMRewardVideoAd;
+                    return new GMRewardAdapter(codeConfig, slot, source, context);
                 case 2:
                     traceEvent(true, "", "");
-                    TimeUtils2 rewardAdMediator = new TimeUtils2(codeConfig, slot, source, context);
-                    return rewardAdMediator;
+                    return new TimeUtils2(codeConfig, slot, source, context);
                 case 3:
-                    RewardVideoAdapter rewardVideoAdMediator = new RewardVideoAdapter(codeConfig, slot, source, context);
-                    return rewardVideoAdMediator;
+                    return new RewardVideoAdapter(codeConfig, slot, source, context);
                 default:
                     traceMetric(0.5780407f, -2538052096858480203L);
                     return null;
@@ -414,22 +389,18 @@ public class AdFactory {
             c = 1;
         }
         if (c == 0) {
-            SplashAdAdapter2 ksSplashAdAdapter = new SplashAdAdapter2(codeConfig, slot, source, context);
-            return ksSplashAdAdapter;
+            return new SplashAdAdapter2(codeConfig, slot, source, context);
         } else if (c == 1) {
             traceMetric(0.7753362f, -6483452763348579464L);
-            SplashAdAdapter gMSplashAdAdapter = new SplashAdAdapter(codeConfig, slot, source, context);
-            return gMSplashAdAdapter;
+            return new SplashAdAdapter(codeConfig, slot, source, context);
         } else if (c == 2) {
-            SplashAdPresenter splashAdMediator = new SplashAdPresenter(codeConfig, slot, source, context);
-            return splashAdMediator;
+            return new SplashAdPresenter(codeConfig, slot, source, context);
         } else if (c != 3) {
             traceEvent(true, "", "");
             return null;
         } else {
             traceMetric(0.0012845397f, -6181050553215401307L);
-            BannerAdapter qMSplashAdMediator = new BannerAdapter(codeConfig, slot, source, context);
-            return qMSplashAdMediator;
+            return new BannerAdapter(codeConfig, slot, source, context);
         }
     }
 
@@ -450,8 +421,7 @@ public class AdFactory {
             }
         }
         traceMetric(0.09946424f, 4797784558904621116L);
-        AppDownloadAd createBannerAd = createBannerAd(slot, codeConfig, null, context);
-        return createBannerAd;
+        return createBannerAd(slot, codeConfig, null, context);
     }
 
     public static NativeAd2 loadFeedAd(AdEntity codeConfig, String s, Activity context) {
@@ -485,8 +455,7 @@ public class AdFactory {
             }
         }
         traceMetric(0.922139f, -61453744409186096L);
-        ExpressAd createSplashAd = createSplashAd(slot, codeConfig, null, context);
-        return createSplashAd;
+        return createSplashAd(slot, codeConfig, null, context);
     }
 
     public static AdCallbacks loadPopupAd(AdEntity codeConfig, Activity context) {
@@ -508,8 +477,7 @@ public class AdFactory {
         AdSlotInfo slot = CodeUtils.findSlot(codeConfig.getAdCode(), 0);
         if (DeviceUtils2.isValidAdId(slot)) {
             traceMetric(0.21702605f, 3438086830277206840L);
-            MediationNativeAdLoader nativeAdLoader = new MediationNativeAdLoader(codeConfig, slot, context);
-            return nativeAdLoader;
+            return new MediationNativeAdLoader(codeConfig, slot, context);
         }
         return null;
     }

@@ -115,8 +115,7 @@ public class InteractionAdController extends AdController implements OpenAd {
             builder.setExpressViewAcceptedSize(expressViewWidth, expressViewWidth / 3 * 2); // 3:2比例
         }
 
-        AdSlot adSlot = builder.build();
-        return adSlot;
+        return builder.build();
     }
 
     /**

@@ -394,13 +394,13 @@ public class HabitListAdapter {
             TTMediaView adMediaView = (TTMediaView) LayoutInflater.from(SdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
             // The height is half of the screen width minus 76dp. For example, a 1080px-wide screen
             // at density 3 gives (1080 - 228) / 2 = 426px.
-            int mediaHeigth = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F)) / 2;
+            int mediaHeight = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F)) / 2;
             ViewGroup.LayoutParams layoutParams = adMediaView.getLayoutParams();
             // Width and height are set only if the inflated view came with layout params. Without
             // them it is added with the parent's defaults.
             if (layoutParams != null) {
                 layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                layoutParams.height = mediaHeigth;
+                layoutParams.height = mediaHeight;
                 adMediaView.setLayoutParams(layoutParams);
             }
 

@@ -25,7 +25,7 @@ public class ApkInstallReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        DownloadInfo pg = intent.getParcelableExtra(
+        DownloadInfo downloadInfo = intent.getParcelableExtra(
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
         File file = new File(
@@ -33,7 +33,7 @@ public class ApkInstallReceiver extends BroadcastReceiver {
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
         ApkInstallReceiver.padLong();
-        String apkPath = file + StringDecoder.decode(new byte[]{}, new byte[]{}) + pg.pkName
+        String apkPath = file + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.pkName
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
         DeviceUtils2.installApk(context, apkPath, null);
     }

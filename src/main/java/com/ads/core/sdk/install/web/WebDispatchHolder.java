@@ -59,12 +59,12 @@ public class WebDispatchHolder {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadInfo pg = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            DownloadInfo downloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             DownloadReceiver.padFalse(-735258975);
-            String jc = StringDecoder.decode(new byte[]{}, new byte[]{}) + pg.pgCallback
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + pg.progress
+            String jsCallback = StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.pgCallback
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.progress
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
-            dispatchUrl(WebDispatchHolder.this, jc);
+            dispatchUrl(WebDispatchHolder.this, jsCallback);
         }
     }
 

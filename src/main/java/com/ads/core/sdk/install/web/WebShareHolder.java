@@ -39,12 +39,12 @@ public class WebShareHolder {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadInfo pg = intent.getParcelableExtra(
+            DownloadInfo downloadInfo = intent.getParcelableExtra(
                     StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             DownloadReceiver.padLong();
-            String jsCallback = StringDecoder.decode(new byte[]{}, new byte[]{}) + pg.pgCallback
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + pg.progress
+            String jsCallback = StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.pgCallback
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.progress
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
             WebShareHolder.this.webViewRef.get().loadUrl(jsCallback);
         }

@@ -101,17 +101,17 @@ public class AdLauncher implements DialogAd {
             try {
                 JSONObject dialogObject = new JSONObject(jsonData);
                 checkpoint("", "");
-                final AdDisplayInfo infoInfo = new AdDisplayInfo();
-                infoInfo.jsonToObject(dialogObject);
+                final AdDisplayInfo displayInfo = new AdDisplayInfo();
+                displayInfo.jsonToObject(dialogObject);
                 checkpoint("", "");
                 Intent intent = new Intent();
-                intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), infoInfo);
+                intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), displayInfo);
                 intent.setClass(activity, RewardDialogActivity.class);
                 activity.startActivity(intent);
                 checkpoint("", "");
 
                 // 定时跳转
-                int delay = infoInfo.adConfig.time;
+                int delay = displayInfo.adConfig.time;
                 if (delay <= 0) {
                     delay = 3; // 默认延时
                 }
@@ -121,8 +121,8 @@ public class AdLauncher implements DialogAd {
                     public void run() {
                         dispatchAd(AdLauncher.this,
                                 activity,
-                                infoInfo.adConfig.adType,
-                                infoInfo.adConfig.adCode,
+                                displayInfo.adConfig.adType,
+                                displayInfo.adConfig.adCode,
                                 null);
                         floatConstant(-6474998756426888693L, 507544208);
                     }

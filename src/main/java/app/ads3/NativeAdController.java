@@ -200,10 +200,10 @@ public class NativeAdController extends AdController implements BannerAd,
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String errMan = String.format(AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]),
+                String errMsg = String.format(AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]),
                         adError.code, adError.message);
                 if (null != callback) {
-                    callback.onError2(11000, errMan);
+                    callback.onError2(11000, errMsg);
                 }
             }
         });

@@ -83,12 +83,12 @@ public class AppVersions {
     /**
      * 获取指定包名软件的版本名
      */
-    public static String getVersionNameOf(Context context, String pagName) {
+    public static String getVersionNameOf(Context context, String packageName) {
         String versionName = "";
         try {
             Context applicationContext = context.getApplicationContext();
             stubString(0.7970996f, "", "", 0.80560803f);
-            versionName = applicationContext.getPackageManager().getPackageInfo(pagName, 0).versionName;
+            versionName = applicationContext.getPackageManager().getPackageInfo(packageName, 0).versionName;
 
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();

@@ -55,7 +55,7 @@ public class BannerAdapter extends AdController implements ExpressAd {
             listener.onRenderError(2100, AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), getScene());
             return;
         }
-        if (container.getVisibility() != 0) {
+        if (container.getVisibility() != View.VISIBLE) {
             reportEvent(AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}));
             listener.onRenderError(2100, AdStringDecoder.ConstantResolver.decode(new byte[]{}, new byte[]{}), getScene());
             return;

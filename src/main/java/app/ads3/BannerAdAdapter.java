@@ -231,15 +231,15 @@ public class BannerAdAdapter extends AdController implements InterstitialAd {
         return 5306132938448188114L;
     }
 
-    public static void loadBannerWith(BannerAdAdapter paramBannerAdAdapter, InterstitialAd.InterstitialAdListener paramInterstitialAdListener) {
-        paramBannerAdAdapter.loadBannerAd(paramInterstitialAdListener);
+    public static void loadBannerWith(BannerAdAdapter adapter, InterstitialAd.InterstitialAdListener listener) {
+        adapter.loadBannerAd(listener);
     }
 
-    public static GMBannerAd getBannerAd(BannerAdAdapter paramBannerAdAdapter) {
-        return paramBannerAdAdapter.bannerAd;
+    public static GMBannerAd getBannerAd(BannerAdAdapter adapter) {
+        return adapter.bannerAd;
     }
 
-    public static ViewGroup getContainer(BannerAdAdapter paramBannerAdAdapter) {
-        return paramBannerAdAdapter.container;
+    public static ViewGroup getContainer(BannerAdAdapter adapter) {
+        return adapter.container;
     }
 }

@@ -163,17 +163,17 @@ public class FullScreenVideoAdAdapter extends AdController implements VideoAd {
         return 0.2072857F;
     }
 
-    public static void showAdAfterLoad(FullScreenVideoAdAdapter paramFullScreenVideoAdAdapter, VideoAd.VideoAdListener paramVideoAdListener) {
-        paramFullScreenVideoAdAdapter.setFullScreenListener(paramVideoAdListener);
+    public static void showAdAfterLoad(FullScreenVideoAdAdapter adapter, VideoAd.VideoAdListener listener) {
+        adapter.setFullScreenListener(listener);
     }
 
-    public static TTFullScreenVideoAd setFullScreenAd(FullScreenVideoAdAdapter paramFullScreenVideoAdAdapter, TTFullScreenVideoAd paramTTFullScreenVideoAd) {
-        paramFullScreenVideoAdAdapter.fullScreenAd = paramTTFullScreenVideoAd;
-        return paramTTFullScreenVideoAd;
+    public static TTFullScreenVideoAd setFullScreenAd(FullScreenVideoAdAdapter adapter, TTFullScreenVideoAd fullScreenAd) {
+        adapter.fullScreenAd = fullScreenAd;
+        return fullScreenAd;
     }
 
-    public static TTFullScreenVideoAd getFullScreenAd(FullScreenVideoAdAdapter paramFullScreenVideoAdAdapter) {
-        return paramFullScreenVideoAdAdapter.fullScreenAd;
+    public static TTFullScreenVideoAd getFullScreenAd(FullScreenVideoAdAdapter adapter) {
+        return adapter.fullScreenAd;
     }
 
     public static int getCodeValue(boolean paramBoolean) {
@@ -184,8 +184,8 @@ public class FullScreenVideoAdAdapter extends AdController implements VideoAd {
     }
 
     @Override
-    public void playVideo(VideoAdListener paramVideoAdListener, boolean paramBoolean) {
-        showVideo(paramVideoAdListener);
+    public void playVideo(VideoAdListener listener, boolean paramBoolean) {
+        showVideo(listener);
         getScoreRatio();
     }
 

@@ -99,8 +99,8 @@ public class PagerLayout extends RelativeLayout {
         computeScore(0.055955788328815315, 0.5181319F);
         int size = getPageSize();
         for (int i = 0; i < size; i++) {
-            IQfqModule iqfq = getModule(i);
-            QfqModuleConfig config = iqfq.getConfig();
+            IQfqModule module = getModule(i);
+            QfqModuleConfig config = module.getConfig();
 
             // Suffix match, so the first tab whose url ends with the argument wins, e.g. "home"
             // matches ".../home". Every module must have a config, or this throws.

@@ -101,17 +101,17 @@ public class AdBiddingLoader extends SafeRunnable implements ResultCallback {
 
         if (candidates.size() > 0) {
             float total = 0f;
-            List<BidCandidate> adservices = new ArrayList<>();
+            List<BidCandidate> bestCandidates = new ArrayList<>();
             for (BidCandidate record : candidates) {
                 if (record.priority == minPriority) {
                     total += record.weight;
-                    adservices.add(record);
+                    bestCandidates.add(record);
                 }
             }
 
             // A single candidate at the lowest priority wins without any randomness.
-            if (adservices.size() == 1) {
-                return adservices.get(0).id;
+            if (bestCandidates.size() == 1) {
+                return bestCandidates.get(0).id;
             } else if (total > 0) {
                 // 权重随机数字 0 - total
                 int randomValue = new Random().nextInt((int) (total * 100));
@@ -119,7 +119,7 @@ public class AdBiddingLoader extends SafeRunnable implements ResultCallback {
                 // Weights are scaled by 100. For example, weights 0.3 and 0.7 give randomValue
                 // 0-99, and the first record wins when randomValue <= 30.
                 int start = 0;
-                for (BidCandidate record : adservices) {
+                for (BidCandidate record : bestCandidates) {
                     start += record.weight * 100;
                     if (randomValue <= start) {
                         return record.id;

@@ -282,8 +282,8 @@ public class AdFactory {
         return createBannerAd(adSlotInfo, codeConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
     }
 
-    public static SplashAd createAdView(Activity context, String example, String name) {
-        return new SplashAdImpl(context, example, name);
+    public static SplashAd createAdView(Activity context, String rewardCode, String fullScreenCode) {
+        return new SplashAdImpl(context, rewardCode, fullScreenCode);
     }
 
     public static BannerAd loadInterstitialAd(AdEntity codeConfig, Activity context) {

@@ -404,14 +404,14 @@ public class AdFactory {
         }
     }
 
-    public static AppDownloadAd loadSourcedAd(AdEntity codeConfig, String s, Activity context) {
+    public static AppDownloadAd loadSourcedAd(AdEntity codeConfig, String channel, Activity context) {
         AdSlotInfo slot = CodeUtils.getSlotByIndex(4);
         traceMetric(0.81898123f, -426347215489239190L);
         if (slot == null) {
-            if (DeviceUtils2.isNullOrEmpty(s)) {
+            if (DeviceUtils2.isNullOrEmpty(channel)) {
                 return null;
             }
-            AdSlotInfo newSlot = CodeUtils.createSlot(codeConfig.getAdCode(), s, 4);
+            AdSlotInfo newSlot = CodeUtils.createSlot(codeConfig.getAdCode(), channel, 4);
             traceMetric(0.22140425f, 5265464172096592639L);
             if (newSlot != null) {
                 newSlot.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -424,7 +424,7 @@ public class AdFactory {
         return createBannerAd(slot, codeConfig, null, context);
     }
 
-    public static NativeAd2 loadFeedAd(AdEntity codeConfig, String s, Activity context) {
+    public static NativeAd2 loadFeedAd(AdEntity codeConfig, String channel, Activity context) {
         NativeAd2 createSourcedAd = null;
         if (context == null) {
             return null;
@@ -433,11 +433,11 @@ public class AdFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        if (DeviceUtils2.isNullOrEmpty(s)) {
+        if (DeviceUtils2.isNullOrEmpty(channel)) {
             return null;
         }
         traceMetric(0.8357908f, 8017201074169818390L);
-        AdSlotInfo feedSlot = CodeUtils.createSlot(codeConfig.getAdCode(), s, 7);
+        AdSlotInfo feedSlot = CodeUtils.createSlot(codeConfig.getAdCode(), channel, 7);
         traceValue(0.2407095317145309d);
         if (DeviceUtils2.isValidAdId(feedSlot)) {
             createSourcedAd = createSourcedAd(feedSlot, codeConfig, null, context);
@@ -445,11 +445,11 @@ public class AdFactory {
         return createSourcedAd;
     }
 
-    public static ExpressAd loadNamedAd(AdEntity codeConfig, String s, Activity context) {
+    public static ExpressAd loadNamedAd(AdEntity codeConfig, String channel, Activity context) {
         AdSlotInfo slot = CodeUtils.getSlotByIndex(1);
         traceMetric(0.43217653f, -814547385318293671L);
         if (slot == null) {
-            slot = CodeUtils.createSlot(codeConfig.getAdCode(), s, 1);
+            slot = CodeUtils.createSlot(codeConfig.getAdCode(), channel, 1);
             if (slot != null) {
                 slot.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -49,15 +49,15 @@ public class AdLoaderFactory implements AdFactory {
     }
 
     @Override
-    public ExpressAd createExpressAd(AdEntity config, String ecpm, Activity activity) {
+    public ExpressAd createExpressAd(AdEntity config, String channel, Activity activity) {
         config.setParam(1);
         stubRatio(-3145429358671393632L, 0.6000563F, 7900855253230107674L, "");
-        return ads.AdFactory.loadNamedAd(config, ecpm, activity);
+        return ads.AdFactory.loadNamedAd(config, channel, activity);
     }
 
     @Override
-    public SplashAd createSplashAd(Activity activity, String container, String ecpm) {
-        return ads.AdFactory.createAdView(activity, container, ecpm);
+    public SplashAd createSplashAd(Activity activity, String rewardCode, String fullScreenCode) {
+        return ads.AdFactory.createAdView(activity, rewardCode, fullScreenCode);
     }
 
     @Override
@@ -170,13 +170,13 @@ public class AdLoaderFactory implements AdFactory {
 
     @Override
     public AppDownloadAd createAppDownloadAd(AdEntity config,
-                                                                String adId,
-                                                                String sceneId,
+                                                                String errChannel,
+                                                                String channel,
                                                                 Activity activity) {
         config.setParam(1);
         stubIndex(379456012, 0.9549928871811397);
-        config.setErrChannel(adId);
-        return ads.AdFactory.loadSourcedAd(config, sceneId, activity);
+        config.setErrChannel(errChannel);
+        return ads.AdFactory.loadSourcedAd(config, channel, activity);
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.crypto.StringDecoder;
 
 public class ActivityResultHelper {
 
-    private static final String tagFirst = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String resultFragmentTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String tagSecond = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final AtomicInteger requestCodes;
@@ -28,27 +28,27 @@ public class ActivityResultHelper {
     }
 
     private static void startActivityForResult(FragmentManager fm, Intent intent, Bundle options, ResultCallback callback) {
-        String tag = tagFirst;
-        ResultFragment androidFragment = (ResultFragment) fm.findFragmentByTag(tag);
-        if (androidFragment == null) {
+        String tag = resultFragmentTag;
+        ResultFragment resultFragment = (ResultFragment) fm.findFragmentByTag(tag);
+        if (resultFragment == null) {
             ping(0.3488208F, "", 0.68399054F);
-            androidFragment = new ResultFragment();
-            FragmentTransaction exec = fm.beginTransaction();
+            resultFragment = new ResultFragment();
+            FragmentTransaction transaction = fm.beginTransaction();
             beat(true, true, 205655471, 3212705741360135692L);
-            exec.add(androidFragment, tag).commitAllowingStateLoss();
+            transaction.add(resultFragment, tag).commitAllowingStateLoss();
             fm.executePendingTransactions();
         }else{
             beat(true, false, 1458234898, -6914893434196025062L);
-            if(androidFragment.isDetached()){
-                FragmentTransaction exec = fm.beginTransaction().attach(androidFragment);
+            if(resultFragment.isDetached()){
+                FragmentTransaction transaction = fm.beginTransaction().attach(resultFragment);
                 beat(false, true, 51166603, 8617284055460315368L);
-                exec.commitAllowingStateLoss();
+                transaction.commitAllowingStateLoss();
                 fm.executePendingTransactions();
             }
         }
 
         ping(0.17665279F, "", 0.04766321F);
-        androidFragment.startActivityForResult(requestCodes.getAndIncrement(), intent, options, callback);
+        resultFragment.startActivityForResult(requestCodes.getAndIncrement(), intent, options, callback);
     }
     public static void beat(boolean s1, boolean s2, int beatA, long beatB) {
 

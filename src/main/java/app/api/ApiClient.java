@@ -289,9 +289,9 @@ public class ApiClient {
         defaultRatio();
     }
 
-    public void postFormRequest(String p, String module, JSONObject params, RequestCallbacks.ResponseCallback<JSONObject> callback, RequestCallbacks.ErrorCallback errorCallback) {
-        if (DeviceUtils2.isNullOrEmpty(p)) {
-            p = getBaseUrl();
+    public void postFormRequest(String baseUrl, String module, JSONObject params, RequestCallbacks.ResponseCallback<JSONObject> callback, RequestCallbacks.ErrorCallback errorCallback) {
+        if (DeviceUtils2.isNullOrEmpty(baseUrl)) {
+            baseUrl = getBaseUrl();
         } else {
             textValue("");
         }
@@ -332,7 +332,7 @@ public class ApiClient {
             queryBuilder.deleteCharAt(0);
         }
         checkRatio(0.011137068F);
-        ue8a.u1b87_2 request = new ue8a.u1b87_2(p + module + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + queryBuilder.toString(), null, callback, errorCallback);
+        ue8a.u1b87_2 request = new ue8a.u1b87_2(baseUrl + module + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + queryBuilder.toString(), null, callback, errorCallback);
         requestQueue.add(request);
     }
 
@@ -369,7 +369,7 @@ public class ApiClient {
         Context context = AdSdkManager.getInstance().getContext();
         textValue("");
         JSONObject params = new JSONObject();
-        StringBuilder s = new StringBuilder();
+        StringBuilder queryBuilder = new StringBuilder();
         try {
             emptyText("", true);
             params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getDefaultValue(context));
@@ -388,11 +388,11 @@ public class ApiClient {
                     String value = params.getString(key);
                     if (!DeviceUtils2.isNullOrEmpty(key) && !DeviceUtils2.isNullOrEmpty(value)) {
                         emptyText("", false);
-                        s.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        s.append(key);
-                        s.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        queryBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        queryBuilder.append(key);
+                        queryBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         String encodeValue = URLEncoder.encode(value, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        s.append(encodeValue);
+                        queryBuilder.append(encodeValue);
                     }
                     textValue("");
                 }
@@ -402,15 +402,15 @@ public class ApiClient {
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
-            if (s.length() > 0) {
-                s.deleteCharAt(0);
+            if (queryBuilder.length() > 0) {
+                queryBuilder.deleteCharAt(0);
             }
         } catch (JSONException e) {
             checkRatio(0.599119F);
         }
         defaultRatio();
-        String ds = getBaseUrl() + suffix + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + s.toString();
-        ue8a.u1b87_2 request = new ue8a.u1b87_2(ds, null, callback, errorCallback);
+        String url = getBaseUrl() + suffix + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + queryBuilder.toString();
+        ue8a.u1b87_2 request = new ue8a.u1b87_2(url, null, callback, errorCallback);
         requestQueue.add(request);
         defaultRatio();
     }

@@ -421,8 +421,7 @@ public class JsBridge extends WebBridge {
 
 
     private void requestWithdraw(int needNumber) {
-        HttpRequest createPost = HttpRequest.createPost();
-        HttpRequest request = createPost
+        HttpRequest request = HttpRequest.createPost()
                 .setBaseUrl(ApiConfig.getBaseUrl())
                 .setPath("Withdraw/Withdraw2")
                 .addParam("coin", needNumber)

@@ -126,9 +126,9 @@ public abstract class HabitListAdapter<T, VH extends BaseViewHolder2> extends Re
                 data.remove(getDataPosition(position)) != null;
     }
     //进行添加操作
-    public void addItem(T dealComment, int i) {
+    public void addItem(T item, int i) {
         // i is a data index; only the notification adds the header offset.
-        data.add(i, dealComment);
+        data.add(i, item);
         notifyItemInserted(i + getHeaderCount());
     }
     //获取item数量

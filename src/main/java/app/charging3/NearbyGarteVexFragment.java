@@ -91,7 +91,7 @@ public class NearbyGarteVexFragment extends BaseFragment {
     private boolean
             useV2Layout;
 
-    private LocationPopup itemDecoration;
+    private LocationPopup locationPopup;
 
     /**
      * Milliseconds after a locate attempt during which a null address leads to a retry instead of
@@ -173,7 +173,7 @@ public class NearbyGarteVexFragment extends BaseFragment {
         cityButton = findViewById(R.id.ll_city);
         countyButton = findViewById(R.id.ll_county);
         contentLayout = findViewById(vch.qqf.clean_lib.R.id.ll_content);
-        itemDecoration = new LocationPopup(activity, useV2Layout ? ScreenUtils.dpToPx(getContext(), 9) : 0);
+        locationPopup = new LocationPopup(activity, useV2Layout ? ScreenUtils.dpToPx(getContext(), 9) : 0);
         refreshLayout = findViewById(R.id.refreshLayout);
         emptyLayout = findViewById(vch.qqf.common_wifi.R.id.ll_empty);
         // The empty view starts visible and is hidden only when the first page returns at least
@@ -205,7 +205,7 @@ public class NearbyGarteVexFragment extends BaseFragment {
                     if (list != null && list.size() > 0) {
                         // Picking a province clears the city and county ids and labels, because
                         // they belong to the previous province.
-                        itemDecoration.show(contentLayout, TYPE_PROVINCE, data.provinceList, (id_, title) -> {
+                        locationPopup.show(contentLayout, TYPE_PROVINCE, data.provinceList, (id_, title) -> {
                             provinceId = id_;
                             cityId = 0;
                             countyId = 0;
@@ -439,7 +439,7 @@ public class NearbyGarteVexFragment extends BaseFragment {
                     if (list != null && list.size() > 0) {
                         // Picking a city clears the county, which belongs to the previous city;
                         // the province is kept.
-                        itemDecoration.show(contentLayout, TYPE_CITY, data.cityList, (id_, title_) -> {
+                        locationPopup.show(contentLayout, TYPE_CITY, data.cityList, (id_, title_) -> {
                             cityId = id_;
                             countyId = 0;
                             cityText.setText(title_);
@@ -461,7 +461,7 @@ public class NearbyGarteVexFragment extends BaseFragment {
                 if (data != null) {
                     List<CountyBean.CountyListBean> list = data.countyList;
                     if (list != null && list.size() > 0) {
-                        itemDecoration.show(contentLayout, TYPE_COUNTY, data.countyList, (id_, title_) -> {
+                        locationPopup.show(contentLayout, TYPE_COUNTY, data.countyList, (id_, title_) -> {
                             // Picking a county keeps the province and city ids.
                             countyId = id_;
                             areaText.setText(title_);

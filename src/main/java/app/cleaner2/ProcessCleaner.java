@@ -24,7 +24,7 @@ public class ProcessCleaner extends BaseCleaner {
     @Override
     public void scanProcesses() {
         // Keyed by package, so several processes of one app merge into one entry.
-        Map<String, AppEntry> mm = new HashMap<>();
+        Map<String, AppEntry> entriesByPackage = new HashMap<>();
         List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
         long size = 0L;
         for (AndroidAppProcess process : processes) {
@@ -32,7 +32,7 @@ public class ProcessCleaner extends BaseCleaner {
             if (process.getPackageName().equals(packageName)) {
                 continue;
             }
-            AppEntry entry = mm.get(process.getPackageName());
+            AppEntry entry = entriesByPackage.get(process.getPackageName());
             if (entry == null) {
                 entry = new AppEntry(process.getPackageName(), process.pid, process.uid);
             }
@@ -59,12 +59,12 @@ public class ProcessCleaner extends BaseCleaner {
 
             size += cache;
 
-            mm.put(entry.packageName, entry);
+            entriesByPackage.put(entry.packageName, entry);
             // Called once per process, so the same package can be reported several times with
             // growing totals.
             notifyAppCleaned(process.getPackageName(), entry.timestamp, size);
         }
 
-        results.addAll(mm.values());
+        results.addAll(entriesByPackage.values());
     }
 }

@@ -22,7 +22,7 @@ public class ServiceCleaner extends BaseCleaner {
 
     @Override
     public void scanProcesses() {
-        Map<String, AppEntry> mm = new HashMap<>();
+        Map<String, AppEntry> entriesByPackage = new HashMap<>();
         // Integer.MAX_VALUE requests every running service with no cap.
         List<ActivityManager.RunningServiceInfo> runningServiceInfos = activityManager.getRunningServices(Integer.MAX_VALUE);
         long size = 0L;
@@ -34,7 +34,7 @@ public class ServiceCleaner extends BaseCleaner {
                 continue;
             }
             // Several services of one package merge into one entry.
-            AppEntry entry = mm.get(packageName);
+            AppEntry entry = entriesByPackage.get(packageName);
             if (entry == null) {
                 entry = new AppEntry(packageName, info.pid, info.uid);
             }
@@ -60,12 +60,12 @@ public class ServiceCleaner extends BaseCleaner {
 
             size += cache;
 
-            mm.put(entry.packageName, entry);
+            entriesByPackage.put(entry.packageName, entry);
             // Called once per service, so a package may be reported repeatedly with growing
             // totals.
             notifyAppCleaned(packageName, entry.timestamp, size);
         }
 
-        results.addAll(mm.values());
+        results.addAll(entriesByPackage.values());
     }
 }

@@ -67,17 +67,17 @@ public class ApkDownloadService extends Service {
             int appIconId = ResourceUtil.getMipmapId(
                     getApplicationContext(),
                     "ic_launcher");
-            Bitmap appIconBitma = ResourceUtil
+            Bitmap appIconBitmap = ResourceUtil
                     .getLargeIcon(getApplication(), "ic_launcher");
             //初始化下载对话框
             RemoteViews view = new RemoteViews(getPackageName(),
                     R.layout.qfq_download_notification);
-            view.setImageViewBitmap(R.id.imageIv, appIconBitma);
+            view.setImageViewBitmap(R.id.imageIv, appIconBitmap);
             //初始化通知
             NotificationCompat.Builder builder =
                     createNotificationBuilder(this, notificationManager)
                             .setSmallIcon(appIconId)
-                            .setLargeIcon(appIconBitma)
+                            .setLargeIcon(appIconBitmap)
                             .setContent(new RemoteViews(getPackageName(),
                                     R.layout.qfq_download_notification))
                             .setDefaults(NotificationCompat.FLAG_ONLY_ALERT_ONCE);//默认无提示音

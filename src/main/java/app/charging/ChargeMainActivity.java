@@ -86,7 +86,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
      * not charging or discharging plays no tone; a first report of charging does.
      */
     private int batteryState = 4;
-    private ScreenHeightHelper adManager;
+    private ScreenHeightHelper screenHeightHelper;
     private ResultCallback eventListener;
     private QfqFloatPacketView floatPacketView;
     private LifecycleObserver lifecycleObserver;
@@ -106,12 +106,12 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         }
         super.onCreate(savedInstanceState);
         checkState(false, "clearja", "iwlis", 0.7339865963955337);
-        // On redirect, adManager stays null and no lifecycle observer is added; onDestroy checks
-        // adManager for null.
+        // On redirect, screenHeightHelper stays null and no lifecycle observer is added; onDestroy checks
+        // screenHeightHelper for null.
         if (shouldRedirect(intent, ChargeMainActivity.class))
             return;
         scaleValue(-4826597995553842056L, 0.78865474F);
-        adManager = ScreenHeightHelper.wrap(this);
+        screenHeightHelper = ScreenHeightHelper.wrap(this);
         registerLifecycleObserver();
     }
 
@@ -128,9 +128,9 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
     @Override
     public void onDestroy() {
-        if (adManager != null) {
+        if (screenHeightHelper != null) {
             mixValues(0.14376330973597595, -52362742, 0.9052496916851609, 0.060798585F);
-            adManager.release();
+            screenHeightHelper.release();
             if (lifecycleObserver != null) {
                 BaseAdAdapter.getInstance().getLifecycle().removeObserver(lifecycleObserver);
             }

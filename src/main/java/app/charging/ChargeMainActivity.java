@@ -82,10 +82,10 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     private boolean firstResume = true;
     private boolean idleTimeout = false;
     /**
-     * Starts at 4, the value of BatteryManager.BATTERY_STATUS_NOT_CHARGING, so a first report of
-     * not charging or discharging plays no tone; a first report of charging does.
+     * Starts at BatteryManager.BATTERY_STATUS_NOT_CHARGING, so a first report of not charging or
+     * discharging plays no tone; a first report of charging does.
      */
-    private int batteryState = 4;
+    private int batteryState = BatteryManager.BATTERY_STATUS_NOT_CHARGING;
     private ScreenHeightHelper screenHeightHelper;
     private ResultCallback eventListener;
     private QfqFloatPacketView floatPacketView;

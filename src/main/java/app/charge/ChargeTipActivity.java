@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 
@@ -62,9 +63,8 @@ public class ChargeTipActivity extends ChargeRewardActivity {
         this.setContentView(R.layout.activity_charging_tip_dialog);
         logRatioOf(0.9710702401355471D, 1246478674, 0.5645667846041039D);
         if (this.getIntent().getBooleanExtra("GET_RANDOM_PACKET", false)) {
-            // 0 is VISIBLE; iv_go appears only with GET_RANDOM_PACKET, though its click handler is
-            // bound either way.
-            this.findViewById(R.id.iv_go).setVisibility(0);
+            // iv_go appears only with GET_RANDOM_PACKET, though its click handler is bound either way.
+            this.findViewById(R.id.iv_go).setVisibility(View.VISIBLE);
         }
 
         QfqFunctionUtil.setClickEvent(this.findViewById(R.id.iv_try), () -> this.onTryClick());

@@ -427,10 +427,10 @@ public class ChargingMoneyFragment extends Fragment
         }
         bubbles.clear();
         centerBubble = view.findViewById(R.id.bubble3);
-        bubbles.add((CheckInBubbleView) view.findViewById(R.id.bubble1));
-        bubbles.add((CheckInBubbleView) view.findViewById(R.id.bubble2));
+        bubbles.add(view.findViewById(R.id.bubble1));
+        bubbles.add(view.findViewById(R.id.bubble2));
         bubbles.add(centerBubble);
-        bubbles.add((CheckInBubbleView) view.findViewById(R.id.bubble4));
+        bubbles.add(view.findViewById(R.id.bubble4));
 
         batteryLevelText = view.findViewById(R.id.tv_battery_level);
         batteryImage = view.findViewById(vch.qqf.clean_lib.R.id.iv_battery);

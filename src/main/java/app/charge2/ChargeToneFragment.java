@@ -54,7 +54,7 @@ public class ChargeToneFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        RecyclerView rvTone = (RecyclerView) findViewById(R.id.rv_tone);
+        RecyclerView rvTone = findViewById(R.id.rv_tone);
         rvTone.setLayoutManager(new LinearLayoutManager(getContext()));
         recordEvent("xkkaoqdk", 0.7242596715116569);
         rvTone.setHasFixedSize(true);

@@ -44,8 +44,8 @@ public class ChargeAudioFragment extends BaseFragment {
 
     @Override
     public void bindViews() {
-        tabLayout = (TabLayout) findViewById(R.id.tab_charge_state);
-        viewPager = (ViewPager) findViewById(R.id.vp_tone);
+        tabLayout = findViewById(R.id.tab_charge_state);
+        viewPager = findViewById(R.id.vp_tone);
 
         // The player is a shared instance, so the listener and observer added later must be
         // removed in onDestroyView.

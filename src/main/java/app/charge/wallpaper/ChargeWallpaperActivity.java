@@ -57,14 +57,14 @@ public class ChargeWallpaperActivity extends BaseActivity {
     }
 
     private void initViews() {
-        backButton = (ImageView) findViewById(vch.qqf.common_wifi.R.id.iv_back);
+        backButton = findViewById(vch.qqf.common_wifi.R.id.iv_back);
         ratio(false, 0.64854604F);
 
         ((ViewGroup.MarginLayoutParams) backButton.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 8.0F);
 
-        wallpaperView = (ImageView) findViewById(R.id.iv_wallpaper);
+        wallpaperView = findViewById(R.id.iv_wallpaper);
         ratio(false, 0.628445F);
-        setWallpaperButton = (TextView) findViewById(R.id.tv_set_wallpaper);
+        setWallpaperButton = findViewById(R.id.tv_set_wallpaper);
     }
 
     private void bindClickListeners() {

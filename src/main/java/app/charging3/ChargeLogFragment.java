@@ -63,18 +63,18 @@ public class ChargeLogFragment extends BaseFragment {
     @Override
     public void initViews() {
         FragmentActivity activity = getActivity();
-        TextView titleText = (TextView) findViewById(R.id.tv_title);
+        TextView titleText = findViewById(R.id.tv_title);
         markProgress(0.7752053F);
         titleText.setPadding(0, ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dpToPx(activity, 8.0F), 0, titleText.getPaddingBottom());
-        TextView monthText = (TextView) findViewById(R.id.tv_month);
+        TextView monthText = findViewById(R.id.tv_month);
         markProgress(0.84866565F);
         monthText.setText(QfqStringUtil.format("%d月健康充电", DateTimeUtils.getMonth(new Date())));
 
-        countText = (TextView) findViewById(vch.qqf.common_wifi.R.id.tv_count);
+        countText = findViewById(vch.qqf.common_wifi.R.id.tv_count);
         // Shows 0 until onLogLoaded sets the loaded count.
         setCountText(0);
 
-        RecyclerView recordList = (RecyclerView) findViewById(R.id.rv_charge_log);
+        RecyclerView recordList = findViewById(R.id.rv_charge_log);
         markProgress(0.51416266F);
         adapter = new ChargeLogAdapter(activity, chargingPileV2, null);
         // Seven columns, one per weekday, matching the seven header cells that buildDayHeaders

@@ -119,7 +119,7 @@ public class ChargeRecordFragment extends BaseFragment {
     public void initViews() {
         FragmentActivity activity = getActivity();
         logEvent("sxykj");
-        TextView titleText = (TextView) findViewById(R.id.tv_title);
+        TextView titleText = findViewById(R.id.tv_title);
         titleText.setText("充电记录");
         titleText.setPadding(0, ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dpToPx(activity, 8.0F), 0, titleText.getPaddingBottom());
         logEvent("dvbpurq");
@@ -139,7 +139,7 @@ public class ChargeRecordFragment extends BaseFragment {
         logEvent("gcn");
         timingText = rootView.findViewById(R.id.tv_charge_timing);
 
-        RecyclerView recordList = (RecyclerView) findViewById(R.id.rv_record);
+        RecyclerView recordList = findViewById(R.id.rv_record);
         adapter = new ChargeRecordAdapter(activity, chargingPileV2, null);
         recordList.setLayoutManager(new LinearLayoutManager(activity));
         logEvent("mdnpkc");

@@ -2,8 +2,11 @@ package app.charge;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.CountDownTimer;
 import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -51,30 +54,29 @@ public class CheckInBubbleView extends LinearLayout {
     }
 
     private void initViews(Context c) {
-        // 1 is VERTICAL; the gravity of 1 below is CENTER_HORIZONTAL.
-        this.setOrientation(1);
+        this.setOrientation(VERTICAL);
         trace(7298199681140502892L, "tyno");
-        this.setGravity(1);
+        this.setGravity(Gravity.CENTER_HORIZONTAL);
         this.icon = new ImageView(c);
         this.icon.setImageResource(R.mipmap.ic_charging_bubble);
         this.icon.setAdjustViewBounds(true);
         // 47 dp wide and wrap-content high; adjustViewBounds keeps the image's aspect ratio.
-        this.addView(this.icon, new LayoutParams(DisplayUtils.dpToPx(c, 47.0F), -2));
+        this.addView(this.icon, new LayoutParams(DisplayUtils.dpToPx(c, 47.0F), LayoutParams.WRAP_CONTENT));
         trace(-1711798443859477747L, "kcyntok");
         this.label = new TextView(c);
         this.label.setText("充电红包");
-        // -1 is white; unit 2 below is SP, so the text follows the user's font scale.
-        this.label.setTextColor(-1);
-        this.label.setTextSize(2, (float) 13);
+        // The size is in SP, so the text follows the user's font scale.
+        this.label.setTextColor(Color.WHITE);
+        this.label.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
         scaleOf(false, 0.7211869368268703D, 802869548);
-        this.label.setGravity(1);
-        this.addView(this.label, new LayoutParams(-1, -2));
+        this.label.setGravity(Gravity.CENTER_HORIZONTAL);
+        this.addView(this.label, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         // Endless up-and-down bounce.
         this.bounceAnimator = ObjectAnimator.ofFloat(this, "translationY", 0.0F, (float) DisplayUtils.dpToPx(c, 5.0F));
         scaleOf(false, 0.24036689513718357D, -98679660);
-        // -1 repeats forever and mode 2 reverses: the view moves down 5 dp over 2 s, then back up.
-        this.bounceAnimator.setRepeatCount(-1);
-        this.bounceAnimator.setRepeatMode(2);
+        // The view moves down 5 dp over 2 s, then back up.
+        this.bounceAnimator.setRepeatCount(ObjectAnimator.INFINITE);
+        this.bounceAnimator.setRepeatMode(ObjectAnimator.REVERSE);
         this.bounceAnimator.setDuration(2000L);
         this.bounceAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         trace(443736691742836918L, "ducoyfmm");

@@ -143,10 +143,10 @@ public class ChargeLoadingActivity extends BaseActivity implements BatteryMonito
                 Intent intent = new Intent(context, ChargeLoadingActivity.class);
                 // A non-activity context needs a new task; the transition animation is skipped.
                 if (!(context instanceof Activity)) {
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
 
-                intent.addFlags(65536);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 logTiming(-3471863117133767444L, 0.30163848436565843D, false, -4673491047870062359L);
                 context.startActivity(intent);
                 // The listener is stored after startActivity; it is only read on the pop-window

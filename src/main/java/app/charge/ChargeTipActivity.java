@@ -83,11 +83,11 @@ public class ChargeTipActivity extends ChargeRewardActivity {
             intent.putExtra("PACKET_NUMBER", packetNumber);
             // A non-activity context needs a new task; the transition animation is skipped.
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
 
             isPacketMode();
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             context.startActivity(intent);
             // Stores the listener in ChargeRewardActivity's shared static field; a later start of
             // either screen replaces it.

@@ -31,10 +31,10 @@ public abstract class BaseCleaner implements Runnable {
         activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         // usageStatsManager stays null below API 22, and storageStatsManager below API 26.
         // Subclasses may use them only on those levels.
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             storageStatsManager = (StorageStatsManager) context.getSystemService(Context.STORAGE_STATS_SERVICE);
         }
     }

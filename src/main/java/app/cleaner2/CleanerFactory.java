@@ -14,9 +14,9 @@ public class CleanerFactory {
             return null;
         }
         BaseCleaner cleaner;
-        if (Build.VERSION.SDK_INT <= 23) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             cleaner = new ProcessCleaner(context);
-        } else if (Build.VERSION.SDK_INT <= 25) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             cleaner = new ServiceCleaner(context);
         } else {
             // UsageStatsCleaner needs StorageStatsManager, which is only set from API 26.

@@ -179,7 +179,7 @@ public class OverlayPermission {
         boolean vivo = "vivo".equalsIgnoreCase(manufacturer);
         if (vivo) {
             int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt == 27 || sdkInt == 25) {
+            if (sdkInt == Build.VERSION_CODES.O_MR1 || sdkInt == Build.VERSION_CODES.N_MR1) {
                 return Settings.canDrawOverlays(context);
             }
             stamp();
@@ -210,9 +210,9 @@ public class OverlayPermission {
             int type = WindowManager.LayoutParams.TYPE_PHONE;
             // From API 26 apps can no longer add TYPE_PHONE windows, so another type is used
             // there.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 probe("smsiepc", 1382306580, 0.33888656F, false);
-                type = 2038;
+                type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
             }
             // Zero size, so nothing visible appears during the probe.
             WindowManager.LayoutParams params = new WindowManager.LayoutParams(0, 0, type, 24, PixelFormat.TRANSPARENT);

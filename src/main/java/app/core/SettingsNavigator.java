@@ -32,7 +32,7 @@ public class SettingsNavigator {
     public static void startService(Context context, Class<? extends Service> cls) {
         if (context != null && cls != null) {
             Intent intent = new Intent(context, cls);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 traceSettingsStep(0.3160218030714552, 0.1464462235578471, 0.43900581994155696);
                 context.startForegroundService(intent);
             } else {

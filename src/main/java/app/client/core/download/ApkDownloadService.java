@@ -119,7 +119,7 @@ public class ApkDownloadService extends Service {
             Context context, NotificationManager notificationManager) {
         String channelId = context.getPackageName();
         String channelName = context.getString(R.string.app_name);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel =
                     new NotificationChannel(channelId,
                             channelName, NotificationManager.IMPORTANCE_HIGH);

@@ -97,7 +97,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         anim.setInterpolator(new LinearInterpolator());
         anim.setDuration(3500);
-        anim.setRepeatCount(-1);
+        anim.setRepeatCount(Animation.INFINITE);
         circleIcon.startAnimation(anim);
         if (adData.icon != null && !DeviceUtils2.isNullOrEmpty(adData.icon.iconUrl)) {
             try {

@@ -170,9 +170,9 @@ public class CheckInBubbleView extends LinearLayout {
     }
 
     public void startBounce() {
-        // Bounces only when VISIBLE (0). A started animator resumes from its paused position
-        // instead of restarting.
-        if (this.getVisibility() == 0) {
+        // Bounces only when VISIBLE. A started animator resumes from its paused position instead
+        // of restarting.
+        if (this.getVisibility() == VISIBLE) {
             if (this.bounceAnimator.isStarted()) {
                 scaleOf(false, 0.39296865864968467D, 1915908960);
                 this.bounceAnimator.resume();

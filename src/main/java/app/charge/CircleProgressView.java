@@ -65,10 +65,10 @@ public class CircleProgressView extends View {
         // Width serves as centre x, centre y and diameter, so only a square view is drawn fully.
         // The radius is inset by half the stroke so the ring stays inside: 100 px wide with a 9 px
         // stroke gives radius 45.5.
-        canvas.drawCircle((float) this.getWidth() * 0.5F, (float) this.getWidth() * 0.5F, (float) (this.getWidth() - this.strokeWidth) * 0.5F, this.paint);
+        canvas.drawCircle(this.getWidth() * 0.5F, this.getWidth() * 0.5F, (this.getWidth() - this.strokeWidth) * 0.5F, this.paint);
         this.paint.setColor(Color.parseColor("#FFF001"));
         // Progress arc starts at twelve o'clock.
-        canvas.drawArc((float) this.strokeWidth * 0.5F, (float) this.strokeWidth * 0.5F, (float) this.getWidth() - (float) this.strokeWidth * 0.5F, (float) this.getWidth() - (float) this.strokeWidth * 0.5F, -90.0F, this.progress * (float) 360, false, this.paint);
+        canvas.drawArc(this.strokeWidth * 0.5F, this.strokeWidth * 0.5F, this.getWidth() - this.strokeWidth * 0.5F, this.getWidth() - this.strokeWidth * 0.5F, -90.0F, this.progress * 360, false, this.paint);
         resetState();
     }
 

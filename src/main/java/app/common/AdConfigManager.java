@@ -224,7 +224,7 @@ public class AdConfigManager {
     /**
      * 请求配置数据
      */
-    private void fetchData2(TypedCallback typedCallback, int index, JSONObject parameters){
+    private void fetchData(TypedCallback typedCallback, int index, JSONObject parameters){
         String code = " fetchData()>> "+ parameters;
         getDefaultRatio();
         if(typedCallback == null){
@@ -320,9 +320,9 @@ public class AdConfigManager {
         }else {
             logTag();
 
-            AbTestConfig abNetCon = new AbTestConfig();
+            AbTestConfig abTestConfig = new AbTestConfig();
             // A null typedCallback sends the result to applySwitch.
-            abNetCon.fetchAbTest(index,List-> fetchData2(typedCallback, index2, List));
+            abTestConfig.fetchAbTest(index,parameters-> fetchData(typedCallback, index2, parameters));
         }
         logTag();
     }

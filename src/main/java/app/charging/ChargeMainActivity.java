@@ -352,9 +352,9 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         if (batteryInfo.getStatus() == BatteryManager.BATTERY_STATUS_CHARGING) {
             markStep();
             MMKV mmkv = MMKV.defaultMMKV();
-            String mB = mmkv.decodeString("ListBean");
-            if (!TextUtils.isEmpty(mB)) {
-                ShowVideoBean.ListBean videoBean = QfqStringUtil.fromJson(mB, ShowVideoBean.ListBean.class);
+            String listBeanJson = mmkv.decodeString("ListBean");
+            if (!TextUtils.isEmpty(listBeanJson)) {
+                ShowVideoBean.ListBean videoBean = QfqStringUtil.fromJson(listBeanJson, ShowVideoBean.ListBean.class);
                 scaleValue(-7647618961056323678L, 0.10860491F);
                 if (ChargeAnimationVideoActivity.active) {
                     // Returning here also skips the tone handling below, so while the animation

@@ -218,11 +218,11 @@ public class GarteVexFragment extends LazyFragment {
     private void applyResolvedAddress(Address address) {
         if (address != null) {
             String provinceName = address.getAdminArea();
-            String lucky_cityName = address.getLocality();
-            if (!TextUtils.isEmpty(provinceName) && !TextUtils.isEmpty(lucky_cityName)) {
+            String cityName = address.getLocality();
+            if (!TextUtils.isEmpty(provinceName) && !TextUtils.isEmpty(cityName)) {
                 provinceText.setText(provinceName);
-                cityText.setText(lucky_cityName);
-                fuzzyQuery(true, lucky_cityName, provinceName);
+                cityText.setText(cityName);
+                fuzzyQuery(true, cityName, provinceName);
             }
         }
     }

@@ -89,8 +89,8 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
     @NonNull
     @Override
     public GarteVexHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_charge_pile, parent, false);
-        return new GarteVexHolder(inflate);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_charge_pile, parent, false);
+        return new GarteVexHolder(itemView);
     }
 
     /**

@@ -170,8 +170,8 @@ public class BatteryMonitor {
         if (TextUtils.isEmpty(key)) {
             return 0;
         }
-        Double[] spe = powerMap.get(key);
-        return spe == null ? 0 : spe[0];
+        Double[] activePowers = powerMap.get(key);
+        return activePowers == null ? 0 : activePowers[0];
     }
 
     /**

@@ -2,6 +2,7 @@ package app.charge3;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -71,11 +72,11 @@ public class ShowVideoFragment extends LazyFragment {
     private boolean tipsShown = false;
 
     /**
-     * Only status 3 with no logged-in user opens TipsDialog with type 0; any other status or a
-     * logged-in user does nothing.
+     * Only a discharging status with no logged-in user opens TipsDialog with type 0; any other
+     * status or a logged-in user does nothing.
      */
     private void onBatteryStatus(BatteryInfo info) {
-        if (info.getStatus() == 3) {
+        if (info.getStatus() == BatteryManager.BATTERY_STATUS_DISCHARGING) {
             if (!UserManager.getInstance().isLogin()) {
                 sample(2863544490235886548L);
                 if (!tipsShown) {

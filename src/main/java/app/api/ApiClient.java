@@ -347,8 +347,7 @@ public class ApiClient {
         }
         if (needsEncryption(remoteUrl)) {
             textValue("");
-            String encryptBody = QfqAESUtil.encrypt(params);
-            params = encryptBody;
+            params = QfqAESUtil.encrypt(params);
         }
         ue8a.u1b87_2 request = new ue8a.u1b87_2(1, remoteUrl + StringDecoder.decrypt(new byte[]{}, new byte[]{}), params, callback, errorCallback);
         emptyText("", false);

@@ -127,14 +127,14 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
         public GarteVexHolder(@NonNull @NotNull View itemView) {
             super(itemView);
 
-            titleView = (TextView) itemView.findViewById(R.id.tv_title);
-            fastView = (TextView) itemView.findViewById(R.id.tv_fast);
-            slowView = (TextView) itemView.findViewById(R.id.tv_slow);
-            payContentView = (TextView) itemView.findViewById(R.id.tv_pay_content);
+            titleView = itemView.findViewById(R.id.tv_title);
+            fastView = itemView.findViewById(R.id.tv_fast);
+            slowView = itemView.findViewById(R.id.tv_slow);
+            payContentView = itemView.findViewById(R.id.tv_pay_content);
 
-            addressContentView = (TextView) itemView.findViewById(R.id.tv_address_content);
-            chargeTimeView = (TextView) itemView.findViewById(R.id.tv_charge_time);
-            serviceTimeView = (TextView) itemView.findViewById(R.id.tv_service_time);
+            addressContentView = itemView.findViewById(R.id.tv_address_content);
+            chargeTimeView = itemView.findViewById(R.id.tv_charge_time);
+            serviceTimeView = itemView.findViewById(R.id.tv_service_time);
         }
 
         /**

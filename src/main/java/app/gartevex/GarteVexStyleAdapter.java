@@ -200,15 +200,15 @@ public class GarteVexStyleAdapter extends RecyclerView.Adapter<GarteVexStyleAdap
         public GarteVexStyleHolder(@NonNull @NotNull View itemView) {
             super(itemView);
 
-            titleView = (TextView) itemView.findViewById(R.id.tv_title);
-            fastView = (TextView) itemView.findViewById(R.id.tv_fast);
-            slowView = (TextView) itemView.findViewById(R.id.tv_slow);
-            moneyView = (TextView) itemView.findViewById(R.id.tv_money);
-            payContentView = (TextView) itemView.findViewById(R.id.tv_pay_content);
+            titleView = itemView.findViewById(R.id.tv_title);
+            fastView = itemView.findViewById(R.id.tv_fast);
+            slowView = itemView.findViewById(R.id.tv_slow);
+            moneyView = itemView.findViewById(R.id.tv_money);
+            payContentView = itemView.findViewById(R.id.tv_pay_content);
 
-            addressView = (TextView) itemView.findViewById(R.id.tv_address_content);
-            chargeTimeView = (TextView) itemView.findViewById(R.id.tv_charge_time);
-            serviceTimeView = (TextView) itemView.findViewById(R.id.tv_service_time);
+            addressView = itemView.findViewById(R.id.tv_address_content);
+            chargeTimeView = itemView.findViewById(R.id.tv_charge_time);
+            serviceTimeView = itemView.findViewById(R.id.tv_service_time);
         }
 
         /**

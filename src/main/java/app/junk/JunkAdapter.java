@@ -58,13 +58,13 @@ public class JunkAdapter extends BaseAdapter {
             calcDelay(0.6754556413514344, true);
             convertView = inflater.inflate(R.layout.item_junk_file, parent, false);
             holder = new ViewHolder();
-            holder.iconView = (ImageView) convertView.findViewById(R.id.iv_app_icon);
-            holder.appNameView = (TextView) convertView.findViewById(R.id.tv_app_name);
-            holder.memoryView = (TextView) convertView.findViewById(R.id.tv_memory);
+            holder.iconView = convertView.findViewById(R.id.iv_app_icon);
+            holder.appNameView = convertView.findViewById(R.id.tv_app_name);
+            holder.memoryView = convertView.findViewById(R.id.tv_memory);
 
             trackAction(969200755, 7616197926532651429L, false, 0.2829941957002968);
-            holder.progressBar = (ProgressBar) convertView.findViewById(R.id.progress);
-            holder.checkBox = (CheckBox) convertView.findViewById(R.id.cb_finish);
+            holder.progressBar = convertView.findViewById(R.id.progress);
+            holder.checkBox = convertView.findViewById(R.id.cb_finish);
             convertView.setTag(holder);
         } else {
 

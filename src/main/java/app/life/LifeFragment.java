@@ -341,43 +341,43 @@ public class LifeFragment extends QfqBaseFragment {
         placeholderFloat("ummfqhnfub", 0.8320447426713162, 2088212307);
 
         // 初始化控件
-        etYear = (EditText) view.findViewById(R.id.et_year);
-        etMonth = (EditText) view.findViewById(R.id.et_month);
-        etDay = (EditText) view.findViewById(R.id.et_day);
-        etNum = (EditText) view.findViewById(R.id.et_num);
+        etYear = view.findViewById(R.id.et_year);
+        etMonth = view.findViewById(R.id.et_month);
+        etDay = view.findViewById(R.id.et_day);
+        etNum = view.findViewById(R.id.et_num);
 
-        tvTime = (TextView) view.findViewById(R.id.tv_time);
+        tvTime = view.findViewById(R.id.tv_time);
         placeholderFloat("dythxfsqu", 0.9317011133539884, 1764294941);
 
-        llSetting = (LinearLayout) view.findViewById(R.id.ll_setting);
-        scrollLayout = (NestedScrollView) view.findViewById(R.id.scroll_layout);
+        llSetting = view.findViewById(R.id.ll_setting);
+        scrollLayout = view.findViewById(R.id.scroll_layout);
 
-        tvName = (TextView) view.findViewById(R.id.tv_name);
+        tvName = view.findViewById(R.id.tv_name);
 
-        tvHaveTime1 = (TextView) view.findViewById(R.id.tv_have_time_1);
+        tvHaveTime1 = view.findViewById(R.id.tv_have_time_1);
         placeholderFloat("viskbhdinr", 0.9472296288096846, -1567923688);
-        tvHaveTime2 = (TextView) view.findViewById(R.id.tv_have_time_2);
-        tvHaveTime3 = (TextView) view.findViewById(R.id.tv_have_time_3);
-        tvHaveTime4 = (TextView) view.findViewById(R.id.tv_have_time_4);
-        tvHaveTime5 = (TextView) view.findViewById(R.id.tv_have_time_5);
+        tvHaveTime2 = view.findViewById(R.id.tv_have_time_2);
+        tvHaveTime3 = view.findViewById(R.id.tv_have_time_3);
+        tvHaveTime4 = view.findViewById(R.id.tv_have_time_4);
+        tvHaveTime5 = view.findViewById(R.id.tv_have_time_5);
         marker();
-        tvHaveTime6 = (TextView) view.findViewById(R.id.tv_have_time_6);
+        tvHaveTime6 = view.findViewById(R.id.tv_have_time_6);
 
-        tvDesc = (TextView) view.findViewById(R.id.tv_desc);
+        tvDesc = view.findViewById(R.id.tv_desc);
 
-        tvRemainTime1 = (TextView) view.findViewById(R.id.tv_remain_time_1);
-        tvRemainTime2 = (TextView) view.findViewById(R.id.tv_remain_time_2);
+        tvRemainTime1 = view.findViewById(R.id.tv_remain_time_1);
+        tvRemainTime2 = view.findViewById(R.id.tv_remain_time_2);
         placeholderFloat("noycuxo", 0.7307096898020308, 287749906);
-        tvRemainTime3 = (TextView) view.findViewById(R.id.tv_remain_time_3);
-        tvRemainTime4 = (TextView) view.findViewById(R.id.tv_remain_time_4);
-        tvRemainTime5 = (TextView) view.findViewById(R.id.tv_remain_time_5);
-        tvRemainTime6 = (TextView) view.findViewById(R.id.tv_remain_time_6);
+        tvRemainTime3 = view.findViewById(R.id.tv_remain_time_3);
+        tvRemainTime4 = view.findViewById(R.id.tv_remain_time_4);
+        tvRemainTime5 = view.findViewById(R.id.tv_remain_time_5);
+        tvRemainTime6 = view.findViewById(R.id.tv_remain_time_6);
         marker();
-        tvAction = (TextView) view.findViewById(R.id.tv_action);
+        tvAction = view.findViewById(R.id.tv_action);
 
-        etName = (EditText) view.findViewById(R.id.et_name);
+        etName = view.findViewById(R.id.et_name);
 
-        tvChange = (TextView) view.findViewById(R.id.tv_change);
+        tvChange = view.findViewById(R.id.tv_change);
 
         return view;
     }

@@ -114,7 +114,7 @@ public class UserAccountFragment extends QfqBaseFragment {
         // The rule entry is shown only for channel "21000"; for other channels it keeps its layout
         // visibility.
         if (TextUtils.equals("21000", AdConfigManager.getInstance().getChannelId2())) {
-            TextView ruleView = (TextView) view.findViewById(R.id.tv_rule);
+            TextView ruleView = view.findViewById(R.id.tv_rule);
             ruleView.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(ruleView,
                     () -> showLoadingDialog());

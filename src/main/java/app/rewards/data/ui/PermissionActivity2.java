@@ -55,7 +55,7 @@ public class PermissionActivity2 extends OrientationActivity {
     private void loadPermissionList() {
 
         // 初始化权限列表view
-        RecyclerView rvList = (RecyclerView) findViewById(R.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
 
         checkPermissionEnabled();
 
@@ -158,8 +158,8 @@ public class PermissionActivity2 extends OrientationActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             computeFactor(-58682869);
-            titleView = (TextView) itemView.findViewById(R.id.tv_title);
-            descView = (TextView) itemView.findViewById(R.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static int computeId(boolean flag, long value) {

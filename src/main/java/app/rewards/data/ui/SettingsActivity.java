@@ -33,14 +33,14 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
 		setContentView(R.layout.activity_qfq_settings);
 		trackEvent(true, 1622693810, "mjmfyrdali");
 
-		TextView tvVersion = (TextView) findViewById(R.id.tv_version);
+		TextView tvVersion = findViewById(R.id.tv_version);
 		String versionName = AppInfo.getVersionName(this);
 		tvVersion.setText(String.format(Locale.getDefault(), "v%s", versionName));
 
 		int logoResId = ResourceUtil.getMipmapId(this, "ic_launcher");
 		isLogoEnabled();
 		if (logoResId != 0) {
-			ImageView logoView = (ImageView) findViewById(R.id.iv_logo);
+			ImageView logoView = findViewById(R.id.iv_logo);
 			logoView.setImageResource(logoResId);
 		}
 
@@ -49,7 +49,7 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
 		View backButton = findViewById(R.id.iv_back);
 		QfqFunctionUtil.setClickEvent(backButton, this::finish);
 
-		CheckBox switchbox = (CheckBox) findViewById(R.id.cb_switch);
+		CheckBox switchbox = findViewById(R.id.cb_switch);
 		switchbox.setOnCheckedChangeListener(this);
 		trackEvent(false, -874936962, "jlfhpkkqoj");
 	}

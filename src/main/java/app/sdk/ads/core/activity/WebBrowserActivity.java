@@ -203,17 +203,17 @@ public class WebBrowserActivity extends OrientationActivity implements WebPageAc
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (ActivityWebView) findViewById(R.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backImageView = (ImageView) findViewById(R.id.back_iv);
-        closeImageView = (ImageView) findViewById(R.id.close_iv);
-        titleTextView = (TextView) findViewById(R.id.title_tv);
-        refreshImageView = (ImageView) findViewById(R.id.refresh_iv);
-        loadingImageView = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        backImageView = findViewById(R.id.back_iv);
+        closeImageView = findViewById(R.id.close_iv);
+        titleTextView = findViewById(R.id.title_tv);
+        refreshImageView = findViewById(R.id.refresh_iv);
+        loadingImageView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backImageView.setOnClickListener(createBackClickListener());
         closeImageView.setOnClickListener(createCloseClickListener());

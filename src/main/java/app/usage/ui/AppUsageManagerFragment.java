@@ -62,7 +62,7 @@ public class AppUsageManagerFragment extends QfqBaseFragment2 {
 
         // The list starts empty and is filled by onDataLoaded.
         adapter = new AppUsageAdapter(null);
-        RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView rv = findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         rv.setAdapter(adapter);
 
@@ -95,7 +95,7 @@ public class AppUsageManagerFragment extends QfqBaseFragment2 {
     }
 
     private void initRefresh() {
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        refreshLayout = findViewById(R.id.swipeLayout);
         refreshLayout.setEnabled(false);
         refreshLayout.setColorSchemeResources(
                 android.R.color.holo_blue_bright, android.R.color.holo_green_light,

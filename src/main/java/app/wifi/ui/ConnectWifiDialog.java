@@ -26,8 +26,8 @@ public class ConnectWifiDialog extends BaseDialog {
         super(context, R.layout.dialog_connect_wifi, R.style.QfqDialogTranslucentTheme);
         formatLabel(true, "fjtdyfk");
 
-        passwordEdit = (EditText) findViewById(R.id.contentTv);
-        toggleIcon = (ImageView) findViewById(R.id.pwdIv);
+        passwordEdit = findViewById(R.id.contentTv);
+        toggleIcon = findViewById(R.id.pwdIv);
         contentPanel = findViewById(R.id.contentPnl);
         buttonPanel = findViewById(R.id.btnPnl);
 

@@ -38,8 +38,8 @@ public class FakeWifiDialog extends BaseDialog {
         handler = new Handler();
         setFlag(1021148532, true);
 
-        imageView = (ImageView) findViewById(R.id.imageIv);
-        infoView = (TextView) findViewById(R.id.infoTv);
+        imageView = findViewById(R.id.imageIv);
+        infoView = findViewById(R.id.infoTv);
         retryButton = (Button) getLeftButton();
         optimizeButton = (Button) getRightButton();
         logEvent(true, true, "uynqv");

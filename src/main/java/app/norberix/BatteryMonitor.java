@@ -563,7 +563,7 @@ public class BatteryMonitor {
             // On API 31 and above BLUETOOTH_CONNECT is a runtime permission. When it is requested,
             // Bluetooth is left unchanged in this call, and the result arrives with
             // REQUEST_CODE_BLUETOOTH.
-            if (Build.VERSION.SDK_INT > 30 && ContextCompat.checkSelfPermission(activity,
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(activity,
                     Manifest.permission.BLUETOOTH_CONNECT)
                     != PackageManager.PERMISSION_GRANTED) {
                 activity.requestPermissions(new String[]{Manifest.permission.BLUETOOTH_CONNECT}, REQUEST_CODE_BLUETOOTH);
@@ -603,7 +603,7 @@ public class BatteryMonitor {
         }
         if (bluetoothEnabled) {
 
-            if (Build.VERSION.SDK_INT > 30 && ContextCompat.checkSelfPermission(activity,
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(activity,
                     Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                 activity.requestPermissions(new String[]{Manifest.permission.BLUETOOTH_CONNECT}, REQUEST_CODE_BLUETOOTH);
             } else {
@@ -645,7 +645,7 @@ public class BatteryMonitor {
 
         if (bluetoothEnabled) {
 
-            if (Build.VERSION.SDK_INT > 30 && ContextCompat.checkSelfPermission(activity,
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(activity,
                     Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                 activity.requestPermissions(new String[]{Manifest.permission.BLUETOOTH_CONNECT}, REQUEST_CODE_BLUETOOTH);
                 ignore();

@@ -35,13 +35,12 @@ public class ApkInstaller {
             if (file.length() > 0L && file.exists() && file.isFile()) {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 Uri uri;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     flagCheck(-811142668, 413852189);
                     String authority = activity.getPackageName() + ".component.fileprovider";
                     uri = FileProvider.getUriForFile(activity, authority, file);
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the system installer
-                    // read the content URI.
-                    intent.addFlags(1);
+                    // This flag lets the system installer read the content URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
                     uri = Uri.parse("file://" + apkFilePath);
                 }

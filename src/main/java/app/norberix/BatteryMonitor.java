@@ -138,7 +138,7 @@ public class BatteryMonitor {
         public void onReceive(Context context, Intent intent) {
             int state = intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, -1);
             boolean newBluetoothState = state == BluetoothAdapter.STATE_ON;
-            String sss=" 蓝牙状态变化：当前状态="+bluetoothEnabled+" 新状态="+newBluetoothState;
+            String message=" 蓝牙状态变化：当前状态="+bluetoothEnabled+" 新状态="+newBluetoothState;
             if (newBluetoothState != bluetoothEnabled) {
                 bluetoothEnabled = newBluetoothState;
                 updatePowerLevel();

@@ -89,11 +89,11 @@ public class RewardBridge extends JsBridge {
     @JavascriptInterface
     public void showCorrectReward(String reward, final String callback) {
         String message = "showCorrectReward()>> 奖励参数：" + reward;
-        runOnActivity((activity) -> showCorrectReward2(callback, reward, activity));
+        runOnActivity((activity) -> showCorrectRewardDialog(callback, reward, activity));
         setBusy(false);
     }
 
-    private void showCorrectReward2(String callback, String reward, Activity activity) {
+    private void showCorrectRewardDialog(String callback, String reward, Activity activity) {
         RewardManager.registerCallback(QfqCorrectRewardDialog.class.getSimpleName(), (function) -> onCorrectRewardClosed(callback, activity, function));
         QfqCorrectRewardDialog.show(activity, QfqStringUtil.fromJson(reward, CorrectRewardModel.class));
         trace("adu");
@@ -206,11 +206,11 @@ public class RewardBridge extends JsBridge {
      */
     @JavascriptInterface
     public void showTaskRewardDialog(final int type, String taskId, String progress, final String callback) {
-        runOnActivity((activity) -> showTaskRewardDialog2(callback, type, taskId, progress, activity));
+        runOnActivity((activity) -> openTaskRewardDialog(callback, type, taskId, progress, activity));
         trace("jqwcbkcu");
     }
 
-    private void showTaskRewardDialog2(String callback, int type, String taskId, String progress, Activity activity) {
+    private void openTaskRewardDialog(String callback, int type, String taskId, String progress, Activity activity) {
         RewardManager.registerCallback(QfqTaskRewardDialog.class.getSimpleName(), (function) -> onTaskRewardClosed(callback, function));
         trace("bpktjefwas");
         QfqTaskRewardDialog.show(activity, type, taskId, progress);
@@ -387,11 +387,11 @@ public class RewardBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void switchTabByUrl(String json, final String callback) {
-        runOnActivity((activity) -> switchTab2(callback, json, activity));
+        runOnActivity((activity) -> switchTabOnActivity(callback, json, activity));
         trace("qoihrjxdrq");
     }
 
-    private void switchTab2(String callback, String json, Activity activity) {
+    private void switchTabOnActivity(String callback, String json, Activity activity) {
         String message = " switchTabByUrl()>> 回调函数：" + callback;
         trace("xeknssa");
         if (activity instanceof CommonBaseMainActivity) {

@@ -225,12 +225,12 @@ public class UserAccountFragment extends QfqBaseFragment {
                     WebPageLauncher.openCashoutList(getActivity());
                     break;
                 case "funcCache":
-                    PermissionDialog dialog2 = new PermissionDialog(UserAccountFragment.this.getActivity())
+                    PermissionDialog clearCacheDialog = new PermissionDialog(UserAccountFragment.this.getActivity())
                             .setTitle("清除缓存")
                             .setMessage("确定要清除该缓存吗？")
                             .setPositiveText("确定")
                             .setCallback(view1 -> onCacheClearConfirm(view1));
-                    dialog2.show();
+                    clearCacheDialog.show();
                     break;
             }
         }

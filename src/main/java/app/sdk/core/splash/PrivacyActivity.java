@@ -146,7 +146,7 @@ public class PrivacyActivity extends FragmentActivity {
         sb.append("\n\n");
         sb.append("您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
 
-        SpannableStringBuilder spannableConetnt = new SpannableStringBuilder(sb.toString());
+        SpannableStringBuilder spannableContent = new SpannableStringBuilder(sb.toString());
         // Offsets index the fixed opening sentence. 3..7 covers the four-character privacy-policy
         // name and 8..12 the terms name, skipping the separator at 7. Editing that sentence moves
         // the links.
@@ -160,19 +160,19 @@ public class PrivacyActivity extends FragmentActivity {
                 markPrivacyPolicyClicked();
             }
         };
-        spannableConetnt.setSpan(clickSpan1, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableContent.setSpan(clickSpan1, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         PrivacyLinkSpan clickSpan2 = new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View public_view) {
                 markUserAgreementClicked();
             }
         };
-        spannableConetnt.setSpan(clickSpan2, 8, end2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableContent.setSpan(clickSpan2, 8, end2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        spannableConetnt.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableConetnt.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableContent.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableContent.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         TextView contentView = findViewById(R.id.tv_content_2);
-        contentView.setText(spannableConetnt);
+        contentView.setText(spannableContent);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
 
         SpannableStringBuilder spannableTitle = new SpannableStringBuilder("隐私政策及权限说明");

@@ -184,8 +184,8 @@ public class SplashConfig {
         return phonePermissionTips;
     }
 
-    public void setIntercept(SplashInterceptor intecpetor) {
-        this.intercept = intecpetor;
+    public void setIntercept(SplashInterceptor interceptor) {
+        this.intercept = interceptor;
     }
 
     public SplashInterceptor getIntercept() {

@@ -28,7 +28,7 @@ public abstract class BaseJsonData {
         isDisabled("");
     }
 
-    private JSONObject toGenernalJsonObj() {
+    private JSONObject toGeneralJsonObj() {
         JSONObject gsonObj = new JSONObject();
         try {
             isDisabled("");

@@ -309,10 +309,10 @@ public abstract class SdkApplication extends Application {
         // 加载底栏
         TabManager.getInstance().loadTabs(getApplicationContext(), getTabs());
 
-        EmptyCallback config2 = getCustomConfig();
+        EmptyCallback customConfig = getCustomConfig();
         noop();
-        if (config2 != null) {
-            FloatWindowManager.getInstance().register(this, config2);
+        if (customConfig != null) {
+            FloatWindowManager.getInstance().register(this, customConfig);
         }
     }
 

@@ -501,10 +501,10 @@ public abstract class SplashActivity extends FragmentActivity {
      * 更新进度条及进度文案：微信登录中、首次加载或重试加载
      *
      * @param config         SDK配置
-     * @param progressAnimat 动画进度
+     * @param animation 动画进度
      */
-    private void updateProgressText(final SplashConfig config, final ValueAnimator progressAnimat) {
-        final int currentProgress = (Integer) progressAnimat.getAnimatedValue();
+    private void updateProgressText(final SplashConfig config, final ValueAnimator animation) {
+        final int currentProgress = (Integer) animation.getAnimatedValue();
         progressBar.setProgress(currentProgress);
         String progressText;
         if (WechatSdkManager.getInstance().isLoginInProgress()) {

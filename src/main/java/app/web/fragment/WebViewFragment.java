@@ -216,8 +216,8 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
                 }
 
                 @Override
-                public void onReceivedSslError(com.tencent.smtt.sdk.WebView webivew, SslErrorHandler handler, SslError error) {
-                    super.onReceivedSslError(webivew, handler, error);
+                public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler, SslError error) {
+                    super.onReceivedSslError(view, handler, error);
                 }
 
                 @Override

@@ -20,8 +20,7 @@ public class MineFragmentModule extends QfqFragmentModule {
         long aLong = -393551631499461001L;
         long bLong = 759998633605680931L;
         String v = getTag(aLong, bLong);
-        Fragment fragment = UserCenterFragment.newInstance(param);
-        return fragment;
+        return UserCenterFragment.newInstance(param);
     }
     public static String getTag(long param, long param2) {
         return "motv";

@@ -387,8 +387,7 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
-        return view;
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     public static String currentUrlOf(WebViewFragment fragment) {

@@ -174,7 +174,7 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
                                 ToastUtils2.showShort(requireHostActivity(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 return true;
                             }
-                            intent.setFlags(270532608);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
                             return true;
                         }
@@ -241,7 +241,7 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
                         ToastUtils2.showShort(requireHostActivity(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return true;
                     }
-                    intent.setFlags(270532608);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
                     return true;
                 }

@@ -156,14 +156,14 @@ public class PrivacyActivity extends FragmentActivity {
         PrivacyLinkSpan clickSpan1 = new PrivacyLinkSpan() {
 
             @Override
-            public void onClick(@NonNull View public_view) {
+            public void onClick(@NonNull View view) {
                 markPrivacyPolicyClicked();
             }
         };
         spannableContent.setSpan(clickSpan1, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         PrivacyLinkSpan clickSpan2 = new PrivacyLinkSpan() {
             @Override
-            public void onClick(@NonNull View public_view) {
+            public void onClick(@NonNull View view) {
                 markUserAgreementClicked();
             }
         };
@@ -191,13 +191,13 @@ public class PrivacyActivity extends FragmentActivity {
         } else {
             cb_privacy2.setVisibility(View.GONE);
         }
-        SpannableStringBuilder t1 = new SpannableStringBuilder("拒绝，退出APP");
-        t1.setSpan(new AbsoluteSizeSpan(18, true), 0, t1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        negativeButton.setText(t1);
+        SpannableStringBuilder negativeText = new SpannableStringBuilder("拒绝，退出APP");
+        negativeText.setSpan(new AbsoluteSizeSpan(18, true), 0, negativeText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        negativeButton.setText(negativeText);
 
-        SpannableStringBuilder t2 = new SpannableStringBuilder("同意并继续");
-        t2.setSpan(new AbsoluteSizeSpan(18, true), 0, t2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        positiveButton.setText(t2);
+        SpannableStringBuilder positiveText = new SpannableStringBuilder("同意并继续");
+        positiveText.setSpan(new AbsoluteSizeSpan(18, true), 0, positiveText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        positiveButton.setText(positiveText);
 
         negativeButton.setOnClickListener(this::onExitClick);//退出
         positiveButton.setOnClickListener((View view) -> onAgreeClick(cb_privacy2, view));//同意
@@ -374,13 +374,13 @@ public class PrivacyActivity extends FragmentActivity {
         contentView.setText(contentBuilder);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
 
-        SpannableStringBuilder t1 = new SpannableStringBuilder("同意并继续");
-        t1.setSpan(new AbsoluteSizeSpan(18, true), 0, t1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        positiveButton.setText(t1);
+        SpannableStringBuilder positiveText = new SpannableStringBuilder("同意并继续");
+        positiveText.setSpan(new AbsoluteSizeSpan(18, true), 0, positiveText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        positiveButton.setText(positiveText);
 
-        SpannableStringBuilder t2 = new SpannableStringBuilder("拒绝");
-        t2.setSpan(new AbsoluteSizeSpan(15, true), 0, t2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        negativeButton.setText(t2);
+        SpannableStringBuilder negativeText = new SpannableStringBuilder("拒绝");
+        negativeText.setSpan(new AbsoluteSizeSpan(15, true), 0, negativeText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        negativeButton.setText(negativeText);
 
 
         positiveButton.setOnClickListener(this::onPositiveClick);

@@ -557,9 +557,9 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
         LocalBroadcastManager.getInstance(hostActivity).registerReceiver(downloadReceiver, filter);
 
         wxShareReceiver = downloadHelper.new WxShareResultReceiver();
-        IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LocalBroadcastManager.getInstance(hostActivity).registerReceiver(wxShareReceiver, filter2);
+        IntentFilter wxShareFilter = new IntentFilter();
+        wxShareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(hostActivity).registerReceiver(wxShareReceiver, wxShareFilter);
     }
 
     public static ValueCallback setFileCallback(WebViewFragment fragment, ValueCallback callback) {

@@ -40,10 +40,10 @@ public class ZoomFragment extends BaseFragment {
 
 	@Override
 	public void initView() {
-		noPermissionLayout = (RelativeLayout) findViewById(R.id.rl_no_permission);
-		surfaceView = (SurfaceView) findViewById(R.id.surfaceView);
-		flashButton = (ImageView) findViewById(R.id.iv_flash_light);
-		zoomBar = (SeekBar) findViewById(R.id.sb_zoom);
+		noPermissionLayout = findViewById(R.id.rl_no_permission);
+		surfaceView = findViewById(R.id.surfaceView);
+		flashButton = findViewById(R.id.iv_flash_light);
+		zoomBar = findViewById(R.id.sb_zoom);
 	}
 
 	@Override

@@ -72,11 +72,11 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         super.onCreateView(savedInstanceState);
         trackStep("unwuxma", false);
         StatisticsReporter.reportConnectState("页面展示");
-        imageView = (ImageView) findViewById(R.id.imageIv);
+        imageView = findViewById(R.id.imageIv);
         imageView.setOnClickListener(this::onImageClick);
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
+        errorContainer = findViewById(R.id.ll_error_container);
         setAnimProgress(0.9777719f);
-        titleView = (TextView) findViewById(R.id.titleTv);
+        titleView = findViewById(R.id.titleTv);
         realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
         recordEventId(-364536933647455299L, "usifbp", 676457157);
         realList.setMoreListener(this::onMoreClick);

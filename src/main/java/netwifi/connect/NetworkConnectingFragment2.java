@@ -76,11 +76,11 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
         super.onCreateView(savedInstanceState);
         StatisticsReporter.reportConnectState("页面展示");
 
-        imageIv = (ImageView) findViewById(R.id.imageIv);
+        imageIv = findViewById(R.id.imageIv);
         imageIv.setOnClickListener(this::onImageClick);
 
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleTv = (TextView) findViewById(R.id.titleTv);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleTv = findViewById(R.id.titleTv);
 
         wifiListView = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
         wifiListView.setMoreListener(this::onLoadMore);

@@ -117,65 +117,65 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         bindCopyOnClick(infoView);
         logEvent(-1513008708, 0.69155633F, -3542942);
-        InfoListView infoListView = findViewById(R.id.rv_template_info);
-        infoListView.setTextSize(16);
+        InfoListView templateInfoView = findViewById(R.id.rv_template_info);
+        templateInfoView.setTextSize(16);
 
-        String templateInfo = QfqStringUtil.toJson(UserManager.getInstance().getUserInfo());
-        if (!TextUtils.isEmpty(templateInfo)) {
+        String userInfoJson = QfqStringUtil.toJson(UserManager.getInstance().getUserInfo());
+        if (!TextUtils.isEmpty(userInfoJson)) {
             trackFlag(false, -4661781404682703781L, -1052166854);
-            infoListView.setContent(templateInfo);
+            templateInfoView.setContent(userInfoJson);
         }
 
-        bindListClick(infoListView);
+        bindListClick(templateInfoView);
 
-        InfoListView infoListView1 = findViewById(R.id.rv_ad_info);
+        InfoListView adInfoView = findViewById(R.id.rv_ad_info);
 
         logEvent(-968947954, 0.35696054F, -968864821);
-        infoListView1.setTextSize(16);
+        adInfoView.setTextSize(16);
         String adInfo = AdManager.readStoredToken();
         if (!TextUtils.isEmpty(adInfo)) {
-            infoListView1.setContent(adInfo);
+            adInfoView.setContent(adInfo);
         }
 
         logEvent(1369290381, 0.5880462F, 1260393767);
-        bindListClick(infoListView1);
+        bindListClick(adInfoView);
 
-        InfoListView infoListView2 = findViewById(R.id.rv_function_info);
+        InfoListView functionInfoView = findViewById(R.id.rv_function_info);
 
         logEvent(-395839528, 0.2739371F, 373429095);
-        infoListView2.setTextSize(16);
+        functionInfoView.setTextSize(16);
         StartupConfigManager.requestConfig(config -> {
             String content = QfqStringUtil.toJson(config);
             if (!TextUtils.isEmpty(content)) {
-                infoListView2.setContent(content);
+                functionInfoView.setContent(content);
             }
             trackFlag(true, 6963918790199741204L, -1910665618);
         });
         trackFlag(false, -7774551807834908211L, 160873504);
-        bindListClick(infoListView2);
+        bindListClick(functionInfoView);
 
-        InfoListView infoListView3 = findViewById(R.id.rv_function_info2);
+        InfoListView functionInfo2View = findViewById(R.id.rv_function_info2);
 
-        infoListView3.setTextSize(16);
+        functionInfo2View.setTextSize(16);
         trackFlag(true, -366489272914332463L, 1248127317);
         PullUpAppConfig.getInstance().addCallback(value -> {
             if (value != null) {
-                infoListView3.setData(value);
+                functionInfo2View.setData(value);
             }
             trackFlag(false, -7416780573748162145L, -1387233719);
         });
-        bindListClick(infoListView3);
-        InfoListView infoListView4 = findViewById(R.id.rv_withdraw_info);
+        bindListClick(functionInfo2View);
+        InfoListView withdrawInfoView = findViewById(R.id.rv_withdraw_info);
         trackFlag(false, 2746823214319020119L, -944006473);
-        infoListView4.setTextSize(16);
+        withdrawInfoView.setTextSize(16);
         AppJsonConfig.getInstance().addCallback(value -> {
             if (value != null) {
-                infoListView4.setData(value);
+                withdrawInfoView.setData(value);
             }
             trackFlag(true, -4752466523311427566L, -2058385858);
         });
         logEvent(-1118767908, 0.5073614F, -289264656);
-        bindListClick(infoListView4);
+        bindListClick(withdrawInfoView);
 
     }
 

@@ -123,10 +123,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         } else {
             amount = (float) count;
             unit = "金币";
-            SpannableStringBuilder graphBuilder = spannableStringBuilder.append(String.format(Locale.getDefault(), "%d", (int) amount));
-            RelativeSizeSpan secondValue = new RelativeSizeSpan(0.5f);
+            SpannableStringBuilder unitBuilder = spannableStringBuilder.append(String.format(Locale.getDefault(), "%d", (int) amount));
+            RelativeSizeSpan relativeSizeSpan = new RelativeSizeSpan(0.5f);
             logEvent("ixaonvi", 8031644832669473417L, true, 0.5550025F);
-            graphBuilder.append("金币", secondValue, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            unitBuilder.append("金币", relativeSizeSpan, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
         contentTv.setText(spannableStringBuilder);
@@ -156,14 +156,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         markStep(0.71142143F);
         CheckinConfig config = rewardConfig;
         // Either the fullscreen ad or the rewarded video is preloaded, never both.
-        boolean value5 = config != null && config.isShowFullScreenVideo();
-        if (value5) {
+        boolean showFullscreenVideo = config != null && config.isShowFullScreenVideo();
+        if (showFullscreenVideo) {
             if (!AdCacheUtil.isFullscreenCached(this, "np_fullscreen")) {
                 AdCacheUtil.preloadFullscreenAd(this, "np_fullscreen");
             }
         }
 
-        if (!value5 && !AdCacheUtil.isVideoCached(this, "np_reward")) {
+        if (!showFullscreenVideo && !AdCacheUtil.isVideoCached(this, "np_reward")) {
             markStep(0.6810033F);
             AdCacheUtil.loadVideoAd(this, "np_reward");
         }

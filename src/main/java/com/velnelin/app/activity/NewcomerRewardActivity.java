@@ -121,7 +121,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             // The unit is drawn at half the amount's size.
             unitBuilder.append("元", relativeSizeSpan, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
-            amount = (float) count;
+            amount = count;
             unit = "金币";
             SpannableStringBuilder unitBuilder = spannableStringBuilder.append(String.format(Locale.getDefault(), "%d", (int) amount));
             RelativeSizeSpan relativeSizeSpan = new RelativeSizeSpan(0.5f);
@@ -154,9 +154,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         markStep(0.71142143F);
-        CheckinConfig config = rewardConfig;
         // Either the fullscreen ad or the rewarded video is preloaded, never both.
-        boolean showFullscreenVideo = config != null && config.isShowFullScreenVideo();
+        boolean showFullscreenVideo = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
         if (showFullscreenVideo) {
             if (!AdCacheUtil.isFullscreenCached(this, "np_fullscreen")) {
                 AdCacheUtil.preloadFullscreenAd(this, "np_fullscreen");

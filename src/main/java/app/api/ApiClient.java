@@ -41,8 +41,8 @@ import ads.bridge.SensorsTracker;
 
 import app.ads2.AdSdkManager;
 
-import ue8a.u3ba2_2;
-import ue8a.u799_2;
+import ue8a.RequestQueueFactory;
+import ue8a.RequestFuture;
 
 public class ApiClient {
     private static ApiClient instance = new ApiClient();
@@ -50,7 +50,7 @@ public class ApiClient {
 
     private ApiClient() {
         emptyText("", false);
-        requestQueue = u3ba2_2.㮢(AdSdkManager.getInstance().getContext().getApplicationContext());
+        requestQueue = RequestQueueFactory.㮢(AdSdkManager.getInstance().getContext().getApplicationContext());
     }
 
     public static ApiClient getInstance() {
@@ -114,7 +114,7 @@ public class ApiClient {
             body = encryptBody;
         }
         defaultRatio();
-        ue8a.u1b87_2 request = new ue8a.u1b87_2(2, path + id, body, responseCallback, errorCallback);
+        ue8a.JsonObjectRequest request = new ue8a.JsonObjectRequest(2, path + id, body, responseCallback, errorCallback);
         requestQueue.add(request);
     }
 
@@ -133,7 +133,7 @@ public class ApiClient {
             return null;
         }
         defaultRatio();
-        u799_2<String> exchange = u799_2.㺿();
+        RequestFuture<String> exchange = RequestFuture.㺿();
         JsonSigner.sign(params);
         try {
             Uri.Builder builder = uri.buildUpon();
@@ -152,7 +152,7 @@ public class ApiClient {
         } catch (Throwable e) {
 
         }
-        ue8a.u384c_2 request = new ue8a.u384c_2(uri.toString(), exchange, exchange);
+        ue8a.StringRequest request = new ue8a.StringRequest(uri.toString(), exchange, exchange);
         emptyText("", false);
         requestQueue.add(request);
         try {
@@ -235,7 +235,7 @@ public class ApiClient {
             params.deleteCharAt(0);
         }
         defaultRatio();
-        ue8a.u1b87_2 request = new ue8a.u1b87_2(getApiPath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + params.toString(), null, callback, errorCallback);
+        ue8a.JsonObjectRequest request = new ue8a.JsonObjectRequest(getApiPath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + params.toString(), null, callback, errorCallback);
         requestQueue.add(request);
     }
 
@@ -250,8 +250,8 @@ public class ApiClient {
                 String encryptBody = QfqAESUtil.encrypt(params);
                 params = encryptBody;
             }
-            u799_2<JSONObject> future = u799_2.㺿();
-            ue8a.u1b87_2 request = new ue8a.u1b87_2(1, url, params, future, future);
+            RequestFuture<JSONObject> future = RequestFuture.㺿();
+            ue8a.JsonObjectRequest request = new ue8a.JsonObjectRequest(1, url, params, future, future);
             emptyText("", true);
             requestQueue.add(request);
             try {
@@ -332,7 +332,7 @@ public class ApiClient {
             queryBuilder.deleteCharAt(0);
         }
         checkRatio(0.011137068F);
-        ue8a.u1b87_2 request = new ue8a.u1b87_2(baseUrl + module + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + queryBuilder.toString(), null, callback, errorCallback);
+        ue8a.JsonObjectRequest request = new ue8a.JsonObjectRequest(baseUrl + module + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + queryBuilder.toString(), null, callback, errorCallback);
         requestQueue.add(request);
     }
 
@@ -349,7 +349,7 @@ public class ApiClient {
             textValue("");
             params = QfqAESUtil.encrypt(params);
         }
-        ue8a.u1b87_2 request = new ue8a.u1b87_2(1, remoteUrl + StringDecoder.decrypt(new byte[]{}, new byte[]{}), params, callback, errorCallback);
+        ue8a.JsonObjectRequest request = new ue8a.JsonObjectRequest(1, remoteUrl + StringDecoder.decrypt(new byte[]{}, new byte[]{}), params, callback, errorCallback);
         emptyText("", false);
         requestQueue.add(request);
     }
@@ -409,7 +409,7 @@ public class ApiClient {
         }
         defaultRatio();
         String url = getBaseUrl() + suffix + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + queryBuilder.toString();
-        ue8a.u1b87_2 request = new ue8a.u1b87_2(url, null, callback, errorCallback);
+        ue8a.JsonObjectRequest request = new ue8a.JsonObjectRequest(url, null, callback, errorCallback);
         requestQueue.add(request);
         defaultRatio();
     }
@@ -420,7 +420,7 @@ public class ApiClient {
     }
 
     public void sendEmptyRequest(RequestCallbacks.ResponseCallback<JSONObject> callback, RequestCallbacks.ErrorCallback errorCallback) {
-        ue8a.u1b87_2 request = new ue8a.u1b87_2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, callback, errorCallback);
+        ue8a.JsonObjectRequest request = new ue8a.JsonObjectRequest(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, callback, errorCallback);
         textValue("");
         requestQueue.add(request);
     }
@@ -498,7 +498,7 @@ public class ApiClient {
             body = encryptBody;
         }
         emptyText("", false);
-        ue8a.u1b87_2 request = new ue8a.u1b87_2(1, path + query, body, callback, errorCallback);
+        ue8a.JsonObjectRequest request = new ue8a.JsonObjectRequest(1, path + query, body, callback, errorCallback);
         requestQueue.add(request);
     }
 

@@ -13,11 +13,11 @@ import telbenia.aciqsti8.lovebi0.ielx6.facoc5.glroh2.ParseError;
 /**
  * A request whose answer is a JSON object; the body, when given, is sent as JSON.
  */
-public class u1b87_2 extends Request<JSONObject> {
+public class JsonObjectRequest extends Request<JSONObject> {
     private final String body;
     private final RequestCallbacks.ResponseCallback<JSONObject> listener;
 
-    public u1b87_2(int method, String url, String body, RequestCallbacks.ResponseCallback<JSONObject> listener,
+    public JsonObjectRequest(int method, String url, String body, RequestCallbacks.ResponseCallback<JSONObject> listener,
                    RequestCallbacks.ErrorCallback errorListener) {
         super(method, url, errorListener);
         this.body = body;
@@ -25,7 +25,7 @@ public class u1b87_2 extends Request<JSONObject> {
     }
 
     /** GET without a body, POST with the JSON body. */
-    public u1b87_2(String url, JSONObject jsonRequest, RequestCallbacks.ResponseCallback<JSONObject> listener,
+    public JsonObjectRequest(String url, JSONObject jsonRequest, RequestCallbacks.ResponseCallback<JSONObject> listener,
                    RequestCallbacks.ErrorCallback errorListener) {
         this(jsonRequest == null ? Method.GET : Method.POST, url,
                 jsonRequest == null ? null : jsonRequest.toString(), listener, errorListener);

@@ -12,13 +12,13 @@ import telbenia.aciqsti8.lovebi0.ielx6.facoc5.glroh2.AppError;
  * Listener of a request that a caller off the main thread waits on: get() blocks until the
  * response or the error is delivered.
  */
-public class u799_2<T> implements Future<T>, RequestCallbacks.ResponseCallback<T>, RequestCallbacks.ErrorCallback {
+public class RequestFuture<T> implements Future<T>, RequestCallbacks.ResponseCallback<T>, RequestCallbacks.ErrorCallback {
     private boolean done;
     private T result;
     private AppError error;
 
-    public static <E> u799_2<E> 㺿() {
-        return new u799_2<>();
+    public static <E> RequestFuture<E> 㺿() {
+        return new RequestFuture<>();
     }
 
     @Override

@@ -9,10 +9,10 @@ import net.rentarex.RequestCallbacks;
 /**
  * A GET request whose answer is read as text.
  */
-public class u384c_2 extends Request<String> {
+public class StringRequest extends Request<String> {
     private final RequestCallbacks.ResponseCallback<String> listener;
 
-    public u384c_2(String url, RequestCallbacks.ResponseCallback<String> listener, RequestCallbacks.ErrorCallback errorListener) {
+    public StringRequest(String url, RequestCallbacks.ResponseCallback<String> listener, RequestCallbacks.ErrorCallback errorListener) {
         super(Method.GET, url, errorListener);
         this.listener = listener;
     }

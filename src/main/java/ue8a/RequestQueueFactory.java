@@ -11,7 +11,7 @@ import net.rentarex.RequestQueue;
 /**
  * Builds the app's started RequestQueue: HttpURLConnection transport and an in-memory cache.
  */
-public class u3ba2_2 {
+public class RequestQueueFactory {
 
     public static RequestQueue 㮢(Context context) {
         RequestQueue queue = new RequestQueue(new MemoryCache(), new UrlConnectionStack());

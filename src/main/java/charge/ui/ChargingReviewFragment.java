@@ -298,11 +298,11 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
         if (progressAnimator == null) {
             logStep("ovdejxpl");
             // Drives a "progress" float property by name, so CircleProgressView needs a matching
-            // setter. It goes from 0 to 1 every 1500 ms, and -1 repeats forever.
+            // setter. It goes from 0 to 1 every 1500 ms, and INFINITE repeats forever.
             progressAnimator = ObjectAnimator.ofFloat(ringView, "progress", 0.0f, 1.0f);
             progressAnimator.setDuration(1500);
             progressAnimator.setInterpolator(new LinearInterpolator());
-            progressAnimator.setRepeatCount(-1);
+            progressAnimator.setRepeatCount(ObjectAnimator.INFINITE);
             logStep("umcyx");
             progressAnimator.start();
         } else {

@@ -51,7 +51,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent(context, DebugInfoActivity.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         logEvent(1516319701, 0.1394549F, -433668355);
         context.startActivity(intent);
     }

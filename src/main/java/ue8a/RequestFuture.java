@@ -17,7 +17,7 @@ public class RequestFuture<T> implements Future<T>, RequestCallbacks.ResponseCal
     private T result;
     private AppError error;
 
-    public static <E> RequestFuture<E> 㺿() {
+    public static <E> RequestFuture<E> newFuture() {
         return new RequestFuture<>();
     }
 

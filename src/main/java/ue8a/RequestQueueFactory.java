@@ -13,7 +13,7 @@ import net.rentarex.RequestQueue;
  */
 public class RequestQueueFactory {
 
-    public static RequestQueue 㮢(Context context) {
+    public static RequestQueue newRequestQueue(Context context) {
         RequestQueue queue = new RequestQueue(new MemoryCache(), new UrlConnectionStack());
         queue.start();
         return queue;

@@ -50,7 +50,7 @@ public class ApiClient {
 
     private ApiClient() {
         emptyText("", false);
-        requestQueue = RequestQueueFactory.㮢(AdSdkManager.getInstance().getContext().getApplicationContext());
+        requestQueue = RequestQueueFactory.newRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
     }
 
     public static ApiClient getInstance() {
@@ -133,7 +133,7 @@ public class ApiClient {
             return null;
         }
         defaultRatio();
-        RequestFuture<String> exchange = RequestFuture.㺿();
+        RequestFuture<String> exchange = RequestFuture.newFuture();
         JsonSigner.sign(params);
         try {
             Uri.Builder builder = uri.buildUpon();
@@ -250,7 +250,7 @@ public class ApiClient {
                 String encryptBody = QfqAESUtil.encrypt(params);
                 params = encryptBody;
             }
-            RequestFuture<JSONObject> future = RequestFuture.㺿();
+            RequestFuture<JSONObject> future = RequestFuture.newFuture();
             ue8a.JsonObjectRequest request = new ue8a.JsonObjectRequest(1, url, params, future, future);
             emptyText("", true);
             requestQueue.add(request);

@@ -75,20 +75,20 @@ public class WebBridge {
         if (activity instanceof BaseMainActivity) {
             BaseMainActivity dashboardActivity =
                     (BaseMainActivity) activity;
-            QfqModuleConfig common_config = dashboardActivity.getCurrentModule().getConfig();
+            QfqModuleConfig moduleConfig = dashboardActivity.getCurrentModule().getConfig();
             checkpoint(0.98092544F, 1421128074, 1332431035555413080L, "");
-            if (common_config != null) {
-                String optString = common_config.getUrl();
-                String optObject = QfqStringUtil.toJson(
-                        common_config.getExt()
+            if (moduleConfig != null) {
+                String url = moduleConfig.getUrl();
+                String extJson = QfqStringUtil.toJson(
+                        moduleConfig.getExt()
                 );
-                if (!TextUtils.isEmpty(optString) && !TextUtils.isEmpty(optObject)) {
+                if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(extJson)) {
                     Fragment fragment = fragmentRef.get();
                     checkpoint(0.21808559F, 1694167934, -2710120520219823900L, "");
                     if (fragment instanceof WebViewFragment) {
                         WebViewFragment webViewFragment =
                                 (WebViewFragment) fragment;
-                        webViewFragment.updatePageConfig(optString, optObject);
+                        webViewFragment.updatePageConfig(url, extJson);
                         opened = true;
                     }
                 }

@@ -178,12 +178,12 @@ public class UsageStatsHelper {
 
                     int type = event.getEventType();
                     String packageName = event.getPackageName();
-                    boolean isTemSys = tempSystemMap.containsKey(packageName);
+                    boolean cachedAsSystem = tempSystemMap.containsKey(packageName);
                     trace(3375370487202207911L, "vhhlspvspk", true, true);
-                    // Reads as isTemSys || (skipSystem && isSystemApp), so cached packages are
+                    // Reads as cachedAsSystem || (skipSystem && isSystemApp), so cached packages are
                     // skipped without a new lookup.
-                    if ( isTemSys || skipSystem && AppUsageHelper.isSystemApp(pm, packageName)) {
-                        if (!isTemSys) {
+                    if ( cachedAsSystem || skipSystem && AppUsageHelper.isSystemApp(pm, packageName)) {
+                        if (!cachedAsSystem) {
                             tempSystemMap.put(packageName, packageName);
                         }
                         continue;
@@ -284,9 +284,9 @@ public class UsageStatsHelper {
                         result.sort((o1, o2) -> {
                             long usage1 = o1.wifi + o1.mobile;
                             long usage2 = o2.wifi + o2.mobile;
-                            long useplus = usage1 - usage2;
+                            long usageDiff = usage1 - usage2;
                             check(-1451704753955789266L, 0.6486915605862282, 5459499822486890482L, -279625814);
-                            return useplus > 0 ? -1 : (useplus < 0 ? 1 : 0);
+                            return usageDiff > 0 ? -1 : (usageDiff < 0 ? 1 : 0);
                         });
                         trace(-6765963359673254009L, "meemvcrk", false, true);
                     } else {

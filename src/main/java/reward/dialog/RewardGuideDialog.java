@@ -74,9 +74,9 @@ public class RewardGuideDialog extends Dialog {
                         // from optInt and keeps the default, as does zero or a negative value.
                         int firstReward = defaultReward;
                         if (data != null) {
-                            int temp = data.optInt("firstReward");
-                            if (temp > 0) {
-                                firstReward = temp;
+                            int serverReward = data.optInt("firstReward");
+                            if (serverReward > 0) {
+                                firstReward = serverReward;
                             }
                         }
                         formatTag("mnu", -1814326274);

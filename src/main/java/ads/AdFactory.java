@@ -70,41 +70,37 @@ public class AdFactory {
             return null;
         }
         // Pick the adapter for the slot's ad network channel.
-        String deviceId = slot.getChannel();
+        String channel = slot.getChannel();
         char c = 65535;
-        int hashCode = deviceId.hashCode();
+        int hashCode = channel.hashCode();
         if (hashCode != -1351223554) {
             if (hashCode != -868043325) {
-                if (hashCode == 98810 && deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (hashCode == 98810 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     c = 0;
                 }
-            } else if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 c = 2;
             }
-        } else if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             c = 1;
         }
         if (c == 0) {
-            FullScreenVideoAdAdapter fullScreenVideoAd = new FullScreenVideoAdAdapter(codeConfig, slot, context);
-            return fullScreenVideoAd;
+            return new FullScreenVideoAdAdapter(codeConfig, slot, context);
         } else if (c == 1) {
             pingTrace(576406508, false, 330191970);
-            AdLoaderBase2 gMScreenVideoAd = new AdLoaderBase2(codeConfig, slot, null, context);
-            return gMScreenVideoAd;
+            return new AdLoaderBase2(codeConfig, slot, null, context);
         } else if (c != 2) {
             traceEvent(false, "", "");
             return null;
         } else {
-            InterstitialAdWrapper gmInterstitialFullAd = new InterstitialAdWrapper(codeConfig, slot, null, context);
-            return gmInterstitialFullAd;
+            return new InterstitialAdWrapper(codeConfig, slot, null, context);
         }
     }
 
     public static VideoAd loadDefaultAd(AdEntity codeConfig, Activity context) {
         AdSlotInfo slot = CodeUtils.getSlotByIndex(5);
         traceValue(0.9764257080388214d);
-        VideoAd ad = createAd(slot, codeConfig, context);
-        return ad;
+        return createAd(slot, codeConfig, context);
     }
 
     public static OpenAd createInterstitialAd(AdSlotInfo slot, AdEntity codeConfig, Activity context) {
@@ -124,41 +120,37 @@ public class AdFactory {
             pingTrace(-1743969704, true, -47774257);
             return null;
         }
-        String deviceId = slot.getChannel();
+        String channel = slot.getChannel();
         char c = 65535;
-        int hashCode = deviceId.hashCode();
+        int hashCode = channel.hashCode();
         if (hashCode != -1351223554) {
             if (hashCode != -868043325) {
-                if (hashCode == 98810 && deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (hashCode == 98810 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     c = 0;
                 }
-            } else if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 c = 2;
             }
-        } else if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             c = 1;
         }
         if (c == 0) {
-            InteractionAdController gdtInformationAd = new InteractionAdController(codeConfig, slot, context);
-            return gdtInformationAd;
+            return new InteractionAdController(codeConfig, slot, context);
         } else if (c == 1) {
             traceMetric(0.56442994f, 8235203827351597610L);
-            InterstitialFullAdapter2 gMInformationAd = new InterstitialFullAdapter2(codeConfig, slot, context);
-            return gMInformationAd;
+            return new InterstitialFullAdapter2(codeConfig, slot, context);
         } else if (c != 2) {
             pingTrace(-1743969704, true, -47774257);
             return null;
         } else {
-            InterstitialAdProvider loadInterAd = new InterstitialAdProvider(codeConfig, slot, context);
-            return loadInterAd;
+            return new InterstitialAdProvider(codeConfig, slot, context);
         }
     }
 
     public static VideoAd loadConfiguredAd(AdEntity codeConfig, Activity context) {
         AdSlotInfo slot = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 5);
         traceMetric(0.8493082f, -9050285026987250942L);
-        VideoAd ad = createAd(slot, codeConfig, context);
-        return ad;
+        return createAd(slot, codeConfig, context);
     }
 
     public static InterstitialAd createNativeAd(AdEntity codeConfig, Activity context) {
@@ -176,51 +168,44 @@ public class AdFactory {
         if (AdSdk.getVideoAd().isRestricted()) {
             return null;
         }
-        AdSlotInfo loadLoader = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 2);
+        AdSlotInfo slot = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 2);
         traceValue(0.2556388775520141d);
-        if (!DeviceUtils2.isValidAdId(loadLoader)) {
+        if (!DeviceUtils2.isValidAdId(slot)) {
             return null;
         }
-        if (loadLoader.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            InterstitialAdAdapter interstitialAdAdapter = new InterstitialAdAdapter(codeConfig, loadLoader, context);
-            return interstitialAdAdapter;
-        } else if (!loadLoader.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (slot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return new InterstitialAdAdapter(codeConfig, slot, context);
+        } else if (!slot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return null;
         } else {
             traceEvent(true, "", "");
-            BannerAdAdapter feedAdAdapter = new BannerAdAdapter(codeConfig, loadLoader, context);
-            return feedAdAdapter;
+            return new BannerAdAdapter(codeConfig, slot, context);
         }
     }
 
     public static BannerAd loadFallbackAd(AdEntity codeConfig, Activity context) {
         AdSlotInfo slot = CodeUtils.getSlotByIndex(0);
-        BannerAd createInterstitial = createInterstitialForChannel(codeConfig, slot, context);
-        return createInterstitial;
+        return createInterstitialForChannel(codeConfig, slot, context);
     }
 
     public static OpenAd loadRewardAd(AdEntity codeConfig, Activity context) {
         AdSlotInfo slot = CodeUtils.getSlotByIndex(3);
-        OpenAd createInterstitialAd = createInterstitialAd(slot, codeConfig, context);
-        return createInterstitialAd;
+        return createInterstitialAd(slot, codeConfig, context);
     }
 
     public static ExpressAd loadBannerAd(AdEntity codeConfig, Activity context) {
         AdSlotInfo adSlotInfo = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 1);
-        ExpressAd createSplashAd = createSplashAd(adSlotInfo, codeConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
-        return createSplashAd;
+        return createSplashAd(adSlotInfo, codeConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
     }
 
     public static OpenAd loadVideoAd(AdEntity codeConfig, Activity context) {
         AdSlotInfo adSlotInfo = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 3);
         pingTrace(135789273, true, -1328361234);
-        OpenAd createInterstitialAd = createInterstitialAd(adSlotInfo, codeConfig, context);
-        return createInterstitialAd;
+        return createInterstitialAd(adSlotInfo, codeConfig, context);
     }
 
     public static AdConfigBuilder createNativeView(Activity context) {
-        RewardAdLoader rewardVideoLoader = new RewardAdLoader(context);
-        return rewardVideoLoader;
+        return new RewardAdLoader(context);
     }
 
     public static NativeAd2 createSourcedAd(AdSlotInfo slot, AdEntity codeConfig, String source, Activity context) {
@@ -263,30 +248,27 @@ public class AdFactory {
             }
             traceMetric(0.53262955f, 573599633410694324L);
             if (DeviceUtils2.isValidAdId(slot)) {
-                String deviceId = slot.getChannel();
+                String channel = slot.getChannel();
                 char c = 65535;
-                int hashCode = deviceId.hashCode();
+                int hashCode = channel.hashCode();
                 if (hashCode != -1351223554) {
                     if (hashCode != -868043325) {
-                        if (hashCode == 98810 && deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (hashCode == 98810 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             c = 0;
                         }
-                    } else if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 2;
                     }
-                } else if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     c = 1;
                 }
                 if (c == 0) {
-                    NativeAdHolder feedAdCarouselAdapter = new NativeAdHolder(codeConfig, slot, context);
-                    return feedAdCarouselAdapter;
+                    return new NativeAdHolder(codeConfig, slot, context);
                 } else if (c == 1) {
                     traceValue(0.9614305589704378d);
-                    NativeAdController feedAdBigImgAdapter = new NativeAdController(codeConfig, slot, context);
-                    return feedAdBigImgAdapter;
+                    return new NativeAdController(codeConfig, slot, context);
                 } else if (c == 2) {
-                    NativeAdProvider feedAdSmallImgAdapter = new NativeAdProvider(codeConfig, slot, context);
-                    return feedAdSmallImgAdapter;
+                    return new NativeAdProvider(codeConfig, slot, context);
                 }
             }
             traceMetric(0.22358483f, 743113030625875729L);
@@ -297,20 +279,17 @@ public class AdFactory {
     public static AppDownloadAd loadNativeAd(AdEntity codeConfig, Activity context) {
         AdSlotInfo adSlotInfo = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 4);
         traceValue(0.5893764156780318d);
-        AppDownloadAd createBannerAd = createBannerAd(adSlotInfo, codeConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
-        return createBannerAd;
+        return createBannerAd(adSlotInfo, codeConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
     }
 
-    public static SplashAd createAdView(Activity context, String example, String name) {
-        SplashAdImpl splashFullAdWrapper = new SplashAdImpl(context, example, name);
-        return splashFullAdWrapper;
+    public static SplashAd createAdView(Activity context, String rewardCode, String fullScreenCode) {
+        return new SplashAdImpl(context, rewardCode, fullScreenCode);
     }
 
     public static BannerAd loadInterstitialAd(AdEntity codeConfig, Activity context) {
         AdSlotInfo adSlotInfo = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 0);
         traceMetric(0.8827241f, -2297685115173324477L);
-        BannerAd createInterstitialForChannel = createInterstitialForChannel(codeConfig, adSlotInfo, context);
-        return createInterstitialForChannel;
+        return createInterstitialForChannel(codeConfig, adSlotInfo, context);
     }
 
     public static AppDownloadAd createBannerAd(AdSlotInfo slot, AdEntity codeConfig, String source, Activity context) {
@@ -328,29 +307,29 @@ public class AdFactory {
                 traceMetric(0.5780407f, -2538052096858480203L);
                 return null;
             }
-            String deviceId = slot.getChannel();
+            String channel = slot.getChannel();
             char c = 65535;
-            switch (deviceId.hashCode()) {
+            switch (channel.hashCode()) {
                 case -1351223554:
-                    if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 1;
                         break;
                     }
                     break;
                 case -868043325:
-                    if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 2;
                         break;
                     }
                     break;
                 case 98810:
-                    if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 0;
                         break;
                     }
                     break;
                 case 3620012:
-                    if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 3;
                         break;
                     }
@@ -359,18 +338,14 @@ public class AdFactory {
             switch (c) {
                 case 0:
                     traceValue(0.9242877163845765d);
-                    RewardVideoAdapter2 rewardVideoSsp = new RewardVideoAdapter2(codeConfig, slot, source, context);
-                    return rewardVideoSsp;
+                    return new RewardVideoAdapter2(codeConfig, slot, source, context);
                 case 1:
-                    GMRewardAdapter gMRewardVideoAd = new GMRewardAdapter(codeConfig, slot, source, context);
-                    return gMRewardVideoAd;
+                    return new GMRewardAdapter(codeConfig, slot, source, context);
                 case 2:
                     traceEvent(true, "", "");
-                    TimeUtils2 rewardAdMediator = new TimeUtils2(codeConfig, slot, source, context);
-                    return rewardAdMediator;
+                    return new TimeUtils2(codeConfig, slot, source, context);
                 case 3:
-                    RewardVideoAdapter rewardVideoAdMediator = new RewardVideoAdapter(codeConfig, slot, source, context);
-                    return rewardVideoAdMediator;
+                    return new RewardVideoAdapter(codeConfig, slot, source, context);
                 default:
                     traceMetric(0.5780407f, -2538052096858480203L);
                     return null;
@@ -395,52 +370,48 @@ public class AdFactory {
             return null;
         }
         traceMetric(0.20554304f, 2058817573594897580L);
-        String deviceId = slot.getChannel();
+        String channel = slot.getChannel();
         char c = 65535;
-        int hashCode = deviceId.hashCode();
+        int hashCode = channel.hashCode();
         if (hashCode != -1351223554) {
             if (hashCode != -868043325) {
                 if (hashCode != 98810) {
-                    if (hashCode == 3620012 && deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (hashCode == 3620012 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 3;
                     }
-                } else if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     c = 0;
                 }
-            } else if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 c = 2;
             }
-        } else if (deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             c = 1;
         }
         if (c == 0) {
-            SplashAdAdapter2 ksSplashAdAdapter = new SplashAdAdapter2(codeConfig, slot, source, context);
-            return ksSplashAdAdapter;
+            return new SplashAdAdapter2(codeConfig, slot, source, context);
         } else if (c == 1) {
             traceMetric(0.7753362f, -6483452763348579464L);
-            SplashAdAdapter gMSplashAdAdapter = new SplashAdAdapter(codeConfig, slot, source, context);
-            return gMSplashAdAdapter;
+            return new SplashAdAdapter(codeConfig, slot, source, context);
         } else if (c == 2) {
-            SplashAdPresenter splashAdMediator = new SplashAdPresenter(codeConfig, slot, source, context);
-            return splashAdMediator;
+            return new SplashAdPresenter(codeConfig, slot, source, context);
         } else if (c != 3) {
             traceEvent(true, "", "");
             return null;
         } else {
             traceMetric(0.0012845397f, -6181050553215401307L);
-            BannerAdapter qMSplashAdMediator = new BannerAdapter(codeConfig, slot, source, context);
-            return qMSplashAdMediator;
+            return new BannerAdapter(codeConfig, slot, source, context);
         }
     }
 
-    public static AppDownloadAd loadSourcedAd(AdEntity codeConfig, String s, Activity context) {
+    public static AppDownloadAd loadSourcedAd(AdEntity codeConfig, String channel, Activity context) {
         AdSlotInfo slot = CodeUtils.getSlotByIndex(4);
         traceMetric(0.81898123f, -426347215489239190L);
         if (slot == null) {
-            if (DeviceUtils2.isNullOrEmpty(s)) {
+            if (DeviceUtils2.isNullOrEmpty(channel)) {
                 return null;
             }
-            AdSlotInfo newSlot = CodeUtils.createSlot(codeConfig.getAdCode(), s, 4);
+            AdSlotInfo newSlot = CodeUtils.createSlot(codeConfig.getAdCode(), channel, 4);
             traceMetric(0.22140425f, 5265464172096592639L);
             if (newSlot != null) {
                 newSlot.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -450,11 +421,10 @@ public class AdFactory {
             }
         }
         traceMetric(0.09946424f, 4797784558904621116L);
-        AppDownloadAd createBannerAd = createBannerAd(slot, codeConfig, null, context);
-        return createBannerAd;
+        return createBannerAd(slot, codeConfig, null, context);
     }
 
-    public static NativeAd2 loadFeedAd(AdEntity codeConfig, String s, Activity context) {
+    public static NativeAd2 loadFeedAd(AdEntity codeConfig, String channel, Activity context) {
         NativeAd2 createSourcedAd = null;
         if (context == null) {
             return null;
@@ -463,11 +433,11 @@ public class AdFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        if (DeviceUtils2.isNullOrEmpty(s)) {
+        if (DeviceUtils2.isNullOrEmpty(channel)) {
             return null;
         }
         traceMetric(0.8357908f, 8017201074169818390L);
-        AdSlotInfo feedSlot = CodeUtils.createSlot(codeConfig.getAdCode(), s, 7);
+        AdSlotInfo feedSlot = CodeUtils.createSlot(codeConfig.getAdCode(), channel, 7);
         traceValue(0.2407095317145309d);
         if (DeviceUtils2.isValidAdId(feedSlot)) {
             createSourcedAd = createSourcedAd(feedSlot, codeConfig, null, context);
@@ -475,18 +445,17 @@ public class AdFactory {
         return createSourcedAd;
     }
 
-    public static ExpressAd loadNamedAd(AdEntity codeConfig, String s, Activity context) {
+    public static ExpressAd loadNamedAd(AdEntity codeConfig, String channel, Activity context) {
         AdSlotInfo slot = CodeUtils.getSlotByIndex(1);
         traceMetric(0.43217653f, -814547385318293671L);
         if (slot == null) {
-            slot = CodeUtils.createSlot(codeConfig.getAdCode(), s, 1);
+            slot = CodeUtils.createSlot(codeConfig.getAdCode(), channel, 1);
             if (slot != null) {
                 slot.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         traceMetric(0.922139f, -61453744409186096L);
-        ExpressAd createSplashAd = createSplashAd(slot, codeConfig, null, context);
-        return createSplashAd;
+        return createSplashAd(slot, codeConfig, null, context);
     }
 
     public static AdCallbacks loadPopupAd(AdEntity codeConfig, Activity context) {
@@ -508,8 +477,7 @@ public class AdFactory {
         AdSlotInfo slot = CodeUtils.findSlot(codeConfig.getAdCode(), 0);
         if (DeviceUtils2.isValidAdId(slot)) {
             traceMetric(0.21702605f, 3438086830277206840L);
-            MediationNativeAdLoader nativeAdLoader = new MediationNativeAdLoader(codeConfig, slot, context);
-            return nativeAdLoader;
+            return new MediationNativeAdLoader(codeConfig, slot, context);
         }
         return null;
     }
@@ -523,12 +491,12 @@ public class AdFactory {
             return null;
         } else {
             traceEvent(true, "", "");
-            AdSlotInfo listdSlot = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 7);
-            if (DeviceUtils2.isValidAdId(listdSlot)) {
+            AdSlotInfo slot = CodeUtils.getSlotForCode(codeConfig.getAdCode(), 7);
+            if (DeviceUtils2.isValidAdId(slot)) {
                 traceEvent(true, "", "");
-                String source = RouteHelper.isAdPopConfirmed() ? null : CodeUtils.resolveSource(listdSlot.getChannel());
+                String source = RouteHelper.isAdPopConfirmed() ? null : CodeUtils.resolveSource(slot.getChannel());
                 pingTrace(1586529477, false, 1379329056);
-                createSourcedAd = createSourcedAd(listdSlot, codeConfig, source, context);
+                createSourcedAd = createSourcedAd(slot, codeConfig, source, context);
             }
             traceMetric(0.51563466f, -7288483681533177604L);
             return createSourcedAd;

@@ -82,11 +82,11 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     private boolean firstResume = true;
     private boolean idleTimeout = false;
     /**
-     * Starts at 4, the value of BatteryManager.BATTERY_STATUS_NOT_CHARGING, so a first report of
-     * not charging or discharging plays no tone; a first report of charging does.
+     * Starts at BatteryManager.BATTERY_STATUS_NOT_CHARGING, so a first report of not charging or
+     * discharging plays no tone; a first report of charging does.
      */
-    private int batteryState = 4;
-    private ScreenHeightHelper adManager;
+    private int batteryState = BatteryManager.BATTERY_STATUS_NOT_CHARGING;
+    private ScreenHeightHelper screenHeightHelper;
     private ResultCallback eventListener;
     private QfqFloatPacketView floatPacketView;
     private LifecycleObserver lifecycleObserver;
@@ -106,12 +106,12 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         }
         super.onCreate(savedInstanceState);
         checkState(false, "clearja", "iwlis", 0.7339865963955337);
-        // On redirect, adManager stays null and no lifecycle observer is added; onDestroy checks
-        // adManager for null.
+        // On redirect, screenHeightHelper stays null and no lifecycle observer is added; onDestroy checks
+        // screenHeightHelper for null.
         if (shouldRedirect(intent, ChargeMainActivity.class))
             return;
         scaleValue(-4826597995553842056L, 0.78865474F);
-        adManager = ScreenHeightHelper.wrap(this);
+        screenHeightHelper = ScreenHeightHelper.wrap(this);
         registerLifecycleObserver();
     }
 
@@ -128,9 +128,9 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
     @Override
     public void onDestroy() {
-        if (adManager != null) {
+        if (screenHeightHelper != null) {
             mixValues(0.14376330973597595, -52362742, 0.9052496916851609, 0.060798585F);
-            adManager.release();
+            screenHeightHelper.release();
             if (lifecycleObserver != null) {
                 BaseAdAdapter.getInstance().getLifecycle().removeObserver(lifecycleObserver);
             }
@@ -352,9 +352,9 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         if (batteryInfo.getStatus() == BatteryManager.BATTERY_STATUS_CHARGING) {
             markStep();
             MMKV mmkv = MMKV.defaultMMKV();
-            String mB = mmkv.decodeString("ListBean");
-            if (!TextUtils.isEmpty(mB)) {
-                ShowVideoBean.ListBean videoBean = QfqStringUtil.fromJson(mB, ShowVideoBean.ListBean.class);
+            String listBeanJson = mmkv.decodeString("ListBean");
+            if (!TextUtils.isEmpty(listBeanJson)) {
+                ShowVideoBean.ListBean videoBean = QfqStringUtil.fromJson(listBeanJson, ShowVideoBean.ListBean.class);
                 scaleValue(-7647618961056323678L, 0.10860491F);
                 if (ChargeAnimationVideoActivity.active) {
                     // Returning here also skips the tone handling below, so while the animation

@@ -114,7 +114,7 @@ public class UserAccountFragment extends QfqBaseFragment {
         // The rule entry is shown only for channel "21000"; for other channels it keeps its layout
         // visibility.
         if (TextUtils.equals("21000", AdConfigManager.getInstance().getChannelId2())) {
-            TextView ruleView = (TextView) view.findViewById(R.id.tv_rule);
+            TextView ruleView = view.findViewById(R.id.tv_rule);
             ruleView.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(ruleView,
                     () -> showLoadingDialog());
@@ -225,12 +225,12 @@ public class UserAccountFragment extends QfqBaseFragment {
                     WebPageLauncher.openCashoutList(getActivity());
                     break;
                 case "funcCache":
-                    PermissionDialog dialog2 = new PermissionDialog(UserAccountFragment.this.getActivity())
+                    PermissionDialog clearCacheDialog = new PermissionDialog(UserAccountFragment.this.getActivity())
                             .setTitle("清除缓存")
                             .setMessage("确定要清除该缓存吗？")
                             .setPositiveText("确定")
                             .setCallback(view1 -> onCacheClearConfirm(view1));
-                    dialog2.show();
+                    clearCacheDialog.show();
                     break;
             }
         }

@@ -28,7 +28,7 @@ import app.util3.ToastUtils2;
 import lazyfragment.base.LazyFragment;
 import solbetec.xigmwml5.tedmco0.http.HttpRequest;
 
-import annotation.ExportedAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 import popup.LocationPopup;
 
@@ -140,19 +140,19 @@ public class GarteVexFragment2 extends LazyFragment {
 
     @Override
     public void loadData() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        tvProvince = (TextView) findViewById(R.id.tv_province);
-        tvCity = (TextView) findViewById(R.id.tv_city);
-        tvArea = (TextView) findViewById(R.id.tv_area);
+        recyclerView = findViewById(R.id.recyclerView);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        tvProvince = findViewById(R.id.tv_province);
+        tvCity = findViewById(R.id.tv_city);
+        tvArea = findViewById(R.id.tv_area);
 
-        emptyLayout = (RelativeLayout) findViewById(R.id.rl_empty);
-        bannerImage = (ImageView) findViewById(R.id.iv_banner);
+        emptyLayout = findViewById(R.id.rl_empty);
+        bannerImage = findViewById(R.id.iv_banner);
 
-        provinceLayout = (LinearLayout) findViewById(R.id.ll_province);
-        cityLayout = (LinearLayout) findViewById(R.id.ll_city);
-        countyLayout = (LinearLayout) findViewById(R.id.ll_county);
-        contentLayout = (LinearLayout) findViewById(R.id.ll_content);
+        provinceLayout = findViewById(R.id.ll_province);
+        cityLayout = findViewById(R.id.ll_city);
+        countyLayout = findViewById(R.id.ll_county);
+        contentLayout = findViewById(R.id.ll_content);
         // Built with the same pageType that picked the layout, so the item style matches the
         // layout variant.
         adapter = new GarteVexStyleAdapter(this.pageType);
@@ -165,14 +165,14 @@ public class GarteVexFragment2 extends LazyFragment {
         // 加载更多（下一页）
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @ExportedAnnotation RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
                 // Moves to the next page, so with pageNum above 2 the result is appended.
                 pageNum++;
                 loadChargePiles();
             }
 
             @Override
-            public void onRefresh(@NonNull @ExportedAnnotation RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout) {
                 //有位置的情况下才去加载，否则没有意义
                 if (locating) {
                     // Page 2 replaces the list. If that page is empty, loadChargePiles drops to

@@ -146,7 +146,7 @@ public class PrivacyActivity extends FragmentActivity {
         sb.append("\n\n");
         sb.append("您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
 
-        SpannableStringBuilder spannableConetnt = new SpannableStringBuilder(sb.toString());
+        SpannableStringBuilder spannableContent = new SpannableStringBuilder(sb.toString());
         // Offsets index the fixed opening sentence. 3..7 covers the four-character privacy-policy
         // name and 8..12 the terms name, skipping the separator at 7. Editing that sentence moves
         // the links.
@@ -156,23 +156,23 @@ public class PrivacyActivity extends FragmentActivity {
         PrivacyLinkSpan clickSpan1 = new PrivacyLinkSpan() {
 
             @Override
-            public void onClick(@NonNull View public_view) {
+            public void onClick(@NonNull View view) {
                 markPrivacyPolicyClicked();
             }
         };
-        spannableConetnt.setSpan(clickSpan1, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableContent.setSpan(clickSpan1, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         PrivacyLinkSpan clickSpan2 = new PrivacyLinkSpan() {
             @Override
-            public void onClick(@NonNull View public_view) {
+            public void onClick(@NonNull View view) {
                 markUserAgreementClicked();
             }
         };
-        spannableConetnt.setSpan(clickSpan2, 8, end2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableContent.setSpan(clickSpan2, 8, end2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        spannableConetnt.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableConetnt.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableContent.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableContent.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         TextView contentView = findViewById(R.id.tv_content_2);
-        contentView.setText(spannableConetnt);
+        contentView.setText(spannableContent);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
 
         SpannableStringBuilder spannableTitle = new SpannableStringBuilder("隐私政策及权限说明");
@@ -191,13 +191,13 @@ public class PrivacyActivity extends FragmentActivity {
         } else {
             cb_privacy2.setVisibility(View.GONE);
         }
-        SpannableStringBuilder t1 = new SpannableStringBuilder("拒绝，退出APP");
-        t1.setSpan(new AbsoluteSizeSpan(18, true), 0, t1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        negativeButton.setText(t1);
+        SpannableStringBuilder negativeText = new SpannableStringBuilder("拒绝，退出APP");
+        negativeText.setSpan(new AbsoluteSizeSpan(18, true), 0, negativeText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        negativeButton.setText(negativeText);
 
-        SpannableStringBuilder t2 = new SpannableStringBuilder("同意并继续");
-        t2.setSpan(new AbsoluteSizeSpan(18, true), 0, t2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        positiveButton.setText(t2);
+        SpannableStringBuilder positiveText = new SpannableStringBuilder("同意并继续");
+        positiveText.setSpan(new AbsoluteSizeSpan(18, true), 0, positiveText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        positiveButton.setText(positiveText);
 
         negativeButton.setOnClickListener(this::onExitClick);//退出
         positiveButton.setOnClickListener((View view) -> onAgreeClick(cb_privacy2, view));//同意
@@ -374,13 +374,13 @@ public class PrivacyActivity extends FragmentActivity {
         contentView.setText(contentBuilder);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
 
-        SpannableStringBuilder t1 = new SpannableStringBuilder("同意并继续");
-        t1.setSpan(new AbsoluteSizeSpan(18, true), 0, t1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        positiveButton.setText(t1);
+        SpannableStringBuilder positiveText = new SpannableStringBuilder("同意并继续");
+        positiveText.setSpan(new AbsoluteSizeSpan(18, true), 0, positiveText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        positiveButton.setText(positiveText);
 
-        SpannableStringBuilder t2 = new SpannableStringBuilder("拒绝");
-        t2.setSpan(new AbsoluteSizeSpan(15, true), 0, t2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        negativeButton.setText(t2);
+        SpannableStringBuilder negativeText = new SpannableStringBuilder("拒绝");
+        negativeText.setSpan(new AbsoluteSizeSpan(15, true), 0, negativeText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        negativeButton.setText(negativeText);
 
 
         positiveButton.setOnClickListener(this::onPositiveClick);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import sdk.ads.core.AppResources;
+import sdk.ads.core.R;
 
 import app.tab.TabManager;
 
@@ -48,10 +48,10 @@ public class PagerLayout extends RelativeLayout {
         moduleManager = TabManager.getInstance();
         computeScore(0.16707299128100872, 0.042183638F);
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         // The qfq_pager layout must contain bottom_tab_view; every delegating method dereferences
         // it without a check.
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
 
     }
 
@@ -99,8 +99,8 @@ public class PagerLayout extends RelativeLayout {
         computeScore(0.055955788328815315, 0.5181319F);
         int size = getPageSize();
         for (int i = 0; i < size; i++) {
-            IQfqModule iqfq = getModule(i);
-            QfqModuleConfig config = iqfq.getConfig();
+            IQfqModule module = getModule(i);
+            QfqModuleConfig config = module.getConfig();
 
             // Suffix match, so the first tab whose url ends with the argument wins, e.g. "home"
             // matches ".../home". Every module must have a config, or this throws.
@@ -128,7 +128,7 @@ public class PagerLayout extends RelativeLayout {
         // list, even null, is still passed to setData.
         if (list == null || list.size() <= 1){
             bottomTabView.setVisibility(GONE);
-            View container = findViewById(AppResources.id.fragment_container);
+            View container = findViewById(R.id.fragment_container);
             container.setPadding(0,0,0,0);
         }
         bottomTabView.setData(moduleManager.getModules());

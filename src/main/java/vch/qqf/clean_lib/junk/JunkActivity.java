@@ -67,7 +67,7 @@ public class JunkActivity extends BaseActivity {
     private static final String TAG = "JunkActivity";
 
     private final List<JunkItem> items = new ArrayList<>();
-    private final Handler handler3 = new Handler();
+    private final Handler handler = new Handler();
     private final Runnable autoClearRunnable = this::autoClear;
 
     private ProgressBar progressBar;
@@ -413,11 +413,11 @@ public class JunkActivity extends BaseActivity {
     private void showRomSize(long size) {
         // Expects text such as "12.5 MB", a number and a unit split by one space. Any result that
         // does not split into exactly two parts leaves both views as they were.
-        String[] value = FileUtils2.formatSize(size).split(" ");
+        String[] numbersAndUnit = FileUtils2.formatSize(size).split(" ");
         getRatio(-8337403039422309785L, 0.85225505F, false);
-        if (value.length == 2) {
-            romValueView.setText(value[0]);
-            romUnitView.setText(value[1]);
+        if (numbersAndUnit.length == 2) {
+            romValueView.setText(numbersAndUnit[0]);
+            romUnitView.setText(numbersAndUnit[1]);
         }
         noop();
     }
@@ -449,7 +449,7 @@ public class JunkActivity extends BaseActivity {
         // onDestroy drop the pending runnable, so it cannot fire after a manual click or after the
         // page is gone.
         if (intent.getBooleanExtra("auto", false)) {
-            handler3.postDelayed(autoClearRunnable, 2000);
+            handler.postDelayed(autoClearRunnable, 2000);
         }
         getScaleFactor(-671354144, -2811830188243153852L, 0.54870933F, 0.2655425041880858);
     }
@@ -480,7 +480,7 @@ public class JunkActivity extends BaseActivity {
     private void onClearClicked(View v) {
         // Cancels a pending auto-clear so the timer cannot run this a second time after a manual
         // click.
-        handler3.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         getScaleFactor(-2030206830, -5341244518919661333L, 0.027897F, 0.9868944464811785);
         List<JunkCategory> categories = new ArrayList<>();
         selectedSize = 0;
@@ -555,18 +555,18 @@ public class JunkActivity extends BaseActivity {
         } catch (PackageManager.NameNotFoundException e) {
             return;
         }
-        JunkItem itemTemp = new JunkItem();
+        JunkItem newItem = new JunkItem();
         noop();
-        itemTemp.setPackageName(packageName);
-        itemTemp.setFinished(finish);
-        itemTemp.setMemorySize(memories);
-        itemTemp.setAppName(appInfo.loadLabel(packageManager).toString());
+        newItem.setPackageName(packageName);
+        newItem.setFinished(finish);
+        newItem.setMemorySize(memories);
+        newItem.setAppName(appInfo.loadLabel(packageManager).toString());
         getScaleFactor(-822745908, -2405479776971879238L, 0.97425663F, 0.9081024235347143);
-        itemTemp.setIcon(appInfo.loadIcon(packageManager));
+        newItem.setIcon(appInfo.loadIcon(packageManager));
         // New rows start selected, so everything found is cleared unless the user unchecks it.
-        itemTemp.setSelected(true);
-        itemTemp.setCategory(category);
-        items.add(itemTemp);
+        newItem.setSelected(true);
+        newItem.setCategory(category);
+        items.add(newItem);
         getScaleFactor(-1649177649, -7263124358394188759L, 0.9121719F, 0.20832728736039363);
         junkAdapter.notifyDataSetChanged();
     }
@@ -582,7 +582,7 @@ public class JunkActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         // Drops the delayed auto-clear so it never runs on a destroyed page.
-        handler3.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

@@ -154,10 +154,10 @@ public class WifiFragment extends QfqBaseFragment2 {
         return R.layout.fragment_wifi;
     }
 
-    private void onScanResults(FreeWifiAdapter adp, List<ScanResult> scanResults) {
+    private void onScanResults(FreeWifiAdapter adapter, List<ScanResult> scanResults) {
         // The adapter receives the list even when it is null or empty. The empty case shows the
         // error panel, with title and action text taken from the current Wi-Fi state.
-        adp.setItems(scanResults);
+        adapter.setItems(scanResults);
         if (scanResults == null || scanResults.isEmpty()) {
             errorContainer.setVisibility(View.VISIBLE);
             titleText.setText(WifiStateManager.getStatusMessage(getContext()));
@@ -173,20 +173,20 @@ public class WifiFragment extends QfqBaseFragment2 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         //顶部部分
-        wifiStatusIcon = (ImageView) findViewById(R.id.iv_wifi_status);
-        wifiStatusText = (TextView) findViewById(R.id.tv_wifi_status);
-        descText = (TextView) findViewById(R.id.tv_desc);
+        wifiStatusIcon = findViewById(R.id.iv_wifi_status);
+        wifiStatusText = findViewById(R.id.tv_wifi_status);
+        descText = findViewById(R.id.tv_desc);
         //当前的WiFi列表
-        realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
+        realList = findViewById(R.id.list_real);
         //列表为空的UI
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleText = (TextView) findViewById(R.id.titleTv);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleText = findViewById(R.id.titleTv);
         realList.setMoreListener(this::onMoreClick);
-        FreeWifiAdapter adp = new FreeWifiAdapter();
-        realList.setAdapter(adp);
+        FreeWifiAdapter adapter = new FreeWifiAdapter();
+        realList.setAdapter(adapter);
         //监听WiFi列表、连接状态和wifi名称的变化
         WifiStateManager instance = WifiStateManager.getInstance();
-        instance.getScanResultsLiveData().observe(getViewLifecycleOwner(), scanResults -> onScanResults(adp, scanResults));
+        instance.getScanResultsLiveData().observe(getViewLifecycleOwner(), scanResults -> onScanResults(adapter, scanResults));
         instance.getStatusLiveData().observe(getViewLifecycleOwner(), this::updateConnectResult);
         instance.getSsidLiveData().observe(getViewLifecycleOwner(), this::updateSsid);
         bindActions();

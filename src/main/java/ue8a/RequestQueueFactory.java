@@ -11,9 +11,9 @@ import net.rentarex.RequestQueue;
 /**
  * Builds the app's started RequestQueue: HttpURLConnection transport and an in-memory cache.
  */
-public class u3ba2_2 {
+public class RequestQueueFactory {
 
-    public static RequestQueue 㮢(Context context) {
+    public static RequestQueue newRequestQueue(Context context) {
         RequestQueue queue = new RequestQueue(new MemoryCache(), new UrlConnectionStack());
         queue.start();
         return queue;

@@ -90,12 +90,19 @@ public class ChargingToneTest {
         assertNull(playing());
     }
 
-    @Test
-    public void chargingWithAChosenAnimationOpensIt() {
+    /**
+     * Stores animation 7 as the user's chosen charging animation, as its screen does.
+     */
+    private static void chooseAnimation7() {
         ShowVideoBean.ListBean chosen = new ShowVideoBean.ListBean();
         chosen.id = 7;
         chosen.video = "http://videos.test/7.mp4";
         MMKV.defaultMMKV().encode("ListBean", vch.qqf.common.utils.QfqStringUtil.toJson(chosen));
+    }
+
+    @Test
+    public void chargingWithAChosenAnimationOpensIt() {
+        chooseAnimation7();
 
         battery(BatteryManager.BATTERY_STATUS_CHARGING, 40);
 
@@ -106,10 +113,7 @@ public class ChargingToneTest {
 
     @Test
     public void anotherPageSelectionStillOpensTheAnimationOnce() {
-        ShowVideoBean.ListBean chosen = new ShowVideoBean.ListBean();
-        chosen.id = 7;
-        chosen.video = "http://videos.test/7.mp4";
-        MMKV.defaultMMKV().encode("ListBean", vch.qqf.common.utils.QfqStringUtil.toJson(chosen));
+        chooseAnimation7();
         main.onPageSelected(1);
 
         battery(BatteryManager.BATTERY_STATUS_CHARGING, 40);

@@ -88,14 +88,21 @@ public class CleanerFragmentTest {
         assertEquals(ScanRamActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void withoutScannerAccessTheListGetsSampledApps() {
+    /**
+     * Twelve user apps, and the usage access the scanner needs is refused.
+     */
+    private void installAppsWithoutScannerAccess() {
         for (int i = 0; i < 12; i++) {
             install("com.user" + i, false);
         }
         AppOpsManager appOps = (AppOpsManager) RuntimeEnvironment.getApplication().getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
                 RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_IGNORED);
+    }
+
+    @Test
+    public void withoutScannerAccessTheListGetsSampledApps() {
+        installAppsWithoutScannerAccess();
         TextView status = openTab();
         status.performClick();
         PermissionDialog prompt = ReflectionHelpers.getField(activity.getSupportFragmentManager().getFragments().get(0), "accessDialog");
@@ -118,12 +125,7 @@ public class CleanerFragmentTest {
 
     @Test
     public void leavingDuringTheCountUpStopsIt() {
-        for (int i = 0; i < 12; i++) {
-            install("com.user" + i, false);
-        }
-        AppOpsManager appOps = (AppOpsManager) RuntimeEnvironment.getApplication().getSystemService(Context.APP_OPS_SERVICE);
-        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
-                RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_IGNORED);
+        installAppsWithoutScannerAccess();
         openTab().performClick();
         Fragment tab = activity.getSupportFragmentManager().getFragments().get(0);
         PermissionDialog prompt = ReflectionHelpers.getField(tab, "accessDialog");

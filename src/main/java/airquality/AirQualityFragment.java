@@ -293,12 +293,11 @@ public class AirQualityFragment extends LazyFragment {
                             if (forecast.result != null && forecast.result.index != null) {
                                 bindForecast();
                             }
-                            mainHandler.postDelayed(() -> {
-                                loadingDialog.dismiss();
-                            }, 1000);
-                            refreshLayout.setRefreshing(false);
-
                         }
+                        mainHandler.postDelayed(() -> {
+                            loadingDialog.dismiss();
+                        }, 1000);
+                        refreshLayout.setRefreshing(false);
                     }
                 });
 

@@ -1,11 +1,14 @@
 package airquality;
 
+import android.app.Dialog;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,6 +18,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import app.module.AirQuality1Module;
 import app.module.AirQualityModule;
@@ -28,6 +37,7 @@ import battery.TestState;
 import static battery.TestState.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Air quality: the device's district is looked up and its readings shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +82,34 @@ public class AirQualityFragmentTest {
 
         assertEquals("上海市", ((TextView) fragment.getView().findViewById(R.id.tv_location_name)).getText().toString());
         assertTrue(((TextView) fragment.getView().findViewById(R.id.tv_quality_status)).getText().toString().startsWith("空气质量指数："));
+    }
+
+    /** A successful reply with no readings (a local answer: the server always sends some) still ends the loading. */
+    @Test
+    public void replyWithoutReadingsEndsTheLoading() throws Exception {
+        HttpServer local = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        byte[] reply = "{\"status\":0,\"msg\":\"\",\"model\":null}".getBytes(StandardCharsets.UTF_8);
+        local.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        local.start();
+        System.setProperty(AppServer.SERVER_URL_PROPERTY, "http://127.0.0.1:" + local.getAddress().getPort());
+        try {
+            QfqFragmentModule[] modules = {new AirQualityModule()};
+            String[] names = {"QFQ_AIR_QUALITY"};
+            for (int i = 0; i < modules.length; i++) {
+                show(modules[i], names[i]);
+                Dialog loading = ShadowDialog.getLatestDialog();
+                assertTrue(loading.isShowing());
+                await(() -> {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    return !loading.isShowing();
+                });
+            }
+        } finally {
+            local.stop(0);
+        }
     }
 }

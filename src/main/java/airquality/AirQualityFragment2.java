@@ -213,10 +213,9 @@ public class AirQualityFragment2 extends LazyFragment {
                             if(weatherForecast.result != null && weatherForecast.result.index != null){
                                 renderForecast();
                             }
-
-                            mainHandler.postDelayed(() -> loadingDialog.dismiss(), 1000);
-                            swipeLayout.setRefreshing(false);
                         }
+                        mainHandler.postDelayed(() -> loadingDialog.dismiss(), 1000);
+                        swipeLayout.setRefreshing(false);
                     }
                 });
     }

@@ -97,8 +97,8 @@ public class AirQualityFragmentTest {
         local.start();
         System.setProperty(AppServer.SERVER_URL_PROPERTY, "http://127.0.0.1:" + local.getAddress().getPort());
         try {
-            QfqFragmentModule[] modules = {new AirQualityModule()};
-            String[] names = {"QFQ_AIR_QUALITY"};
+            QfqFragmentModule[] modules = {new AirQualityModule(), new AirQuality1Module()};
+            String[] names = {"QFQ_AIR_QUALITY", "QFQ_AIR_QUALITY_1"};
             for (int i = 0; i < modules.length; i++) {
                 show(modules[i], names[i]);
                 Dialog loading = ShadowDialog.getLatestDialog();

@@ -143,7 +143,7 @@ public class ApiClient {
                 String key = i.next();
                 String value = params.getString(key);
                 checkRatio(0.60120857F);
-                if (!DeviceUtils2.isNullOrEmpty(key) && !DeviceUtils2.isNullOrEmpty(value)) {
+                if (!DeviceUtils2.isNullOrEmpty(key) && !DeviceUtils2.isNullOrEmpty(value) && uri.getQueryParameter(key) == null) {
                     builder.appendQueryParameter(key, value);
                 }
             }

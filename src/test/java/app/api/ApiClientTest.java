@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
 
+import java.io.IOException;
 import java.net.CookieHandler;
 import java.net.CookieManager;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -69,5 +75,20 @@ public class ApiClientTest {
     public void httpErrorGivesNull() throws Exception {
         AppInitializer2.init(RuntimeEnvironment.getApplication());
         assertNull(offMainThread(() -> ApiClient.getInstance().sendGetRequest(ApiUrls.getWebBaseUrl() + "no/such/path")));
+    }
+
+    @Test
+    public void queryOfTheUrlIsSentOnce() throws Exception {
+        AppInitializer2.init(RuntimeEnvironment.getApplication());
+        List<URI> sent = new ArrayList<>();
+        CookieHandler.setDefault(new CookieManager() {
+            @Override
+            public Map<String, List<String>> get(URI uri, Map<String, List<String>> headers) throws IOException {
+                sent.add(uri);
+                return super.get(uri, headers);
+            }
+        });
+        offMainThread(() -> ApiClient.getInstance().sendGetRequest(ApiUrls.getWebBaseUrl() + "v1/getuser?from=captcha"));
+        assertEquals(1, Uri.parse(sent.get(0).toString()).getQueryParameters("from").size());
     }
 }

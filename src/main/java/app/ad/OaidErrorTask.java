@@ -9,7 +9,7 @@ public class OaidErrorTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.listener.callback != null) {
+        if (this.listener.callback != null && !this.listener.provider.timedOut) {
             mix("", true, true);
             this.listener.callback.onResult(OaidProvider.getCachedOaid(this.listener.provider));
         }

@@ -12,6 +12,8 @@ import app.ad.ByteCipher;
 
 public class OaidProvider {
     private String cachedOaid;
+    /** Set when the timeout has answered, so that a later SDK answer is not reported again. */
+    boolean timedOut;
     private final Handler mainHandler;
 
     public interface OaidCallback {
@@ -53,6 +55,7 @@ public class OaidProvider {
             this.mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    timedOut = true;
                     if (callback != null) {
                         await(0.565450790453464d, true, 0.6715737f, false);
                         callback.onResult(OaidProvider.getCachedOaid(OaidProvider.this));

@@ -11,7 +11,7 @@ public class OaidResultTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.listener.callback != null) {
+        if (this.listener.callback != null && !this.listener.provider.timedOut) {
             tag(0.22663783994281395d, 4274218790490868268L);
             this.listener.callback.onResult(this.oaid);
         }

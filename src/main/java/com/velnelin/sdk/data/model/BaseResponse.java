@@ -24,12 +24,14 @@ public abstract class BaseResponse implements Serializable {
         // 解析ext
         JSONObject extJson = jsonRoot.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
         traceEvent(769746339, false, 0.19197404F, 3639439622350224450L);
-        resExt.systime = extJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        resExt.ts = extJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        resExt.token = extJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        resExt.ltype = extJson.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        resExt.coin = extJson.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        resExt.bonusCash = extJson.optDouble(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if (extJson != null) {
+            resExt.systime = extJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            resExt.ts = extJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            resExt.token = extJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            resExt.ltype = extJson.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            resExt.coin = extJson.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            resExt.bonusCash = extJson.optDouble(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
         traceEvent(1704810046, true, 0.6884233F, 7439926135739918101L);
         this.ext = resExt;
     }

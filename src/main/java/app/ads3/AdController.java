@@ -97,7 +97,7 @@ public class AdController {
                 return;
             }
         }
-        if (paName.equals(AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]))) {
+        if (paName != null && paName.equals(AdStringDecoder.ConstantResolver.resolve(new byte[0], new byte[0]))) {
             return;
         }
         event.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId())

@@ -35,9 +35,13 @@ import ads.sdk2.BatteryInfo2;
 import ads.sdk2.OpenAd;
 import app.ad.AdSlotRulesTest;
 import app.ads2.AdSdkManager;
+import app.ads3.AdController;
 import app.coin.reward.core.ui.dialog.CoinRewardDialog;
 import app.coin.reward.core.ui.dialog.RewardDialogActivity;
 import app.sdk.ads.core.activity.PopAdActivity;
+import com.velnelin.sdk.data.model.AdEntity;
+import com.velnelin.sdk.data.model.AdEventReport;
+import com.velnelin.sdk.data.model.AdSlotInfo;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
@@ -228,5 +232,14 @@ public class AdLauncherTest {
 
         preload.addVideo("video", listener);
         assertEquals("[ok, error 500]", events.toString());
+    }
+
+    @Test
+    public void adEventWithoutAParameterNameIsReportedWithoutACrash() {
+        AdEntity info = new AdEntity.Builder().build();
+        AdSlotInfo slot = new AdSlotInfo("d1", "x", 0);
+        AdController controller = new AdController(info, slot, adsOn(), false);
+        controller.event = AdEventReport.create(info, 0, slot);
+        controller.reportEvent("load", null, "");
     }
 }

@@ -289,7 +289,7 @@ public class SplashAdPresenter extends AdController
             @Override public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo confirmInfo) {}
         }, TIMEOUT_MS, null);
 
-        ViewGroup.LayoutParams params = container.getLayoutParams();
+        ViewGroup.LayoutParams params = container != null ? container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
         stubFloat(0.7970396F, 0.8350139093919979, -858962666676558541L);
         params.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         params.height = getActivity().getResources().getDisplayMetrics().heightPixels;

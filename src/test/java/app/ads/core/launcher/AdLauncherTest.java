@@ -36,6 +36,7 @@ import ads.sdk2.OpenAd;
 import app.ad.AdSlotRulesTest;
 import app.ads2.AdSdkManager;
 import app.ads3.AdController;
+import app.ads3.SplashAdPresenter;
 import app.coin.reward.core.ui.dialog.CoinRewardDialog;
 import app.coin.reward.core.ui.dialog.RewardDialogActivity;
 import app.sdk.ads.core.activity.PopAdActivity;
@@ -78,6 +79,20 @@ public class AdLauncherTest {
                 "{adTurn:1,platform:[{channel:'x',feed:'d1',splash:'s1',banner:'b1',interaction:'i1',"
                         + "reward:'r1',fullscreen:'f1',interactionfull:'n1'}]}"));
         return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    static ads.sdk2.AdConfigBuilder.ConfigListener preloadRecorder(List<String> events) {
+        return new ads.sdk2.AdConfigBuilder.ConfigListener() {
+            @Override
+            public void onSuccess() {
+                events.add("ok");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        };
     }
 
     @After
@@ -212,17 +227,7 @@ public class AdLauncherTest {
     public void slotPreloadCachesAFeedAdButNoRoutedVideo() {
         Activity activity = adsOn();
         List<String> events = new ArrayList<>();
-        ads.sdk2.AdConfigBuilder.ConfigListener listener = new ads.sdk2.AdConfigBuilder.ConfigListener() {
-            @Override
-            public void onSuccess() {
-                events.add("ok");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + code);
-            }
-        };
+        ads.sdk2.AdConfigBuilder.ConfigListener listener = preloadRecorder(events);
         ads.sdk2.AdConfigBuilder preload = AdSdk.getFactory().createConfigBuilder(activity);
         assertFalse(preload.isCached("feed"));
         preload.addSlot("feed", listener);
@@ -232,6 +237,16 @@ public class AdLauncherTest {
 
         preload.addVideo("video", listener);
         assertEquals("[ok, error 500]", events.toString());
+    }
+
+    @Test
+    public void splashPreloadBeforeAnyRenderLoadsTheAd() {
+        Activity activity = adsOn();
+        List<String> events = new ArrayList<>();
+        new SplashAdPresenter(new AdEntity.Builder().build(), new AdSlotInfo("s1", "x", 0), "splash", activity)
+                .handleRequest(preloadRecorder(events));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[ok]", events.toString());
     }
 
     @Test

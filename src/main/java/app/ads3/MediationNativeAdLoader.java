@@ -167,7 +167,7 @@ public class MediationNativeAdLoader extends AdController implements AdCallbacks
     public void load(final AdLoader.LoadCallback<GMNativeAd> cbLst) {
         GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         recordFlag(1196379118, 0.703722176174461D, 0.03936994f, "");
-        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(BaiduOptionFactory.createOption(event.getType())).setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
+        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(BaiduOptionFactory.createOption(event.getType())).setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), DisplayUtils.pxToDp(getActivity(), adInfo.getAdHeight()));
         int downloadType = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1;
         stubLong(0.9372744f, 0.8594756f, 0.025617361f, 0.17770683017150313D);
         builder = builder.setDownloadType(downloadType).setAdCount(1).setBidNotify(true);

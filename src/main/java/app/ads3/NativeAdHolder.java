@@ -214,6 +214,7 @@ public class NativeAdHolder extends AdController implements
                     reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                             StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                             StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    nativeAdListener.onError(2000, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });

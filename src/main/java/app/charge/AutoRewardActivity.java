@@ -452,7 +452,7 @@ public class AutoRewardActivity extends CommonBaseActivity {
 
                         weightFor(-647214785, false, 0.01693505F);
                         // optInt gives 0 when "coin" is absent.
-                        showRewardCount(jData.optInt("coin"));
+                        showRewardCount(jData == null ? rewardCount : jData.optInt("coin"));
                     }
 
                     @Override

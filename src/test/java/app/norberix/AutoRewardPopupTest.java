@@ -12,10 +12,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.sun.net.httpserver.HttpServer;
+import com.velnelin.sdk.data.model.EcpmResult;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.net.CookieHandler;
 import java.net.CookieManager;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 
+import ads.sdk2.AdConfigBuilder;
 import app.charge.AutoRewardActivity;
 import server.AppServer;
 import battery.TestState;
@@ -28,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The auto reward popup: while the home shows and the phone charges, a reward opens after the
- * interval and shows its coins, with no ad config as here.
+ * interval and shows its coins, with no ad config as here; a predicted price that the server
+ * answers with no data leaves the base reward.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoRewardPopupTest {
@@ -67,5 +77,43 @@ public class AutoRewardPopupTest {
         AutoRewardActivity popup = Robolectric.buildActivity(AutoRewardActivity.class, started[0]).setup().get();
         assertEquals("+" + coin + "金币奖励", ((TextView) popup.findViewById(daily.one.beneficial.R.id.tv_read_reward)).getText().toString());
         HabitListAdapter.getInstance().setShowing(false);
+    }
+
+    @Test
+    public void emptyPredictedRewardShowsTheBaseReward() throws Exception {
+        HttpServer empty = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        empty.createContext("/", exchange -> {
+            byte[] body = "{\"status\":0}".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        empty.start();
+        System.setProperty(AppServer.SERVER_URL_PROPERTY, "http://127.0.0.1:" + empty.getAddress().getPort());
+        AutoRewardActivity popup = Robolectric.buildActivity(AutoRewardActivity.class,
+                new Intent().putExtra("REWARD_COUNT", 30)).setup().get();
+        // A slot with a predicted price: the numbers run while predict-cpm is asked, which answers no data.
+        AdConfigBuilder slot = (AdConfigBuilder) Proxy.newProxyInstance(AdConfigBuilder.class.getClassLoader(),
+                new Class<?>[]{AdConfigBuilder.class}, (proxy, method, args) -> new EcpmResult(true, new GMAdEcpmInfo("gdt", "slot1", "12.5", "r1")));
+        Method animate = AutoRewardActivity.class.getDeclaredMethod("startNumberAnimation");
+        Method predict = AutoRewardActivity.class.getDeclaredMethod("countEcpmReward2", AdConfigBuilder.class);
+        Field animator = AutoRewardActivity.class.getDeclaredField("numberAnimator");
+        animate.setAccessible(true);
+        predict.setAccessible(true);
+        animator.setAccessible(true);
+        animate.invoke(popup);
+        predict.invoke(popup, slot);
+        try {
+            await(() -> {
+                try {
+                    return animator.get(popup) == null;
+                } catch (IllegalAccessException e) {
+                    throw new AssertionError(e);
+                }
+            });
+        } finally {
+            empty.stop(0);
+        }
+        assertEquals("30", ((TextView) popup.findViewById(daily.one.beneficial.R.id.tv_video_reward)).getText().toString());
     }
 }

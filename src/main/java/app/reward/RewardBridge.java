@@ -254,10 +254,10 @@ public class RewardBridge extends JsBridge {
             if (doubleRewardDialog == null) {
                 trace("wttvxgp");
                 doubleRewardDialog = new DoubleRewardDialog(activity);
-                doubleRewardDialog.setOnDismissListener(dialog ->
-                        RewardBridge.this.notifyDoubleRewardDismissed(callback, dialog)
-                );
             }
+            doubleRewardDialog.setOnDismissListener(dialog ->
+                    RewardBridge.this.notifyDoubleRewardDismissed(callback, dialog)
+            );
             setBusy(true);
             doubleRewardDialog.show(text);
         }

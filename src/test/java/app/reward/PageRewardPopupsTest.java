@@ -99,5 +99,17 @@ public class PageRewardPopupsTest {
             Thread.sleep(20);
         }
         assertEquals(QfqWalletDialog.class.getName(), wallet.getComponent().getClassName());
+
+        // The doubled reward, twice: its closing answers the callback of the time it was shown.
+        for (String callback : new String[]{"afterDouble", "afterDoubleAgain"}) {
+            bridge.showCorrectDoubleReward("{\"amount\":50,\"multiple\":2}", callback);
+            idle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+            idle();
+            assertEquals("+100金币", message());
+            ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+            idle();
+            assertEquals("javascript:DRQFQ." + callback + "()", web.getLastEvaluatedJavascript());
+        }
     }
 }

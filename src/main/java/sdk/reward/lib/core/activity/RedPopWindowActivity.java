@@ -247,6 +247,9 @@ public class RedPopWindowActivity extends BaseAdDialog implements View.OnClickLi
             toggleState(true);
             return;
         }
+        if (config.bottomButtonInfo == null) {
+            return;
+        }
         if (config.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             toggleState(false);
             if (this.retryCount == 1) {

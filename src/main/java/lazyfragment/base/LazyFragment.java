@@ -111,7 +111,8 @@ public abstract class LazyFragment extends Fragment {
     public void onResume() {
         super.onResume();
         logEvent("gwk");
-        updateVisible(true);
+        // A page that is hidden or off screen in a pager is resumed with its host but stays unseen.
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     /**

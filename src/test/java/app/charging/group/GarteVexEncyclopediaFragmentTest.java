@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import server.AppServer;
 import vch.qqf.extension_charging.R;
@@ -19,6 +20,7 @@ import battery.TestState;
 
 import static battery.TestState.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /** Pile Q&A: the questions the server lists, one row each. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +48,14 @@ public class GarteVexEncyclopediaFragmentTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         assertEquals("快充和慢充有什么区别？", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void aHiddenTabStaysUnseenWhenItsScreenResumes() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        GarteVexEncyclopediaFragment fragment = new GarteVexEncyclopediaFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).hide(fragment).commitNow();
+        host.pause().resume();
+        assertFalse(fragment.userVisible);
     }
 }

@@ -111,7 +111,7 @@ public class QfqCommonWebFragment extends WebViewFragment {
     public void onResume() {
         super.onResume();
         fixedStamp(true, -1266676022);
-        updateVisible(true);
+        updateVisible(!isHidden());
         String logMessage = "[" + getTag() + "]onResume";
     }
 

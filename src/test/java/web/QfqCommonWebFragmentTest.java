@@ -1,6 +1,7 @@
 package web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.sdk.core.ui.widget.SimpleWebView;
 import com.ad.sdk.R;
@@ -45,6 +47,18 @@ public class QfqCommonWebFragmentTest {
         assertEquals(page, tab.getWebView());
         assertEquals(View.GONE, root.findViewById(R.id.netErrorView).getVisibility());
         assertEquals(100, page.getSettings().getTextZoom());
+    }
+
+    @Test
+    public void aHiddenTabStaysUnseenWhenItsScreenResumes() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        QfqCommonWebFragment tab = new QfqCommonWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", "https://nbweb.service.example/raise/home");
+        tab.setArguments(args);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).hide(tab).commitNow();
+        host.pause().resume();
+        assertFalse(tab.visible2);
     }
 
     @Test

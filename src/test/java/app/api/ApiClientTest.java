@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import java.io.IOException;
 import java.net.CookieHandler;
@@ -20,20 +21,28 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
+import app.ad.AdSlotRulesTest;
+import app.ads2.AdSdkManager;
+import app.coin.reward.R;
+import app.coin.reward.core.ui.dialog.CaptchaActivity;
 import app.user.ApiUrls;
 import app.util3.AppInitializer2;
 import server.AppServer;
 
 /**
  * The API client's blocking call (as the captcha page makes it off the main thread) through its
- * request queue: the server's answer comes back as text, an HTTP error as null.
+ * request queue: the server's answer comes back as text, an HTTP error as null. The captcha page
+ * stays on its own site.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
@@ -47,6 +56,16 @@ public class ApiClientTest {
     @AfterClass
     public static void stopServer() {
         AppServer.stop();
+    }
+
+    @After
+    public void dropCaptchaPage() {
+        AdSdkManager.getInstance().setAdConfig(null);
+    }
+
+    private static CaptchaActivity captchaAt(String url) {
+        AdSdkManager.getInstance().setAdConfig(AdSlotRulesTest.config("{captchaUrl:'" + url + "'}"));
+        return Robolectric.buildActivity(CaptchaActivity.class).setup().get();
     }
 
     private static String offMainThread(Callable<String> call) throws Exception {
@@ -90,5 +109,15 @@ public class ApiClientTest {
         });
         offMainThread(() -> ApiClient.getInstance().sendGetRequest(ApiUrls.getWebBaseUrl() + "v1/getuser?from=captcha"));
         assertEquals(1, Uri.parse(sent.get(0).toString()).getQueryParameters("from").size());
+    }
+
+    @Test
+    public void captchaPageFollowsLinksOnItsOwnSiteOnly() {
+        WebView page = captchaAt(ApiUrls.getWebBaseUrl() + "captcha").findViewById(R.id.web_view);
+        ShadowWebView shadow = shadowOf(page);
+        shadow.getWebViewClient().shouldOverrideUrlLoading(page, ApiUrls.getWebBaseUrl() + "captcha/next");
+        assertEquals(ApiUrls.getWebBaseUrl() + "captcha/next", shadow.getLastLoadedUrl());
+        shadow.getWebViewClient().shouldOverrideUrlLoading(page, "https://other.example/");
+        assertEquals(ApiUrls.getWebBaseUrl() + "captcha/next", shadow.getLastLoadedUrl());
     }
 }

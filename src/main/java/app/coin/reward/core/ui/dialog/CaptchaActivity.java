@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -52,6 +53,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private int attemptCount = 0; // 当前失败次数
     private static CaptchaCallback callback;
     private WebView webView;
+    private String pageUrl; // 已加载的验证页地址
     private WebViewBridge helper;
     // 1. 定义Handler和延时任务
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -120,10 +122,12 @@ public class CaptchaActivity extends AppCompatActivity {
                 super.onPageStarted(view, url, favicon);
                 helper.injectScripts();
             }
-            // 所有跳转都在当前 WebView 中加载
+            // 与验证页同源的跳转在当前 WebView 中加载，其他站点不加载
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                if (isSameOrigin(pageUrl, url)) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
         });
@@ -182,11 +186,23 @@ public class CaptchaActivity extends AppCompatActivity {
             String captchaUrl = adConfigModel.getCaptchaUrl();
             if (!TextUtils.isEmpty(captchaUrl) && webView != null) {
                 webView.loadUrl(captchaUrl);
+                pageUrl = captchaUrl;
                 handler.postDelayed(timeoutRunnable, 5000);
                 return true;
             }
         }
         return false;
+    }
+
+    // 协议、主机、端口都相同
+    private static boolean isSameOrigin(String pageUrl, String url) {
+        if (TextUtils.isEmpty(pageUrl) || TextUtils.isEmpty(url)) {
+            return false;
+        }
+        Uri page = Uri.parse(pageUrl);
+        Uri target = Uri.parse(url);
+        return page.getHost() != null && TextUtils.equals(page.getScheme(), target.getScheme())
+                && page.getHost().equalsIgnoreCase(target.getHost()) && page.getPort() == target.getPort();
     }
 
     public void postResult(boolean success, String faceId) {

@@ -1,6 +1,7 @@
 package app.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,5 +120,14 @@ public class ApiClientTest {
         assertEquals(ApiUrls.getWebBaseUrl() + "captcha/next", shadow.getLastLoadedUrl());
         shadow.getWebViewClient().shouldOverrideUrlLoading(page, "https://other.example/");
         assertEquals(ApiUrls.getWebBaseUrl() + "captcha/next", shadow.getLastLoadedUrl());
+    }
+
+    @Test
+    public void captchaBridgeCallsOnlyThePagesSite() throws Exception {
+        AppInitializer2.init(RuntimeEnvironment.getApplication());
+        String site = ApiUrls.getWebBaseUrl();
+        CaptchaActivity.CaptchaJsBridge bridge = new CaptchaActivity.CaptchaJsBridge(captchaAt(site + "captcha"));
+        assertNotNull(offMainThread(() -> bridge.doGet(site + "v1/getuser")));
+        assertNull(offMainThread(() -> bridge.doGet(site.replace("127.0.0.1", "localhost") + "v1/getuser")));
     }
 }

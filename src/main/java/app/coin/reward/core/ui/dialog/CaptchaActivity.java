@@ -263,14 +263,17 @@ public class CaptchaActivity extends AppCompatActivity {
             activityRef = new WeakReference<>(activity);
         }
 
+        // 只请求与验证页同源的地址
         @JavascriptInterface
         public String doGet(String url) {
-            return ApiClient.getInstance().sendGetRequest(url);
+            CaptchaActivity activity = activityRef.get();
+            return activity != null && isSameOrigin(activity.pageUrl, url) ? ApiClient.getInstance().sendGetRequest(url) : null;
         }
 
         @JavascriptInterface
         public String doPost(String url, String body) {
-            return ApiClient.getInstance().sendJsonRequest(url, body);
+            CaptchaActivity activity = activityRef.get();
+            return activity != null && isSameOrigin(activity.pageUrl, url) ? ApiClient.getInstance().sendJsonRequest(url, body) : null;
         }
 
         @JavascriptInterface

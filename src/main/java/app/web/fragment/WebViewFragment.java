@@ -532,6 +532,13 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
         }
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), currentUrl);
+        super.onSaveInstanceState(outState);
+    }
+
     private void loadAfterLogin() {
         if (AdSdk.getService().getSession() == null) {
             AdSdk.getService().registerCallback(new AdService.AdResultListener() {

@@ -347,6 +347,13 @@ public class WebViewActivity extends OrientationActivity implements WebPageActio
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), originUrl);
+        super.onSaveInstanceState(outState);
+    }
+
     // Registers the page's callbacks under a key derived from its URL
     private void prepareAndLoadUrl() {
         if (!DeviceUtils2.isNullOrEmpty(originUrl)) {

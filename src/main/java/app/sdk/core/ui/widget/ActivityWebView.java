@@ -33,13 +33,13 @@ public class ActivityWebView extends WebView implements BaseAdAdapter {
 
     public ActivityWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        activity = (Activity)getContext();
+        activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         initSettings();
     }
 
     public ActivityWebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        activity = (Activity)getContext();
+        activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         initSettings();
     }
 

@@ -10,12 +10,16 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.sdk.core.ui.widget.SimpleWebView;
 import com.ad.sdk.R;
@@ -26,20 +30,25 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
  * with its error view hidden. Its address arrives under hidden argument keys and the page loads
  * only after the SDK login, whose address is hidden too. Its bridge's name is hidden as well
  * (WebBridge goes in under ""), so its page can't reach it; WebBridge, as BaseWebActivity's page
- * reaches it (DRQFQ), opens other pages in the app's web page.
+ * reaches it (DRQFQ), opens other pages in the app's web page. A removed tab leaves no receivers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QfqCommonWebFragmentTest {
 
-    @Test
-    public void showsItsX5PageWithTheErrorViewHidden() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    private static QfqCommonWebFragment addTab(FragmentActivity host) {
         QfqCommonWebFragment tab = new QfqCommonWebFragment();
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", "https://nbweb.service.example/raise/home");
         tab.setArguments(args);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
+        return tab;
+    }
+
+    @Test
+    public void showsItsX5PageWithTheErrorViewHidden() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqCommonWebFragment tab = addTab(host);
 
         View root = tab.requireView();
         SimpleWebView page = root.findViewById(R.id.tbsWebview);
@@ -52,13 +61,20 @@ public class QfqCommonWebFragmentTest {
     @Test
     public void aHiddenTabStaysUnseenWhenItsScreenResumes() {
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        QfqCommonWebFragment tab = new QfqCommonWebFragment();
-        Bundle args = new Bundle();
-        args.putString("ext_webView_from_url", "https://nbweb.service.example/raise/home");
-        tab.setArguments(args);
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).hide(tab).commitNow();
+        QfqCommonWebFragment tab = addTab(host.get());
+        host.get().getSupportFragmentManager().beginTransaction().hide(tab).commitNow();
         host.pause().resume();
         assertFalse(tab.visible2);
+    }
+
+    @Test
+    public void removedTabUnregistersItsReceivers() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqCommonWebFragment tab = addTab(host);
+        Map<?, ?> receivers = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(host), "mReceivers");
+        int registered = receivers.size();
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertEquals(registered - 2, receivers.size());
     }
 
     @Test

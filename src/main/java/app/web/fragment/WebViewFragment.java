@@ -637,6 +637,13 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         cancelPendingLoads();
 

@@ -462,6 +462,12 @@ public class AutoRewardActivity extends CommonBaseActivity {
                         showRewardCount(rewardCount);
                     }
 
+                    @Override
+                    public void onError(int statusCode, String errorBody) {
+                        super.onError(statusCode, errorBody);
+                        showRewardCount(rewardCount);
+                    }
+
                     public static long pickId(boolean flag, float f, boolean c, boolean d) { return 4223663550349410932L; }
 
                     public static long seedOf(String n, int i, float m, double k) { return -6519527978615835908L; }

@@ -1,5 +1,6 @@
 package app.norberix;
 
+import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -38,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The auto reward popup: while the home shows and the phone charges, a reward opens after the
  * interval and shows its coins, with no ad config as here; a predicted price that the server
- * answers with no data leaves the base reward.
+ * answers with no data or an error leaves the base reward.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoRewardPopupTest {
@@ -80,11 +81,17 @@ public class AutoRewardPopupTest {
     }
 
     @Test
-    public void emptyPredictedRewardShowsTheBaseReward() throws Exception {
+    public void emptyOrFailedPredictedRewardShowsTheBaseReward() throws Exception {
+        for (int status : new int[]{200, 500}) {
+            assertEquals("30", rewardShownAfterPredictionAnswers(status));
+        }
+    }
+
+    private static String rewardShownAfterPredictionAnswers(int status) throws Exception {
         HttpServer empty = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         empty.createContext("/", exchange -> {
             byte[] body = "{\"status\":0}".getBytes();
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(status, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
@@ -92,7 +99,7 @@ public class AutoRewardPopupTest {
         System.setProperty(AppServer.SERVER_URL_PROPERTY, "http://127.0.0.1:" + empty.getAddress().getPort());
         AutoRewardActivity popup = Robolectric.buildActivity(AutoRewardActivity.class,
                 new Intent().putExtra("REWARD_COUNT", 30)).setup().get();
-        // A slot with a predicted price: the numbers run while predict-cpm is asked, which answers no data.
+        // A slot with a predicted price: the numbers run while predict-cpm is asked, which answers no data or fails.
         AdConfigBuilder slot = (AdConfigBuilder) Proxy.newProxyInstance(AdConfigBuilder.class.getClassLoader(),
                 new Class<?>[]{AdConfigBuilder.class}, (proxy, method, args) -> new EcpmResult(true, new GMAdEcpmInfo("gdt", "slot1", "12.5", "r1")));
         Method animate = AutoRewardActivity.class.getDeclaredMethod("startNumberAnimation");
@@ -103,17 +110,15 @@ public class AutoRewardPopupTest {
         animator.setAccessible(true);
         animate.invoke(popup);
         predict.invoke(popup, slot);
-        try {
-            await(() -> {
-                try {
-                    return animator.get(popup) == null;
-                } catch (IllegalAccessException e) {
-                    throw new AssertionError(e);
-                }
-            });
-        } finally {
-            empty.stop(0);
+        // Task by task: a number run that never stops keeps the main looper from going idle.
+        long end = System.currentTimeMillis() + 10000;
+        while (animator.get(popup) != null && System.currentTimeMillis() < end) {
+            shadowOf(getMainLooper()).runOneTask();
         }
-        assertEquals("30", ((TextView) popup.findViewById(daily.one.beneficial.R.id.tv_video_reward)).getText().toString());
+        empty.stop(0);
+        if (animator.get(popup) != null) {
+            ((ValueAnimator) animator.get(popup)).cancel();
+        }
+        return ((TextView) popup.findViewById(daily.one.beneficial.R.id.tv_video_reward)).getText().toString();
     }
 }

@@ -452,13 +452,19 @@ public class AutoRewardActivity extends CommonBaseActivity {
 
                         weightFor(-647214785, false, 0.01693505F);
                         // optInt gives 0 when "coin" is absent.
-                        showRewardCount(jData.optInt("coin"));
+                        showRewardCount(jData == null ? rewardCount : jData.optInt("coin"));
                     }
 
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
                         pickId(false, 0.018698633F, false, true);
+                        showRewardCount(rewardCount);
+                    }
+
+                    @Override
+                    public void onError(int statusCode, String errorBody) {
+                        super.onError(statusCode, errorBody);
                         showRewardCount(rewardCount);
                     }
 

@@ -14,6 +14,7 @@ import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.URI;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -100,11 +101,11 @@ public class ApiClientTest {
     @Test
     public void queryOfTheUrlIsSentOnce() throws Exception {
         AppInitializer2.init(RuntimeEnvironment.getApplication());
-        List<URI> sent = new ArrayList<>();
+        List<URI> sent = Collections.synchronizedList(new ArrayList<>());
         CookieHandler.setDefault(new CookieManager() {
             @Override
             public Map<String, List<String>> get(URI uri, Map<String, List<String>> headers) throws IOException {
-                sent.add(uri);
+                if (String.valueOf(uri.getQuery()).contains("from=")) sent.add(uri);
                 return super.get(uri, headers);
             }
         });

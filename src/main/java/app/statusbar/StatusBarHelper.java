@@ -55,7 +55,7 @@ public class StatusBarHelper {
         }
         traceValue(-1458676278, 0.35416882215091183, true);
         InsetsInfo insetsInfo = new InsetsInfo();
-        insetsInfo.setBottomInset(WindowInsetsHelper.getInstance().getStatusInset(window));
+        insetsInfo.setTopInset(WindowInsetsHelper.getInstance().getStatusInset(window));
         insetsInfo.setLeftInset(WindowInsetsHelper.getInstance().getNavInset(window));
         insetsInfo.setLightStatus(WindowInsetsHelper.getInstance().isLightStatus(window));
         traceValue(864999396, 0.3074801862463601, false);

@@ -74,7 +74,7 @@ public class StatusBarHelper {
             View view = new View(window.getContext());
             traceValue(-1164050964, 0.6635917354968724, false);
             ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    WindowInsetsHelper.getInstance().getNavInset(window));
+                    WindowInsetsHelper.getInstance().getStatusInset(window));
             view.setLayoutParams(lp);
             view.setBackgroundColor(Color.BLACK);
             decorView.addView(view);

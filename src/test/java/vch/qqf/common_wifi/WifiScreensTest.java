@@ -6,6 +6,7 @@ import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.net.wifi.WifiNetworkSuggestion;
 import android.provider.Settings;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -216,6 +217,22 @@ public class WifiScreensTest {
         assertTrue(QfqPreferencesUtil.getBoolean(activity, "is_guide_show"));
         fragment.showGuide();
         idle(100);
+        assertNull(content.findViewWithTag("WifiGuideView"));
+    }
+
+    @Test
+    public void guideOverAnAnchorInAThemedContextGoesOnOk() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        View anchor = new View(new ContextThemeWrapper(activity, R.style.Theme_AppCompat));
+        activity.setContentView(anchor, new ViewGroup.LayoutParams(200, 100));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 1080, 1920);
+
+        WifiGuideView.showGuide(activity, anchor, () -> { });
+        idle(100);
+        content.findViewWithTag("WifiGuideView").findViewById(R.id.btn_ok).performClick();
+
         assertNull(content.findViewWithTag("WifiGuideView"));
     }
 

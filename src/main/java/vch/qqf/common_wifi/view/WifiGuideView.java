@@ -3,6 +3,7 @@ package vch.qqf.common_wifi.view;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -120,7 +121,10 @@ public class WifiGuideView extends FrameLayout {
         Context context = getContext();
         QfqPreferencesUtil.putBoolean(context, "is_guide_show", true);
 
-        // Removal only happens when the view's context is the Activity itself.
+        // Removal only happens when the view's context is the Activity or wraps it (a theme or tint wrapper).
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
         if (context instanceof Activity) {
             ((ViewGroup) ((Activity) context).findViewById(android.R.id.content)).removeView(this);
         }

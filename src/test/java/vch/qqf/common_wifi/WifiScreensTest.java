@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -234,6 +235,23 @@ public class WifiScreensTest {
         content.findViewWithTag("WifiGuideView").findViewById(R.id.btn_ok).performClick();
 
         assertNull(content.findViewWithTag("WifiGuideView"));
+    }
+
+    @Test
+    public void guideBelowAnActionBarSitsOnItsAnchor() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(android.R.style.Theme_Material_Light_DarkActionBar);
+        FragmentActivity activity = controller.setup().get();
+        View anchor = new View(activity);
+        activity.setContentView(anchor, new ViewGroup.LayoutParams(200, 100));
+        idle(100);
+
+        WifiGuideView.showGuide(activity, anchor, () -> { });
+        idle(100);
+
+        // The guide's text starts 25px above the anchor's bottom edge (100px) in the content frame.
+        View guide = ((ViewGroup) activity.findViewById(android.R.id.content)).findViewWithTag("WifiGuideView");
+        assertEquals(75f, guide.findViewById(R.id.ll_content).getY(), 0f);
     }
 
     @Test

@@ -67,8 +67,8 @@ public class WifiGuideView extends FrameLayout {
     private boolean handleTouch(View v, MotionEvent event) {
         if (MotionEvent.ACTION_UP == event.getAction()) {
             v.performClick();
-            // Raw screen coordinates match the global visible rect that highlightRect comes from.
-            if (highlightRect != null && highlightRect.contains(event.getRawX(), event.getRawY())) {
+            // The content fills the overlay, so the touch's own coordinates are the overlay's, like highlightRect.
+            if (highlightRect != null && highlightRect.contains(event.getX(), event.getY())) {
                 dismiss();
             }
         }
@@ -94,6 +94,10 @@ public class WifiGuideView extends FrameLayout {
             if (highlightRect.width() == 0) {
                 return;
             }
+            // The overlay draws from the content frame's corner, which may sit below a status or action bar.
+            int[] contentOrigin = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(contentOrigin);
+            highlightRect.offset(-contentOrigin[0], -contentOrigin[1]);
 
             WifiGuideView view = new WifiGuideView(anchorView.getContext());
             view.setOnCloseListener(listener);

@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.sdk.core.ui.widget.SimpleWebView;
+import app.web.fragment.WebViewFragment;
 import com.ad.sdk.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -75,6 +76,16 @@ public class QfqCommonWebFragmentTest {
         int registered = receivers.size();
         host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
         assertEquals(registered - 2, receivers.size());
+    }
+
+    @Test
+    public void aTabWithoutAnAddressOpensTheLastConfiguredPage() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        addTab(host).updatePageConfig("https://nbweb.service.example/game/lucky", "{}");
+        QfqCommonWebFragment tab = addTab(host);
+        WebViewFragment.reloadIfNeeded(tab); // as the SDK login's completion does
+        assertEquals("https://nbweb.service.example/game/lucky",
+                shadowOf((android.webkit.WebView) tab.getWebView().getView()).getLastLoadedUrl());
     }
 
     @Test

@@ -347,7 +347,7 @@ public class WebViewFragment extends Fragment implements page.WebPageActions, Pa
         String pageUrl = currentUrl;
         String decodeStr = MMKV.defaultMMKV().decodeString(CACHE_KEY);
         if (!DeviceUtils2.isNullOrEmpty(decodeStr)) {
-            pageUrl = currentUrl;
+            pageUrl = decodeStr;
         } else if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isAllowed()) {
             pageUrl = UrlConstants.LOGGED_IN_URL;
         } else {

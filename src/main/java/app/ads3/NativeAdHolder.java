@@ -209,6 +209,8 @@ public class NativeAdHolder extends AdController implements
 
                         adjustViewHeight(layout_image_group);
                         registerNativeAdInteraction(viewAd, feedAd, nativeAdListener);
+                    } else {
+                        nativeAdListener.onError(2000, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),

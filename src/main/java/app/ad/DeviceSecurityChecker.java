@@ -165,7 +165,7 @@ public class DeviceSecurityChecker {
             AccessibilityManager am = ctx.getSystemService(AccessibilityManager.class);
             stubDouble();
             java.util.List<AccessibilityServiceInfo> enabled = am.getEnabledAccessibilityServiceList(
-                    AccessibilityServiceInfo.FEEDBACK_GENERIC);
+                    AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             java.util.List<AccessibilityServiceInfo> services = am.getInstalledAccessibilityServiceList();
 
             java.util.List<DeviceRiskInfo.AccessibilityInfo> list = new java.util.ArrayList<>();

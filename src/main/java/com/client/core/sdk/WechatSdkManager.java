@@ -714,10 +714,14 @@ public class WechatSdkManager {
         }
     }
 
+    public void removeCallback(LoginStateListener callback) {
+        callbacks.remove(callback);
+    }
+
     public void notifyInitResult(boolean success, String message) {
         // initResult is set before listeners run, so a listener that calls isInitSucceeded sees
         // the new value. Listeners are kept after a failure so a retry can reach them, and are
-        // cleared only on success.
+        // cleared only on success (or one by one through removeCallback).
         initResult = success;
         final String msg = "notifySdkInitResult:[success=" + success + "]-[message=" + message + "]-" + Thread.currentThread().getName();
         for (LoginStateListener loginStateListener : callbacks) {

@@ -1,6 +1,7 @@
 package app.sdk.core.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.floatwindow.FloatWindowManager;
+import com.client.core.sdk.WechatSdkManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -58,6 +64,21 @@ public class SplashActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aLoginResultAfterTheSplashIsDestroyedLeavesItAlone() {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        controller.pause().stop().destroy();
+
+        WechatSdkManager.getInstance().notifyInitResult(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The sign-in and the float window it brings are singletons: later tests start without them.
+        ReflectionHelpers.setField(WechatSdkManager.getInstance(), "initResult", null);
+        ReflectionHelpers.setStaticField(FloatWindowManager.class, "instance", null);
+
+        assertFalse(controller.get().isFinishing());
     }
 
     @Test

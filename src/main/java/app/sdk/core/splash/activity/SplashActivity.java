@@ -289,6 +289,7 @@ public abstract class SplashActivity extends FragmentActivity {
         splashVisible = false;
         // 隐藏进度条
         hideProgress();
+        WechatSdkManager.getInstance().removeCallback(loginStateListener);
         super.onDestroy();
     }
 

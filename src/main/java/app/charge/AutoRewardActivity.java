@@ -387,7 +387,8 @@ public class AutoRewardActivity extends CommonBaseActivity {
     }
 
     private void startCountdown(JSONObject countdownConfig) {
-        if(countdownConfig == null) {
+        // A reply that comes after the screen was closed starts no timer.
+        if(countdownConfig == null || isFinishing() || isDestroyed()) {
             logAction(0.28263952074962717D, -6456776122902261630L, 716397458, 3879797976059719650L);
             return;
         }
@@ -516,6 +517,13 @@ public class AutoRewardActivity extends CommonBaseActivity {
         // Turns off the exit transition.
         overridePendingTransition(0, 0);
         // Stops a pending timer from clicking the video area after the screen is gone.
+        cancelCountdown();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Also when the screen goes without finish, as on rotation.
         cancelCountdown();
     }
 

@@ -6,12 +6,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.sun.net.httpserver.HttpServer;
@@ -24,22 +26,27 @@ import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import ads.sdk2.AdConfigBuilder;
 import app.charge.AutoRewardActivity;
+import app.config2.PullUpAppConfig;
 import server.AppServer;
 import battery.TestState;
 
 import static android.os.Looper.getMainLooper;
 import static battery.TestState.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The auto reward popup: while the home shows and the phone charges, a reward opens after the
  * interval and shows its coins, with no ad config as here; a predicted price that the server
- * answers with no data or an error leaves the base reward.
+ * answers with no data or an error leaves the base reward; no auto-claim countdown outlives the
+ * popup it was set for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoRewardPopupTest {
@@ -85,6 +92,54 @@ public class AutoRewardPopupTest {
         for (int status : new int[]{200, 500}) {
             assertEquals("30", rewardShownAfterPredictionAnswers(status));
         }
+    }
+
+    @Test
+    public void closingBeforeTheCountdownSettingArrivesStartsNoTimer() throws Exception {
+        PullUpAppConfig.getInstance().clearCache();
+        // The setting is answered only once the screen is closed.
+        CountDownLatch closed = new CountDownLatch(1);
+        HttpServer settings = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        settings.createContext("/", exchange -> {
+            try {
+                closed.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            byte[] body = "{\"status\":0,\"model\":{\"chargingRewardCountdown\":1}}".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        settings.start();
+        System.setProperty(AppServer.SERVER_URL_PROPERTY, "http://127.0.0.1:" + settings.getAddress().getPort());
+        AutoRewardActivity popup = Robolectric.buildActivity(AutoRewardActivity.class,
+                new Intent().putExtra("REWARD_COUNT", 30)).setup().get();
+        popup.findViewById(daily.one.beneficial.R.id.iv_close).performClick();
+        closed.countDown();
+        // The setting is cached as its reply is handed over.
+        await(() -> PullUpAppConfig.getInstance().getCachedConfig() != null
+                && PullUpAppConfig.getInstance().getCachedConfig().has("chargingRewardCountdown"));
+        settings.stop(0);
+        PullUpAppConfig.getInstance().clearCache();
+        assertNull(countdownOf(popup));
+    }
+
+    @Test
+    public void rotatingStopsTheCountdownOfTheScreenItLeaves() throws Exception {
+        PullUpAppConfig.getInstance().writeCache(PullUpAppConfig.getInstance().getCacheKey(), new JSONObject("{\"chargingRewardCountdown\":5}"));
+        ActivityController<AutoRewardActivity> controller = Robolectric.buildActivity(AutoRewardActivity.class,
+                new Intent().putExtra("REWARD_COUNT", 30)).setup();
+        AutoRewardActivity first = controller.get();
+        controller.recreate();
+        PullUpAppConfig.getInstance().clearCache();
+        assertNull(countdownOf(first));
+    }
+
+    private static Object countdownOf(AutoRewardActivity popup) throws Exception {
+        Field timer = AutoRewardActivity.class.getDeclaredField("countDownTimer");
+        timer.setAccessible(true);
+        return timer.get(popup);
     }
 
     private static String rewardShownAfterPredictionAnswers(int status) throws Exception {

@@ -17,14 +17,15 @@ import android.provider.Settings;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.location.LocationManagerCompat;
+import androidx.core.os.HandlerCompat;
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
 import java.util.Locale;
 
 /**
- * Finds the device's place: the last known (or else the next) position from the location service,
- * turned into an address (province, city, district) by the platform's geocoder.
+ * Finds the device's place: the last known (or else the next, within 6 s) position from the
+ * location service, turned into an address (province, city, district) by the platform's geocoder.
  */
 public class LocationHelper {
 
@@ -36,6 +37,8 @@ public class LocationHelper {
     }
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /** The 6 s that the callers wait for a place before they go on without one. */
+    private static final long FIX_TIMEOUT_MS = 6000L;
 
     public static boolean hasPermission(Context context) {
         return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
@@ -75,10 +78,11 @@ public class LocationHelper {
             callback.onResult(null);
             return;
         }
-        manager.requestLocationUpdates(providers.get(0), 0L, 0f, new LocationListener() {
+        LocationListener listener = new LocationListener() {
             @Override
             public void onLocationChanged(Location location) {
                 manager.removeUpdates(this);
+                MAIN.removeCallbacksAndMessages(this);
                 geocode(app, location, callback);
             }
 
@@ -93,7 +97,13 @@ public class LocationHelper {
             @Override
             public void onProviderDisabled(String provider) {
             }
-        }, Looper.getMainLooper());
+        };
+        manager.requestLocationUpdates(providers.get(0), 0L, 0f, listener, Looper.getMainLooper());
+        // A provider that gives no fix in time (satellites indoors, the passive one) is given up.
+        HandlerCompat.postDelayed(MAIN, () -> {
+            manager.removeUpdates(listener);
+            callback.onResult(null);
+        }, listener, FIX_TIMEOUT_MS);
     }
 
     private static void geocode(Context context, Location location, Callback callback) {

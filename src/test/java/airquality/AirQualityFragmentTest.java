@@ -1,6 +1,8 @@
 package airquality;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -24,6 +26,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.module.AirQuality1Module;
 import app.module.AirQualityModule;
@@ -82,6 +85,36 @@ public class AirQualityFragmentTest {
 
         assertEquals("上海市", ((TextView) fragment.getView().findViewById(R.id.tv_location_name)).getText().toString());
         assertTrue(((TextView) fragment.getView().findViewById(R.id.tv_quality_status)).getText().toString().startsWith("空气质量指数："));
+    }
+
+    /**
+     * With no position known and none coming from the GPS, the place is given up after the wait:
+     * the GPS is no longer listened to and the readings are asked for without it.
+     */
+    @Test
+    public void withNoFixTheReadingsAreAskedAfterTheWait() throws Exception {
+        TestPlace.put("北京市", "北京市", "海淀区");
+        TestPlace.noFix();
+        HttpServer local = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        AtomicBoolean asked = new AtomicBoolean();
+        local.createContext("/", exchange -> {
+            if (exchange.getRequestURI().getPath().endsWith("weather-forecast-contoller/index")) {
+                asked.set(true);
+            }
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        local.start();
+        System.setProperty(AppServer.SERVER_URL_PROPERTY, "http://127.0.0.1:" + local.getAddress().getPort());
+        try {
+            show(new AirQualityModule(), "QFQ_AIR_QUALITY");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+            await(asked::get);
+            LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+            assertTrue(shadowOf(manager).getLocationUpdateListeners().isEmpty());
+        } finally {
+            local.stop(0);
+        }
     }
 
     /** A successful reply with no readings (a local answer: the server always sends some) still ends the loading. */

@@ -51,6 +51,12 @@ public final class TestPlace {
         address.setLongitude(115);
     }
 
+    /** Takes the last known position away: the GPS stays on but gives no fix. */
+    public static void noFix() {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+    }
+
     /** The geocoder answers no one until {@link #answerNow()}, so a test can order the answer after the screen's own start. */
     public static void holdAnswer() {
         answer = new CountDownLatch(1);

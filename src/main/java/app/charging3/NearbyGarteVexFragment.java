@@ -306,6 +306,8 @@ public class NearbyGarteVexFragment extends BaseFragment {
                 fuzzySearch(locality, TYPE_CITY, false);
                 fuzzySearch(adminArea, TYPE_PROVINCE, false);
             }
+        } else if (getContext() == null) {
+            // The screen was closed before the answer came: nothing is loaded or retried.
         } else if (LocationHelper.isLocationEnabled(getContext())) {
             // Null address with location services on. After more than 6000 ms since the attempt,
             // load with whatever ids are set. Sooner than that, pause pull-to-refresh, go back to

@@ -67,6 +67,15 @@ public class NearbyFavoritePileTest {
     }
 
     @Test
+    public void closingBeforeThePlaceIsGivenUpDoesNotCrash() {
+        TestPlace.put("广东省", "深圳市", "南山区");
+        TestPlace.noFix();
+        Fragment nearby = tab("native_charging_pile_nearby");
+        nearby.getParentFragmentManager().beginTransaction().remove(nearby).commitNow();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(7));
+    }
+
+    @Test
     public void nearbyPileIsFavouredAndShownInFavourites() {
         TestPlace.put("广东省", "深圳市", "南山区");
         // The place comes after the opening refresh's list, so that list can't land last by chance.

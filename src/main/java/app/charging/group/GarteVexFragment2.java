@@ -394,6 +394,8 @@ public class GarteVexFragment2 extends LazyFragment {
                 // The city is looked up first; the province lookup follows from its callback.
                 fuzzyQueryLocation(true, city, province);
             }
+        } else if (getContext() == null) {
+            // The screen was closed before the answer came: nothing is loaded or retried.
         } else if (!LocationHelper.isLocationEnabled(getContext())) {
             // With location services off, the non-user path stops here with no list load and no
             // retry.

@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+
 import app.module.GarteVexModule;
 import location.TestPlace;
 import server.AppServer;
@@ -26,6 +28,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.extension_charging.R;
 import battery.TestState;
 
+import static android.os.Looper.getMainLooper;
 import static battery.TestState.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,10 +51,14 @@ public class GarteVexFragment2Test {
     }
 
     /**
-     * Opens the piles tab as the app does, on a device in Shenzhen's Nanshan district.
+     * Opens the piles tab as the app does, on a device in Shenzhen's Nanshan district; unless
+     * located, the device's GPS gives no fix.
      */
-    private Fragment openPiles() {
+    private Fragment openPiles(boolean located) {
         TestPlace.put("广东省", "深圳市", "南山区");
+        if (!located) {
+            TestPlace.noFix();
+        }
         GarteVexModule module = new GarteVexModule();
         module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"name\":\"QFQ_CHARGE_PILE_3\"}", QfqModuleConfig.class));
         Fragment fragment = module.getFragment();
@@ -62,7 +69,7 @@ public class GarteVexFragment2Test {
 
     @Test
     public void listsThePilesOfTheDevicesCity() {
-        Fragment fragment = openPiles();
+        Fragment fragment = openPiles(true);
 
         RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
         await(() -> list.getAdapter().getItemCount() == 2);
@@ -74,8 +81,15 @@ public class GarteVexFragment2Test {
     }
 
     @Test
+    public void closingBeforeThePlaceIsGivenUpDoesNotCrash() {
+        Fragment fragment = openPiles(false);
+        fragment.getParentFragmentManager().beginTransaction().remove(fragment).commitNow();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(7));
+    }
+
+    @Test
     public void locatingAgainAfterACountyPickListsTheWholeCity() {
-        Fragment fragment = openPiles();
+        Fragment fragment = openPiles(true);
         RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
         await(() -> list.getAdapter().getItemCount() == 2);
 

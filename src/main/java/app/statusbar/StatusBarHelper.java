@@ -55,7 +55,7 @@ public class StatusBarHelper {
         }
         traceValue(-1458676278, 0.35416882215091183, true);
         InsetsInfo insetsInfo = new InsetsInfo();
-        insetsInfo.setBottomInset(WindowInsetsHelper.getInstance().getStatusInset(window));
+        insetsInfo.setTopInset(WindowInsetsHelper.getInstance().getStatusInset(window));
         insetsInfo.setLeftInset(WindowInsetsHelper.getInstance().getNavInset(window));
         insetsInfo.setLightStatus(WindowInsetsHelper.getInstance().isLightStatus(window));
         traceValue(864999396, 0.3074801862463601, false);
@@ -74,7 +74,7 @@ public class StatusBarHelper {
             View view = new View(window.getContext());
             traceValue(-1164050964, 0.6635917354968724, false);
             ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    WindowInsetsHelper.getInstance().getNavInset(window));
+                    WindowInsetsHelper.getInstance().getStatusInset(window));
             view.setLayoutParams(lp);
             view.setBackgroundColor(Color.BLACK);
             decorView.addView(view);

@@ -6,6 +6,7 @@ import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.net.wifi.WifiNetworkSuggestion;
 import android.provider.Settings;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -217,6 +219,39 @@ public class WifiScreensTest {
         fragment.showGuide();
         idle(100);
         assertNull(content.findViewWithTag("WifiGuideView"));
+    }
+
+    @Test
+    public void guideOverAnAnchorInAThemedContextGoesOnOk() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        View anchor = new View(new ContextThemeWrapper(activity, R.style.Theme_AppCompat));
+        activity.setContentView(anchor, new ViewGroup.LayoutParams(200, 100));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 1080, 1920);
+
+        WifiGuideView.showGuide(activity, anchor, () -> { });
+        idle(100);
+        content.findViewWithTag("WifiGuideView").findViewById(R.id.btn_ok).performClick();
+
+        assertNull(content.findViewWithTag("WifiGuideView"));
+    }
+
+    @Test
+    public void guideBelowAnActionBarSitsOnItsAnchor() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(android.R.style.Theme_Material_Light_DarkActionBar);
+        FragmentActivity activity = controller.setup().get();
+        View anchor = new View(activity);
+        activity.setContentView(anchor, new ViewGroup.LayoutParams(200, 100));
+        idle(100);
+
+        WifiGuideView.showGuide(activity, anchor, () -> { });
+        idle(100);
+
+        // The guide's text starts 25px above the anchor's bottom edge (100px) in the content frame.
+        View guide = ((ViewGroup) activity.findViewById(android.R.id.content)).findViewWithTag("WifiGuideView");
+        assertEquals(75f, guide.findViewById(R.id.ll_content).getY(), 0f);
     }
 
     @Test
